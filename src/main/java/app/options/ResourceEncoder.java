@@ -1,0 +1,13 @@
+package app.options;
+
+import androidx.annotation.NonNull;
+
+import resource.Resource;
+
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
+   /**
+    * Chooses how a resource is encoded under the given options.
+    */
+   @NonNull
+   EncodingMode encode(@NonNull Options options);
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.function.Consumer;
+
+public final class ActiveMissionCollector implements Consumer {
+    public final BattlePassReward battlePass;
+
+    public ActiveMissionCollector(BattlePassReward battlePass) {
+        this.battlePass = battlePass;
+    }
+
+    /**
+     * Adds a mission only if it has started (progress > 0) and is not completed. Duplicates are
+     * not checked.
+     */
+    @Override
+    public final void accept(Object obj) {
+        BattlePassReward base = this.battlePass;
+        ProgressTask mission = (ProgressTask) obj;
+        boolean started;
+        started = mission.progress > 0;
+        if (started) {
+            started = !mission.completed;
+            if (started) {
+                base.rewardSlots.add(mission);
+            }
+        }
+    }
+}

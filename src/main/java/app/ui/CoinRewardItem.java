@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Battle pass reward that adds 50 coins to the context when executed.
+ */
+public final class CoinRewardItem extends ItemAction {
+    public double coins = 50;
+    public CoinRewardItem() {
+        super("battlepass/coin_reward.png");
+    }
+    @Override
+    public final void execute(GameContext ctx) {
+        ctx.addCoins(coins);
+    }
+    /**
+     * Not static, so every instance holds a reference to its CoinRewardItem. It returns a fixed
+     * collection instead of looking one up by priceKey.
+     */
+    public final class CoinRewardSource extends InventoryItem {
+        public final Collection2 source;
+        public CoinRewardSource(Collection2 source) {
+            this.source = source;
+        }
+        @Override
+        public final Collection2 resolveSource(GameContext ctx) {
+            return source;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Implements CloseListener and adds no members of its own.
+ */
+public final class EmptyValidationDismissListener implements ItemSelectionDialog.CloseListener {
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+public final class FragmentReplaceAction implements UiHelper.AnimationEndCallback {
+
+    public final RateFragment fragment;
+
+    public FragmentReplaceAction(RateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs after the exit animation ends. It builds a transaction on the fragment's own manager
+     * and applies it to this fragment.
+     */
+    @Override
+    public final void onFinished() {
+        Fragment fragment = this.fragment;
+        FragmentManager fragmentManager = fragment.getFragmentManager();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.l(fragment);
+        transaction.f();
+    }
+}

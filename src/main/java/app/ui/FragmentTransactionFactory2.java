@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface FragmentTransactionFactory2 {
+
+    /**
+     * Creates a transaction for the given dialog fragment.
+     */
+    androidx.fragment.app.a_2 createTransaction(BaseDialogFragment fragment);
+}

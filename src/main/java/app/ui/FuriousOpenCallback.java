@@ -1,0 +1,11 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
+
+public final class FuriousOpenCallback implements ProgressTask.CompletionListener {
+    @Override
+    public final void onCompleted(ProgressTask task) {
+        // On completion, registers a NyCaseHandler on the same task.
+        ContainerActivity.addResultListener(new NyCaseHandler(task));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.view.View;
+
+public final class HideLabelCallback implements UiHelper.AnimationEndCallback {
+    public final RankUpgradeFragment fragment;
+
+    public HideLabelCallback(RankUpgradeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFinished() {
+        // INVISIBLE, not GONE, so the label keeps its layout space.
+        this.fragment.label.setVisibility(View.INVISIBLE);
+    }
+}

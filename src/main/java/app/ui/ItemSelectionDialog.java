@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+import com.drarizo.SOFCaseSimulator.MainActivity$f;
+import com.drarizo.SOFCaseSimulator.R;
+
+import java.util.List;
+
+/**
+ * Grid of inventory items. A tap sends the item to the listener, then the dialog always closes.
+ */
+public class ItemSelectionDialog extends BaseDialogFragment {
+    public List items;
+    public String title;
+    public TextView titleView;
+    public TextView emptyLabel;
+    public ImageView closeButton;
+    public ItemSelectionListener listener;
+    public RecyclerView itemGrid;
+
+    public interface ItemSelectionListener {
+
+    }
+
+    public ItemSelectionDialog(){
+        super(R.layout.dialog_item_selection);
+    }
+
+    @Override
+    public final void animateIn() {
+        super.animateIn();
+        if (title != null){
+            titleView.setText(title);
+        }
+        // items must be set before animateIn. The empty label shows only when the list has no
+        // entries.
+        if (items.size() == 0) {
+            emptyLabel.setVisibility(View.VISIBLE);
+        } else {
+            emptyLabel.setVisibility(View.GONE);
+        }
+
+        InventoryCardAdapter adapter = new InventoryCardAdapter(getContext(), items);
+
+        adapter.clickCallback = new ItemClickCallback() {
+            @Override
+            public final void onItemClick(View view, InventoryItem item) {
+                ItemSelectionListener listener = ItemSelectionDialog.this.listener;
+                if (listener != null){
+                    // The listener is cast to MainActivity$f, so any other ItemSelectionListener
+                    // type throws ClassCastException here.
+                    MainActivity$f selection = (MainActivity$f) listener;
+                    MainActivity activity = selection.this$0;
+                    InventoryItem source = selection.val$a;
+                    if (activity.attachMode) {
+                        if (item.acceptsAttachment()) {
+                            InventoryManager manager = activity.inventoryManager;
+                            // An existing attachment is removed first, so the target item ends up
+                            // holding only the new one.
+                            if (item.hasAttachment()) {
+                                manager.removeAttachment(item);
+                            }
+                            Context context = manager.game.context;
+                            Attachment attachment = new Attachment(context, source);
+                            if (item.acceptsAttachment()) {
+                                item.attachment = attachment;
+                            }
+                            // The source leaves the inventory once it becomes an attachment. The
+                            // change notice names the target item.
+                            manager.items.remove(source);
+                            manager.notifyChange(new InventoryManager.ItemChange(item));
+                        }
+                    } else if (activity.selectingSecondItem) {
+                        // Argument order matters here: the source goes first when the second item
+                        // is being picked.
+                        activity.combineItems(source, item, 1);
+                    } else if (activity.selectingFirstItem) {
+                        // The tapped item goes first when the first item is being picked.
+                        activity.combineItems(item, source, 1);
+                    }
+                }
+
+                // Runs on every tap, even with no listener or when the item refuses an attachment.
+                cancel(true);
+            }
+        };
+
+        itemGrid.setAdapter(adapter);
+        itemGrid.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+        itemGrid.scrollToPosition(0);
+
+        closeButton.setOnClickListener(v -> cancel(true));
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // This must run before animateIn, which writes to all four views.
+        titleView = view.findViewById(R.id.tvItemSelectionGridDialogTitle);
+        emptyLabel = view.findViewById(R.id.tvItemSelectionDialogEmptyLabel);
+        closeButton = view.findViewById(R.id.ivItemSelectionGridDialogClose);
+        itemGrid = view.findViewById(R.id.rvSelectionInventoryItemGrid);
+    }
+}

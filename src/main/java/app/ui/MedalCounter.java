@@ -1,0 +1,110 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarizo.SOFCaseSimulator.R;
+
+import java.util.ArrayList;
+
+import common.Analytics;
+import listutil.Lists;
+
+/**
+ * Dialog that shows the avatar images in a grid. The close icon cancels it.
+ */
+public class MedalCounter extends BaseDialogFragment {
+
+    public RecyclerView avatarGrid;
+    public ImageView avatarImage;
+
+    public AvatarSelectionListener avatarListener;
+
+    public interface AvatarSelectionListener {
+    }
+
+    public MedalCounter() {
+        super(R.layout.dialog_avatar_selection);
+    }
+
+    /**
+     * Runs each time the dialog is shown. onViewCreated must already have bound avatarGrid and
+     * avatarImage, or both are still null here.
+     */
+    @Override
+    public final void animateIn() {
+        super.animateIn();
+
+        Context context = this.getContext();
+
+        // The avatar list is built once and shared
+        if (Analytics.avatars == null) {
+            // Filled only while the static list is null, so later shows reuse it. Grid positions 0
+            // to 31 map to avatar_1 through avatar_32 in this order.
+            Analytics.avatars = new ArrayList();
+            Lists.append("avatars/avatar_1.png", Analytics.avatars);
+            Lists.append("avatars/avatar_2.png", Analytics.avatars);
+            Lists.append("avatars/avatar_3.png", Analytics.avatars);
+            Lists.append("avatars/avatar_4.png", Analytics.avatars);
+            Lists.append("avatars/avatar_5.png", Analytics.avatars);
+            Lists.append("avatars/avatar_6.png", Analytics.avatars);
+            Lists.append("avatars/avatar_7.png", Analytics.avatars);
+            Lists.append("avatars/avatar_8.png", Analytics.avatars);
+            Lists.append("avatars/avatar_9.png", Analytics.avatars);
+            Lists.append("avatars/avatar_10.png", Analytics.avatars);
+            Lists.append("avatars/avatar_11.png", Analytics.avatars);
+            Lists.append("avatars/avatar_12.png", Analytics.avatars);
+            Lists.append("avatars/avatar_13.png", Analytics.avatars);
+            Lists.append("avatars/avatar_14.png", Analytics.avatars);
+            Lists.append("avatars/avatar_15.png", Analytics.avatars);
+            Lists.append("avatars/avatar_16.png", Analytics.avatars);
+            Lists.append("avatars/avatar_17.png", Analytics.avatars);
+            Lists.append("avatars/avatar_18.png", Analytics.avatars);
+            Lists.append("avatars/avatar_19.png", Analytics.avatars);
+            Lists.append("avatars/avatar_20.png", Analytics.avatars);
+            Lists.append("avatars/avatar_21.png", Analytics.avatars);
+            Lists.append("avatars/avatar_22.png", Analytics.avatars);
+            Lists.append("avatars/avatar_23.png", Analytics.avatars);
+            Lists.append("avatars/avatar_24.png", Analytics.avatars);
+            Lists.append("avatars/avatar_25.png", Analytics.avatars);
+            Lists.append("avatars/avatar_26.png", Analytics.avatars);
+            Lists.append("avatars/avatar_27.png", Analytics.avatars);
+            Lists.append("avatars/avatar_28.png", Analytics.avatars);
+            Lists.append("avatars/avatar_29.png", Analytics.avatars);
+            Lists.append("avatars/avatar_30.png", Analytics.avatars);
+            Lists.append("avatars/avatar_31.png", Analytics.avatars);
+            Lists.append("avatars/avatar_32.png", Analytics.avatars);
+        }
+
+        AvatarSelectionAdapter adapter =
+        new AvatarSelectionAdapter(context, Analytics.avatars);
+
+        adapter.listener = new AvatarSelectionAdapter.OnAvatarSelectedListener() {
+        };
+
+        avatarGrid.setAdapter(adapter);
+        // Returns to the first avatar every time the dialog is shown.
+        avatarGrid.smoothScrollToPosition(0);
+
+        avatarImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Tapping the close icon cancels the dialog.
+                MedalCounter.this.cancel(true);
+            }
+        });
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // These lookups must happen before animateIn, which dereferences both views.
+        avatarImage = view.findViewById(R.id.ivAvatarSelectionDialogClose);
+        avatarGrid = view.findViewById(R.id.rvAvatarSelectionGrid);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
+
+public final class OpenCaseListListener implements ProgressTask.CompletionListener {
+    @Override
+    public void onCompleted(ProgressTask progress) {
+        // When the task completes, registers a listener bound to that same task.
+        ContainerActivity.addResultListener(new NyCaseListener(progress));
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Running tallies of opened items. The lists are transient, so a deserialized instance has them
+ * null while the int counters are restored.
+ */
+public final class OpeningStats implements Serializable {
+
+      public transient ArrayList allRewards = new ArrayList();
+      public transient ArrayList loggedRewards = new ArrayList();
+      public transient ArrayList pendingRewards = new ArrayList();
+      public transient ArrayList bonusRewardsB = new ArrayList();
+      public transient ArrayList bonusRewardsC = new ArrayList();
+      public transient ArrayList bonusRewardsD = new ArrayList();
+      public transient ArrayList bonusRewardsF = new ArrayList();
+      public transient ArrayList bonusRewardsG = new ArrayList();
+      public transient ArrayList bonusRewardsH = new ArrayList();
+      public transient ArrayList bonusRewardsI = new ArrayList();
+      public transient ArrayList bonusRewardsJ = new ArrayList();
+      public transient ArrayList caseRewards = new ArrayList();
+      public transient ArrayList boxRewards = new ArrayList();
+      public transient ArrayList specialRewards = new ArrayList();
+      public transient ArrayList firstSourceRewards = new ArrayList();
+      public transient ArrayList secondSourceRewards = new ArrayList();
+      public transient ArrayList thirdSourceRewards = new ArrayList();
+      public transient ArrayList arcaneRewards = new ArrayList();
+      public transient ArrayList legendaryRewards = new ArrayList();
+      public transient ArrayList epicRewards = new ArrayList();
+      public transient ArrayList rareRewards = new ArrayList();
+      public transient ArrayList uncommonRewards = new ArrayList();
+      public transient ArrayList commonRewards = new ArrayList();
+      public transient ArrayList extraRewardsY = new ArrayList();
+      public transient ArrayList extraRewardsA = new ArrayList();
+      public int cases;
+      public int boxes;
+      public int keys;
+      public int tokens;
+      public int crates;
+      public int caseRewardCount;
+      public int boxRewardCount;
+      public int specialCount;
+      public int firstSourceCount;
+      public int secondSourceCount;
+      public int thirdSourceCount;
+      public int arcaneCount;
+      public int legendaryCount;
+      public int epicCount;
+      public int rareCount;
+      public int uncommonCount;
+      public int commonCount;
+      public double ratio;
+      public int rewardTotal;
+      public int openCount;
+
+  // Share of the given count among all rarity counts, as a percentage text.
+  public final String formatPercent(int count) {
+      double ratio = (double) 0;
+      double digit;
+      // A zero count returns 0.00% without dividing, so an all-zero total never yields NaN here.
+      // Example: a count of 3 out of a rarity total of 12 gives 25.00%.
+      if (count != 0) {
+          digit = (double) count;
+          double p1;
+          // Only the six rarity counts form the total. Case, box, special and source counts are
+          // left out.
+          p1 = (double) (this.arcaneCount + this.legendaryCount + this.epicCount + this.rareCount + this.uncommonCount + this.commonCount);
+          digit = digit / p1 * 100.0;
+      } else {
+          digit = ratio;
+      }
+      Object[] args = new Object[1];
+      args[0] = digit;
+      // %.2f follows the default locale, so the decimal separator may be a comma.
+      String percentText = String.format("%.2f", args) + "%";
+      return percentText;
+  }
+
+  /**
+   * Counts an item at most twice: once in the first matching id bucket and once by rarity. Buckets
+   * are tested in order (case id, box id, isGlove, then the three source ids), so an item that
+   * matches an earlier test never reaches a later one.
+   */
+  public final void tally(InventoryItem item) {
+      boolean isCaseReward;
+      int caseItemId = 10020;
+      if (item.itemId == caseItemId) {
+          isCaseReward = true;
+      } else {
+          isCaseReward = false;
+      }
+      int boxItemId = 10010;
+      boolean isSourceA;
+      ArrayList other = null;
+      if (isCaseReward) {
+          this.caseRewardCount++;
+          other = this.caseRewards;
+      } else if (item.itemId == boxItemId) {
+          this.boxRewardCount++;
+          other = this.boxRewards;
+      } else if (item.isGlove()) {
+          this.specialCount++;
+          other = this.specialRewards;
+      } else {
+          int sourceId = 10040;
+          if (item.itemId == sourceId) {
+              isSourceA = true;
+          } else {
+              isSourceA = false;
+          }
+          boolean isSourceB;
+          if (isSourceA) {
+              this.firstSourceCount++;
+              other = this.firstSourceRewards;
+          } else {
+              sourceId = 10050;
+              if (item.itemId == sourceId) {
+                  isSourceB = true;
+              } else {
+                  isSourceB = false;
+              }
+              boolean isSourceC;
+              if (isSourceB) {
+                  this.secondSourceCount++;
+                  other = this.secondSourceRewards;
+              } else {
+                  sourceId = 10060;
+                  if (item.itemId == sourceId) {
+                      isSourceC= true;
+                  } else {
+                      isSourceC = false;
+                  }
+                  if (isSourceC) {
+                      this.thirdSourceCount++;
+                      other = this.thirdSourceRewards;
+                  }
+              }
+          }
+      }
+      // If no bucket matched, other stays null and nothing is dispatched. Otherwise every entry of
+      // that bucket's list is dispatched, not only this item.
+      if (other != null) {
+          for (Object entry : other) {
+              analytics.Analytics.dispatch(entry);
+          }
+      }
+      Rarity category = item.category;
+      Rarity common = Rarity.COMMON;
+      ArrayList rarityList;
+      if (category == common) {
+          this.commonCount++;
+          rarityList = this.commonRewards;
+      } else {
+          Rarity uncommon = Rarity.UNCOMMON;
+          if (category == uncommon) {
+              this.uncommonCount++;
+              rarityList = this.uncommonRewards;
+          } else {
+              Rarity rare = Rarity.RARE;
+              if (category == rare) {
+                  this.rareCount++;
+                  rarityList = this.rareRewards;
+              } else {
+                  Rarity epic = Rarity.EPIC;
+                  if (category == epic) {
+                      this.epicCount++;
+                      rarityList = this.epicRewards;
+                  } else {
+                      Rarity legendary = Rarity.LEGENDARY;
+                      if (category == legendary) {
+                          this.legendaryCount++;
+                          rarityList = this.legendaryRewards;
+                      } else {
+                          Rarity arcane = Rarity.ARCANE;
+                          if (category == arcane) {
+                              this.arcaneCount++;
+                              rarityList = this.arcaneRewards;
+                          } else {
+                              // An unlisted rarity returns here, after the id bucket counter has
+                              // already been incremented.
+                              return;
+                          }
+                      }
+                  }
+              }
+          }
+      }
+      // Dispatches the whole rarity list on every call.
+      for (Object entry : rarityList) {
+          analytics.Analytics.dispatch(entry);
+      }
+  }
+}

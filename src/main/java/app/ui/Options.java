@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.common.OptionValues;
+
+/**
+ * Equality and hash follow the wrapped values only.
+ */
+public final class Options {
+    public final OptionValues values;
+
+    public Options() {
+        // Each Options starts from OptionValues built with 1.
+        this.values = new OptionValues(1);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof Options && this.values.equals(((Options)o).values);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("Options{values=").append(this.values).append('}').toString();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * 动画结束后移除 AdRewardsFragment
+ */
+public final class PopBackCallback implements UiHelper.AnimationEndCallback {
+    
+    public final AdRewardsFragment fragment;
+
+    public PopBackCallback(AdRewardsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFinished() {
+        Fragment fragment = this.fragment;
+        // The fragment must still be attached when the animation ends; otherwise fm is null and
+        // getClass throws NullPointerException.
+        FragmentManager fm = fragment.getFragmentManager();
+        fm.getClass();
+        BackStackRecord transaction = new BackStackRecord(fm);
+        transaction.l(fragment);
+        transaction.f();
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.dialogs.DialogManager;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.drarizo.SOFCaseSimulator.ClickerApp;
+import com.drarizo.SOFCaseSimulator.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Records the new code in the player's history and updates the creation stats document. It removes
+ * the selected items from the inventory, shows the code with a copy action, and saves the game.
+ */
+public final class PromoCodeSuccessListener implements OnSuccessListener {
+    public final PromocodeSendingDialog dialog;
+    public final String codeValue;
+    public PromoCodeSuccessListener(PromocodeSendingDialog promocodeSendingDialog, String code) {
+        this.dialog = promocodeSendingDialog;
+        this.codeValue = code;
+    }
+    @Override
+    public final void onSuccess(Object object) {
+        PromocodeSendingDialog dialog = this.dialog;
+        String code = this.codeValue;
+        PromocodeSendingDialog.PromocodeSettings settings = dialog.settings;
+        // Without settings, only the dialog is cancelled.
+        if (settings != null) {
+            // Settings are assumed to be a ListCallbackImpl.
+            ListCallbackImpl callback = (ListCallbackImpl) settings;
+            PromocodeCreationFragment creationFragment = callback.fragment;
+            List selected = callback.items;
+            Player player = creationFragment.profile;
+            List history = player.history;
+            // The history list is created on first use.
+            if (history == null) {
+                history = new ArrayList();
+                player.history = history;
+            }
+            history.add(code);
+            PromocodeManager manager = creationFragment.settings;
+            String documentId = PromocodeManager.CREATED_KEY;
+            com.google.firebase.firestore.a_2 document = manager.firestore.a(PromocodeManager.STATS_KEY).b(documentId);
+            document.a().addOnCompleteListener(new FirestoreCompleteListener(document));
+            ItemQueue queue = creationFragment.inventory;
+            // Listeners are notified after removal, with the removed items.
+            queue.items.removeAll(selected);
+            queue.notifyListeners(new ItemQueue.ItemEvent(selected));
+            creationFragment.creationPage.adapter.notifyDataSetChanged();
+            String title = ResUtils.getString(R.string.promocode_created_label);
+            Context context = ClickerApp.instance;
+            int resId = R.string.promocode_created_message;
+            String createdCode = code;
+            String message = context.getString(resId, createdCode);
+            MessageDialogFragment messageDialogFragment = new MessageDialogFragment(title, message);
+            String copyLabel = ResUtils.getString(R.string.copy_label);
+            messageDialogFragment.showCancel = false;
+            messageDialogFragment.acceptLabelText = copyLabel;
+            messageDialogFragment.setAcceptAction(new PromoCodeCopyAction(creationFragment, createdCode));
+            DialogManager.show(messageDialogFragment);
+            GameContext game = creationFragment.gameContext;
+            // Saves last, so the history and inventory changes above are persisted.
+            game.saveAll();
+        }
+        // The sending dialog is cancelled whether or not settings existed.
+        dialog.cancel(true);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.ClickerApp;
+import com.drarizo.SOFCaseSimulator.R;
+
+import java.util.ArrayList;
+
+public final class PromoCodeValidator implements ItemSelectionDialog.SelectionFilter {
+
+    public final PromocodeCreationFragment fragment;
+
+    public PromoCodeValidator(PromocodeCreationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ItemSelectionDialog.SelectionResult filter(ArrayList list) {
+        final double totalValue = fragment.missionRepository.sumPrices(list);
+        return new ItemSelectionDialog.SelectionResult(!(totalValue > 50005.0), ClickerApp.instance.getString(R.string.promocode_creating_max_price_warn));
+    }
+}

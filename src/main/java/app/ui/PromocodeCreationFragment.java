@@ -1,0 +1,173 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.drarizo.SOFCaseSimulator.R;
+
+import java.util.List;
+
+/**
+ * Hosts a MultiSelectionFragment for choosing inventory items and owns a rewarded ad with its own
+ * reload handling.
+ */
+public class PromocodeCreationFragment extends Fragment implements ActivityAwareCallback, CancelListener
+{
+    public GameContext gameContext;
+    public Player profile;
+    public ItemQueue inventory;
+    public SkinCatalog missionRepository;
+    public PromocodeManager settings;
+    public MultiSelectionFragment creationPage;
+
+    public Action dataStore;
+
+    /**
+     * Static, so it counts rewards across all instances for the life of the process.
+     */
+    public static int rewardCount = 0;
+
+    public MaxRewardedAd rewardedAd;
+    public RewardedAdListener rewardListener;
+
+    public PromocodeCreationFragment()
+    {
+        super(R.layout.fragment_promocode_creation);
+
+        rewardListener = new RewardedAdListener();
+    }
+
+    /**
+     * Creates and starts loading the rewarded ad. isReady reports only that attach has run, not
+     * that an ad is loaded.
+     */
+    @Override
+    public final void attach(Activity activity)
+    {
+        MaxRewardedAd ad = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", activity);
+        ad.setRevenueListener(new RewardRevenueListener());
+        rewardedAd = ad;
+        rewardedAd.setListener(this.rewardListener);
+        rewardedAd.loadAd();
+    }
+
+    @Override
+    public final boolean isReady()
+    {
+        return rewardedAd != null;
+    }
+
+    @Override
+    public final void cancel(boolean allow)
+    {
+        // dataStore runs only when allow is true and it is set. The fragment is removed either
+        // way.
+        if(allow)
+        {
+            boolean hasAction = dataStore != null;
+            if(hasAction)
+            {
+                dataStore.run();
+            }
+        }
+
+        FragmentManager fm = this.getFragmentManager();
+
+        BackStackRecord transaction = new BackStackRecord(fm);
+        transaction.l(PromocodeCreationFragment.this);
+        transaction.f();
+    }
+
+    /**
+     * Every resume builds a new selection page. It receives the live inventory list by reference,
+     * not a copy.
+     */
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+
+        GameContext ctx = GameContext.getInstance();
+        this.gameContext     = ctx;
+        this.profile         = gameContext.player;
+        this.inventory       = gameContext.inventory;
+        this.missionRepository   = gameContext.itemRegistry;
+        this.settings  = gameContext.storage;
+
+        List<InventoryItem> selections = this.inventory.items;
+
+        MultiSelectionFragment frag = new MultiSelectionFragment();
+
+        frag.inventoryItems = selections;
+
+        frag.dismissCallback = new TaskCancelListenerB(PromocodeCreationFragment.this);
+        frag.onCloseListener = new EmptyValidationDismissListener();
+
+        frag.filter = new PromoCodeValidator(PromocodeCreationFragment.this);
+
+        frag.selectionCallback = new TradeSelectionCallback(PromocodeCreationFragment.this);
+
+        this.creationPage = frag;
+
+        FragmentManager fm = getFragmentManager();
+
+        BackStackRecord transaction = new BackStackRecord(fm);
+        transaction.d(this.creationPage, R.id.flPromocodeCreationPageFragmentContainer);
+        transaction.f();
+    }
+
+    public final class RewardedAdListener implements MaxRewardedAdListener
+    {
+        public final void onAdLoaded(final MaxAd ad)
+        {
+
+        }
+
+        public final void onAdDisplayed(final MaxAd ad)
+        {
+
+        }
+
+        public final void onAdHidden(final MaxAd ad)
+        {
+            rewardedAd.loadAd();
+        }
+
+        public final void onAdClicked(final MaxAd ad)
+        {
+
+        }
+
+        public final void onUserRewarded(final MaxAd ad, final MaxReward reward)
+        {
+            // Counted only when the reward is granted, not when the ad is shown.
+            PromocodeCreationFragment.rewardCount ++;
+        }
+
+        public final void onAdLoadFailed(final String adUnitId, final MaxError error)
+        {
+            // Fixed 60 s retry (1000 * 60 ms) with no backoff, unlike MainFragment.
+            new Handler().postDelayed(new Runnable()
+            {
+                public final void run()
+                {
+                    rewardedAd.loadAd();
+                }
+            }, (1000 * 60));
+        }
+
+        public final void onAdDisplayFailed(final MaxAd ad, final MaxError error)
+        {
+            rewardedAd.loadAd();
+        }
+    }
+}

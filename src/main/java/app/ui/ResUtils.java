@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.drarizo.SOFCaseSimulator.ClickerApp;
+import com.drarizo.SOFCaseSimulator.R;
+
+/**
+ * Static resource helpers built on appContext, which must be set before any of them is called.
+ */
+public abstract class ResUtils extends AppContext {
+    public static final int ZERO = 0, UNSET = 0;
+    public static int getColor(int newColor) {
+        // Resources.getColor(int) takes no theme, so themed color attributes are not resolved.
+        return appContext.getResources().getColor(newColor);
+    }
+    public static String getString(int newAdLoad) {
+        return appContext.getString(newAdLoad);
+    }
+    public static String getAdNotLoadLabel() {
+        return getString(R.string.ad_not_load_label);
+    }
+    public static String getErrorLabel() {
+        return getString(R.string.error_label);
+    }
+    public static String getNullMessage(String messagePart) {
+        // The message part fills the single format argument of is_null_label.
+        return ClickerApp.instance.getString(R.string.is_null_label, new Object[] {messagePart});
+    }
+    public static Animation loadAnimation(int animationType) {
+        return AnimationUtils.loadAnimation(appContext, animationType);
+    }
+    public static Animation fadeOutAnimation() {
+        return loadAnimation(R.anim.fade_out);
+    }
+    public static Animation fadeInAnimation() {
+        return loadAnimation(R.anim.fade_in);
+    }
+}

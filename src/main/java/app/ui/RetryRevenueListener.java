@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.util.Log;
+
+import app.ui2.AdRevenueReporter;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+/**
+ * Same forwarding as InterstitialRevenueListener. It is attached to interstitials recreated in
+ * showInterstitial when none was ready.
+ */
+public final class RetryRevenueListener implements MaxAdRevenueListener{
+
+    @Override
+    public final void onAdRevenuePaid(MaxAd ad) {
+        Log.e("MAXPAID", "onAdRevenuePaid triggered!");
+
+        String networkName = ad.getNetworkName();
+        String adUnitId    = ad.getAdUnitId();
+        String placement   = ad.getPlacement();
+
+        String precision = ad.getRevenuePrecision();
+
+        AdRevenueReporter.reportRevenue(ad.getRevenue(), networkName, adUnitId, placement, precision, AdRevenueReporter.toAdType(ad.getFormat()));
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Keeps the profile fragment but adds no methods of its own.
+ */
+public final class SelectionAdapterBinder implements MedalCounter.AvatarSelectionListener {
+    public final ProfileFragment fragment;
+
+    public SelectionAdapterBinder(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+}

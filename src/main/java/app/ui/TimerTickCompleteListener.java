@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+public final class TimerTickCompleteListener implements CountdownTimerController.TickValueListener {
+    public final QuizGameFragment owner;
+
+    public TimerTickCompleteListener(QuizGameFragment f) {
+        this.owner = f;
+    }
+
+    @Override
+    public final void onTimerTick(double value) {
+        QuizGameFragment self = this.owner;
+        self.winCount++;
+        self.streakCount++;
+        self.answerAdapter.inputEnabled = false;
+        self.timerText.setVisibility(View.INVISIBLE);
+        self.playResultAnimation(value, true);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import java.util.ArrayList;
+
+import ve.DialogManager;
+
+public final class TradeSelectionCallback implements MultiSelectionFragment.SelectionCallback
+{
+
+    public final PromocodeCreationFragment host;
+
+    public TradeSelectionCallback(PromocodeCreationFragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public void onConfirm(ArrayList items)
+    {
+        PromocodeCreationFragment fragment = host;
+        // An empty selection passes this check, since containsAll is true for an empty list.
+        boolean invContainsItems = fragment.inventory.items.containsAll(items);
+
+        if (!invContainsItems) {
+            // If any selected item is no longer in the inventory, the whole creation is cancelled.
+            fragment.cancel(true);
+            return;
+        }
+
+        // The balance has to stay within the range the statistics allow
+        GameContext gameContext = fragment.gameContext;
+        // Example: earned money of 10,000 caps the balance at 14,000. The negated <= also sends a
+        // NaN balance to the dialog.
+        if (!(gameContext.wallet.money <= gameContext.statistics.earnedMoney * 1.3 + 1000.0)) {
+            MainActivity.instance.showFilesCorruptedDialog();
+            return;
+        }
+
+        double selectedValue = fragment.missionRepository.calculateValue(items);
+        // Selections valued above 50003 are dropped without any message.
+        if (selectedValue > 50003.0d) {
+            return;
+        }
+
+        PromocodeSendingDialog sendingDialog = new PromocodeSendingDialog();
+        sendingDialog.items = items;
+        sendingDialog.settings = new ListCallbackImpl(fragment, items);
+        sendingDialog.listener = new WrapperListener(fragment);
+
+        DialogManager.show(sendingDialog);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+ /**
+  * Keeps a reference to the given fragment; the class adds nothing else.
+  */
+ public final class WrapperListener implements EventSource.Listener {
+     public final PromocodeCreationFragment source;
+
+    public WrapperListener(PromocodeCreationFragment source) {
+        this.source = source;
+    }
+}

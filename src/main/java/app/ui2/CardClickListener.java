@@ -1,0 +1,22 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+/**
+ * Forwards the clicked view unchanged to the activity's inventory options handler.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public CardClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.onInventoryOptionsClick(view);
+    }
+
+}

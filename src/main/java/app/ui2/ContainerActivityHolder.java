@@ -1,0 +1,15 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
+
+import app.ui.UiHelper;
+
+/**
+ * Binds a ContainerActivity to UiHelper.Owner; holds only that reference.
+ */
+public final class ContainerActivityHolder implements UiHelper.Owner {
+    public final ContainerActivity activity;
+    public ContainerActivityHolder(ContainerActivity containerActivity) {
+        this.activity = containerActivity;
+    }
+}

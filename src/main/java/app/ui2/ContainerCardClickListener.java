@@ -1,0 +1,236 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassActivity;
+
+import app.dialog.DialogManager;
+import app.ui.AppliedMedalAdapter;
+import app.ui.AvatarSelectionAdapter;
+import app.ui.BattlePassCoverAdapter;
+import app.ui.BattlePassMissionAdapter;
+import app.ui.BattlePassPreviewAdapter;
+import app.ui.BattlePassReward;
+import app.ui.CountdownTimerController;
+import app.ui.FragmentTransactionFactory2;
+import app.ui.InventoryCardAdapter;
+import app.ui.InventoryItem;
+import app.ui.InventoryItemAdapter;
+import app.ui.ItemClickCallback;
+import app.ui.ItemInspectionDialog;
+import app.ui.MainFragment;
+import app.ui.MedalCounter;
+import app.ui.ProfileFragment;
+import app.ui.QuizAnswerAdapter;
+import app.ui.QuizGameFragment;
+import app.ui.SelectionAdapterBinder;
+import app.ui.SettingsCallbackBridge;
+import app.ui.StringHolder;
+import app.ui.UiHelper;
+
+/**
+ * One listener class serves eight adapters. The kind value picks the branch, and adapter and
+ * payload must have the types that branch casts to, or a ClassCastException is thrown.
+ */
+public final class ContainerCardClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RecyclerView.Adapter adapter;
+    public final Object payload;
+    public final View view;
+
+    /**
+     * The position argument is accepted but not stored.
+     */
+    public ContainerCardClickListener(RecyclerView.Adapter adapter, Object payload, View view, int position, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.payload = payload;
+        this.view = view;
+    }
+
+    // kind selects which adapter created this listener
+    public final void onClick(View v) {
+        int i = this.kind;
+        switch (i) {
+            // Kind 0 is a preview card. It does nothing when no item listener is set.
+            case 0:
+                ContainerPreviewAdapter previewAdapter = (ContainerPreviewAdapter) this.adapter;
+                InventoryItem inventoryItem = (InventoryItem) this.payload;
+                View view = this.view;
+                ItemClickCallback itemClickCallback = previewAdapter.listener;
+                if (itemClickCallback != null) {
+                    itemClickCallback.onItemClick(view, inventoryItem);
+                    return;
+                }
+                return;
+            // Kind 1 is the avatar picker.
+            case 1:
+                AvatarSelectionAdapter avatarSelectionAdapter = (AvatarSelectionAdapter) this.adapter;
+                StringHolder stringHolder = (StringHolder) this.payload;
+                AvatarSelectionAdapter.OnAvatarSelectedListener onAvatarSelectedListener = avatarSelectionAdapter.listener;
+                if (onAvatarSelectedListener != null) {
+                    // Assumes the avatar listener is a MedalCounter.AvatarListener.
+                    MedalCounter medalCounter = ((MedalCounter.AvatarListener) onAvatarSelectedListener).outer;
+                    MedalCounter.AvatarSelectionListener avatarSelectionListener = medalCounter.avatarListener;
+                    if (avatarSelectionListener != null) {
+                        ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).screen;
+                        fragment.profile.setAvatar(stringHolder.value);
+                        fragment.avatarView.setImageDrawable(fragment.profile.avatarDrawable);
+                    }
+                    // The counter is cancelled even when no selection listener is attached, and in
+                    // that case the avatar is not applied.
+                    medalCounter.cancel(true);
+                    return;
+                }
+                return;
+            // Kind 2 is a battle pass preview item. It does nothing without an item listener.
+            case 2:
+                BattlePassPreviewAdapter battlePassPreviewAdapter = (BattlePassPreviewAdapter) this.adapter;
+                InventoryItem item = (InventoryItem) this.payload;
+                View view2 = this.view;
+                ItemClickCallback itemClickCallback2 = battlePassPreviewAdapter.itemClickListener;
+                if (itemClickCallback2 != null) {
+                    itemClickCallback2.onItemClick(view2, item);
+                    return;
+                }
+                return;
+            // Kind 3 is a battle pass cover.
+            case 3:
+                BattlePassCoverAdapter battlePassCoverAdapter = (BattlePassCoverAdapter) this.adapter;
+                BattlePassReward battlePassReward = (BattlePassReward) this.payload;
+                BattlePassCoverAdapter.CoverClickListener coverClickListener = battlePassCoverAdapter.listener;
+                if (coverClickListener != null) {
+                    MainFragment mainFragment = ((MainFragment.CoverListener) coverClickListener).outer;
+                    // A cover whose typeName matches the current pass is swapped for that
+                    // instance, so the screen opens the manager's object rather than the adapter's
+                    // copy.
+                    BattlePassReward battlePassReward2 = mainFragment.passManager.currentPass;
+                    boolean z = true;
+                    if (battlePassReward2 == null) {
+                        z = false;
+                    } else if (!battlePassReward.typeName.equals(battlePassReward2.typeName)) {
+                        z = false;
+                    }
+                    if (z) {
+                        battlePassReward = battlePassReward2;
+                    }
+                    Context context = mainFragment.context;
+                    // This is reached with null only when both the payload and the current pass
+                    // are null.
+                    if (battlePassReward == null) {
+                        BattlePassReward battlePassReward3 = BattlePassActivity.battlePassData;
+                        UiHelper.showToast("Pass is null");
+                        return;
+                    }
+                    // The pass is handed over through a static field, not through intent extras.
+                    BattlePassActivity.battlePassData = battlePassReward;
+                    Intent intent = new Intent(context, BattlePassActivity.class);
+                    // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a context that is not an
+                    // Activity.
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                    return;
+                }
+                return;
+            // Kind 4 is an applied medal. It opens an inspection dialog for the item.
+            case 4:
+                AppliedMedalAdapter appliedMedalAdapter = (AppliedMedalAdapter) this.adapter;
+                InventoryItem item2 = (InventoryItem) this.payload;
+                if (appliedMedalAdapter.medalListener != null) {
+                    int profileMode = ProfileFragment.DEFAULT_MODE;
+                    FragmentTransactionFactory2 host = DialogManager.currentHost;
+                    // A MainActivity host reuses its own inspectionDialog. Any other host gets a
+                    // new dialog.
+                    if (host instanceof MainActivity) {
+                        MainActivity activity = (MainActivity) host;
+                        ItemInspectionDialog inspectionDialog = activity.inspectionDialog;
+                        inspectionDialog.item = item2;
+                        activity.prepareTransaction(inspectionDialog).f();
+                        return;
+                    } else {
+                        DialogManager.showDialog(new ItemInspectionDialog(item2));
+                        return;
+                    }
+                }
+                return;
+            case 5:
+                // Kind 5 is an inventory item and follows the same pattern as kind 0.
+                InventoryItemAdapter inventoryItemAdapter = (InventoryItemAdapter) this.adapter;
+                InventoryItem item3 = (InventoryItem) this.payload;
+                View view3 = this.view;
+                ItemClickCallback itemClickCallback3 = inventoryItemAdapter.listener;
+                if (itemClickCallback3 != null) {
+                    itemClickCallback3.onItemClick(view3, item3);
+                    return;
+                }
+                return;
+            // Kind 6 is a quiz answer. It is ignored while the adapter is disabled or once running
+            // is already true.
+            case 6:
+                QuizAnswerAdapter quizAnswerAdapter = (QuizAnswerAdapter) this.adapter;
+                InventoryItem inventoryItem2 = (InventoryItem) this.payload;
+                View view4 = this.view;
+                if (quizAnswerAdapter.enabled) {
+                    QuizAnswerAdapter.AnswerListener answerListener = quizAnswerAdapter.listener;
+                    if (answerListener != null) {
+                        QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).host;
+                        quizGameFragment.animatedView = view4;
+                        CountdownTimerController countdownTimerController = quizGameFragment.quizGame;
+                        if (!countdownTimerController.running) {
+                            // The right answer stops the timer and pays out; a wrong one ends the round
+                            if (inventoryItem2 == countdownTimerController.currentItem) {
+                                // This repeats the outer check. Running is set right after
+                                // cancelling the timer, so later taps fall through.
+                                if (!countdownTimerController.running) {
+                                    countdownTimerController.timer.cancel();
+                                    countdownTimerController.running = true;
+                                    // The score is total times progress, e.g. 1000 × 0.4 = 400.
+                                    // The same value goes to the game, to tickCallback and to
+                                    // every listener.
+                                    double progress = countdownTimerController.total * countdownTimerController.progress;
+                                    countdownTimerController.game.applyScore(progress);
+                                    CountdownTimerController.ResultListener tickCallback = countdownTimerController.tickCallback;
+                                    if (tickCallback != null) {
+                                        tickCallback.onResult(progress);
+                                    }
+                                    java.util.Iterator it = countdownTimerController.listeners.iterator();
+                                    while (it.hasNext()) {
+                                        ((CountdownTimerController.ResultListener) it.next()).onResult(progress);
+                                    }
+                                    return;
+                                }
+                                return;
+                            }
+                            // Any other item ends the round with finish(1).
+                            countdownTimerController.finish(1);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // Kind 7 is an inventory card and follows the same pattern as kind 0.
+            case 7:
+                InventoryCardAdapter inventoryCardAdapter = (InventoryCardAdapter) this.adapter;
+                InventoryItem item4 = (InventoryItem) this.payload;
+                View view5 = this.view;
+                ItemClickCallback itemClickCallback4 = inventoryCardAdapter.listener;
+                if (itemClickCallback4 != null) {
+                    itemClickCallback4.onItemClick(view5, item4);
+                    return;
+                }
+                return;
+            // Any other kind must carry a BattlePassMissionAdapter; the click has no further
+            // effect.
+            default:
+                ((BattlePassMissionAdapter) this.adapter).getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import app.ui.RankUpgradeFragment;
+
+/**
+ * Binds a MainActivity to RankUpgradeFragment.RankUpgradeCallback; holds only that reference.
+ */
+public final class MainActivityHolderB implements RankUpgradeFragment.RankUpgradeCallback {
+    public final MainActivity activity;
+    public MainActivityHolderB(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

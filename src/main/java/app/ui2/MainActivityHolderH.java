@@ -1,0 +1,15 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import app.ui.GameSettings;
+
+/**
+ * Binds a MainActivity to GameSettings.GameSettingsListener; holds only that reference.
+ */
+public final class MainActivityHolderH implements GameSettings.GameSettingsListener {
+    public final MainActivity activity;
+    public MainActivityHolderH(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import app.ui.Player;
+
+/**
+ * Binds a MainActivity to Player.PlayerEventListener; holds only that reference.
+ */
+public final class MainActivityHolderI implements Player.PlayerEventListener {
+    public final MainActivity activity;
+    public MainActivityHolderI(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

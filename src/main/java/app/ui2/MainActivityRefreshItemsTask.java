@@ -1,0 +1,39 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import java.util.ArrayList;
+
+import app.ui.ItemCollector;
+import app.ui.ItemNameFilter;
+
+/**
+ * Rebuilds marketplaceItems from itemCollector for the query, then posts the button reset to
+ * uiHandler.
+ */
+public final class MainActivityRefreshItemsTask implements Runnable {
+    public final MainActivity activity;
+    public final String query;
+    public MainActivityRefreshItemsTask(MainActivity mainActivity, String str) {
+        this.activity = mainActivity;
+        this.query = str;
+    }
+    @Override
+    public final void run() {
+        MainActivity mainActivity = this.activity;
+        String query = this.query;
+        // The list is cleared before matching, so a query with no matches leaves it empty.
+        mainActivity.marketplaceItems.clear();
+        ArrayList marketplaceItems = mainActivity.marketplaceItems;
+        ItemCollector itemCollector = mainActivity.itemCollector;
+        ArrayList matches = new ArrayList<>();
+        // Collect the items that match the query
+        itemCollector.items.forEach(new ItemNameFilter(query, matches));
+        marketplaceItems.addAll(matches);
+        // Sorting happens only when sortEnabled is set; otherwise the collector's order is kept.
+        if (mainActivity.sortEnabled) {
+            mainActivity.marketplaceItems.sort(mainActivity.itemComparator);
+        }
+        mainActivity.uiHandler.post(new ResetButtonTask(mainActivity));
+    }
+}

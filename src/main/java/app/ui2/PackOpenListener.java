@@ -1,0 +1,123 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Random;
+import java.util.TreeMap;
+
+import app.ui.CollectionRegistry;
+import app.ui.Collection2;
+import app.ui.InventoryItem;
+import app.ui.ItemCategories;
+import app.ui.ItemInspectionDialog;
+import app.ui.ItemQueue;
+import app.ui.MultiSelectionFragment;
+import app.ui.OpeningStats;
+import app.ui.OwnedItemCollector;
+import app.ui.OwnedRarityCollector;
+import app.ui.Rarity;
+import app.ui.UiHelper;
+import app.util.Callbacks;
+
+/**
+ * Crafts one item from the selected items and swaps it into the inventory in their place.
+ */
+public final class PackOpenListener implements MultiSelectionFragment.SelectionCallback {
+    public final MainActivity activity;
+
+    public PackOpenListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The list must be non-empty, and the first item's rarity must not be the first Rarity
+     * constant, because its ordinal minus one indexes Rarity.values().
+     */
+    @Override
+    public final void onOpenPack(ArrayList items) {
+        MainActivity activity = this.activity;
+        activity.multiSellFragment.busy = true;
+        // Nothing is removed or crafted unless every selected item is still in the queue.
+        if (!activity.itemQueue.items.containsAll(items)) {
+            UiHelper.showToast("Inventory not contains this craftables");
+            return;
+        }
+        ItemQueue itemQueue = activity.itemQueue;
+        // the crafted item comes from the rarity one step away from the used items
+        Rarity rarity = Rarity.values()[((InventoryItem) items.get(0)).rarity.ordinal() - 1];
+        CollectionRegistry registry = itemQueue.catalog.registry;
+        Collection categoryNames = ItemCategories.names;
+        ArrayList nameCopy = new ArrayList<>(categoryNames.size());
+        for (Object name : categoryNames) {
+            Objects.requireNonNull(name);
+            nameCopy.add(name);
+        }
+        List readOnlyNames = Collections.unmodifiableList(nameCopy);
+        ArrayList<String> names = new ArrayList<>(readOnlyNames);
+        ArrayList collections = new ArrayList<>();
+        for (String name : names) {
+            collections.add(registry.getCollection(name));
+        }
+        // Shuffling and then taking the first five picks five distinct list positions. At least
+        // five categories must exist, or get(i) throws.
+        Collections.shuffle(collections);
+        // pool the items of five random collections
+        ArrayList pool = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            pool.addAll(((Collection2) collections.get(i)).items);
+        }
+        ArrayList owned = new ArrayList<>();
+        pool.forEach(new OwnedItemCollector(10030, owned));
+        ArrayList candidates = new ArrayList<>();
+        owned.forEach(new OwnedRarityCollector(rarity, candidates));
+        candidates.sort(InventoryItem.COMPARATOR);
+        // Example: 9 candidates give third 3 and twoThirds 6, so the three picks draw from index
+        // ranges starting at 0, 3 and 6.
+        int third = candidates.size() / 3;
+        int twoThirds = third * 2;
+        // one pick from each third of the sorted list, weighted 2 / 8 / 90
+        TreeMap<Double, InventoryItem> weighted = new TreeMap<>();
+        Random random = new Random();
+        InventoryItem fromFirstThird = (InventoryItem) candidates.get(UiHelper.randomInt(0, third));
+        double total;
+        if (2.0 <= 0.0) {
+            total = 0.0;
+        } else {
+            total = 2.0 + 0.0;
+            weighted.put(total, fromFirstThird);
+        }
+        InventoryItem fromSecondThird = (InventoryItem) candidates.get(UiHelper.randomInt(third, twoThirds));
+        if (!(8.0 <= 0.0)) {
+            total += 8.0;
+            weighted.put(total, fromSecondThird);
+        }
+        InventoryItem fromLastThird = (InventoryItem) candidates.get(UiHelper.randomInt(twoThirds, candidates.size() - 1));
+        if (!(90.0 <= 0.0)) {
+            total += 90.0;
+            weighted.put(total, fromLastThird);
+        }
+        // The keys are 2, 10 and 100, and the draw lies in [0, 100), so higherEntry never returns
+        // null. A draw of 1.5 picks the first item, 2.0 through 9.9 the second, and 10 or more the
+        // last.
+        InventoryItem crafted = weighted.higherEntry(random.nextDouble() * total).getValue();
+        crafted.isSpecial = true;
+        ItemQueue queue = activity.itemQueue;
+        // The removal is announced before the crafted item is added, so listeners see it first.
+        queue.items.removeAll(items);
+        queue.notifyChange(new ItemQueue.RemovedItems(items));
+        activity.itemQueue.add(crafted);
+        OpeningStats stats = activity.openingStats;
+        for (Object listener : stats.listeners) {
+            Callbacks.dispatch(listener);
+        }
+        ItemInspectionDialog card = new ItemInspectionDialog(crafted);
+        activity.showEquipmentTab();
+        activity.showFragment(card);
+    }
+
+}

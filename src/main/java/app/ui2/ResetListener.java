@@ -1,0 +1,21 @@
+package app.ui2;
+
+import com.drarizo.SOFCaseSimulator.MainActivity;
+
+import app.ui.ActionHandler;
+
+public final class ResetListener implements ActionHandler {
+    public final MainActivity activity;
+
+    public ResetListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Running this only updates the multi-sell fragment's title visibility; nothing else is reset.
+     */
+    @Override
+    public final void run() {
+        activity.multiSellFragment.updateTitleVisibility();
+    }
+}

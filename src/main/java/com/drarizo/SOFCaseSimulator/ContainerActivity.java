@@ -1,0 +1,408 @@
+package com.drarizo.SOFCaseSimulator;
+
+import tracking.Analytics;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarizo.SOFCaseSimulator.drop.roulette.ui.RouletteLayoutManager;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import java.util.ArrayList;
+
+import app.ui.CaseDropTables;
+import collections.GameSession;
+import collections.Inventory;
+import collections.Item;
+import collections.ItemGroup;
+import app.ui.ItemSelector;
+import app.ui.OpeningStats;
+import collections.PresetGroup;
+import app.ui.PurchaseDialog;
+import app.ui.ResUtils;
+import collections.RouletteState;
+import app.ui.SlowDecelerateInterpolator;
+import app.ui.UiHelper;
+import collections.WeightedRandom;
+
+import app.ui2.ContainerActivityHolder;
+import app.ui2.ContainerFragmentNavigator;
+import app.ui2.ContainerPreviewAdapter;
+import ui.PreviewFetcherTask;
+import app.ui2.RouletteAdapter;
+
+/**
+ * Shows one container and spins its roulette. The container comes from the static
+ * currentContainer, which must be set before launch; if it is null, the activity finishes in
+ * onCreate.
+ */
+public class ContainerActivity extends AppCompatActivity {
+
+    public static int itemCount = 10;
+
+    public static Item currentContainer;
+
+    public static ActivityHook activityHook;
+    public static OpenCallback openCallback;
+
+    /**
+     * Static for the whole process, so listeners stay registered across activity instances. Null
+     * entries are skipped when notifying.
+     */
+    public static final ArrayList<PreviewListener> previewListeners = new ArrayList<>();
+    public static final ArrayList<ResultListener> resultListeners = new ArrayList<>();
+
+    public final int containerFrameId = R.id.flContainerFullScreenFragmentsContainer;
+
+    public boolean inspectMode;
+
+    public final GameSession gameSession = GameSession.getInstance();
+    public final Handler handler = new Handler();
+    public PresetGroup containerInfo;
+    public WeightedRandom chanceTable, secondaryChanceTable;
+
+    public ArrayList<Item> rouletteItems;
+    public ArrayList<Item> previewItems;
+
+    public LinearLayout rootLayout;
+    public RecyclerView rouletteRecycler;
+    public final RouletteLayoutManager layoutManager = new RouletteLayoutManager(this);
+    public RecyclerView previewRecycler;
+    public RouletteAdapter rouletteAdapter;
+    public ContainerPreviewAdapter previewAdapter;
+    public Item spinResult;
+
+    public View actionGlow;
+    public ImageView collectionIcon;
+    public ImageView closeButton;
+    public ImageView cursorGlow, rouletteCursor;
+    public ImageView showChancesButton;
+    public RelativeLayout actionButton;
+    public TextView nameLabel, actionLabel;
+    public ProgressBar loadingBar;
+
+    public Drawable glowBackground;
+    public Drawable blueBackground, yellowBackground;
+    public Drawable cursorDrawable;
+    public Drawable cursorGlowDrawable;
+
+    public final int blueColor = ResUtils.getColor(R.color.blue_standoff);
+    public final int yellowColor = ResUtils.getColor(R.color.yellow_standoff);
+
+    public boolean opening;
+
+    public RelativeLayout chanceMergeLayout;
+
+    public int chanceMergeViewId;
+
+    public final RouletteState rouletteState = new RouletteState();
+    public final SlowDecelerateInterpolator scrollInterpolator = new SlowDecelerateInterpolator();
+
+    public static void addPreviewListener(PreviewListener previewListener) {
+        previewListeners.add(previewListener);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_container);
+        UiHelper.hideSystemUi(getWindow());
+
+        // Without a container there is nothing to resolve or show, so the activity bails out
+        // before any view setup.
+        if (currentContainer == null) {
+            UiHelper.showToast("Error: container item is null");
+            finish();
+            return;
+        }
+
+        this.inspectMode = getIntent().getBooleanExtra("isInspectMode", false);
+        this.containerInfo = currentContainer.resolveSource(this.gameSession);
+
+        // Default id, so findViewById below still gets a layout when no branch matches. In that
+        // case chanceTable also stays null.
+        this.chanceMergeViewId = R.id.rlContainerCaseChanceMerge;
+
+        if (currentContainer.groupId == ItemGroup.CASE) {
+            this.chanceTable = CaseDropTables.highTierTable;
+            this.secondaryChanceTable = CaseDropTables.coinFlipTable;
+            this.chanceMergeViewId = R.id.rlContainerCaseChanceMerge;
+        }else if (currentContainer.groupId == ItemGroup.STICKERPACK) {
+            this.chanceTable = CaseDropTables.sharpTable;
+            this.chanceMergeViewId = R.id.rlContainerStickerpackChanceMerge;
+        }else if (currentContainer.groupId == ItemGroup.CHARMPACK) {
+            this.chanceTable  = CaseDropTables.fireTable;
+            this.chanceMergeViewId = R.id.rlContainerCharmpackChanceMerge;
+        }else if (currentContainer.groupId == ItemGroup.GRAFFITIPACK) {
+            this.chanceTable = CaseDropTables.lowTierTable;
+            this.chanceMergeViewId = R.id.rlContainerGraffitipackChanceMerge;
+        }else if (currentContainer.groupId == ItemGroup.BOX && !currentContainer.name.equals("\"Gift\" Box")) {
+            this.chanceTable = CaseDropTables.standardTable;
+            this.chanceMergeViewId = R.id.rlContainerBoxChanceMerge;
+        }else if (currentContainer.name.equals("\"Gift\" Box")) {
+            this.chanceTable = CaseDropTables.caseBoxTable;
+            this.secondaryChanceTable = CaseDropTables.coinFlipTable;
+            this.chanceMergeViewId = R.id.rlContainerGiftBoxChanceMerge;
+        }
+
+        rootLayout = findViewById(R.id.llRootContainer);
+
+        collectionIcon = findViewById(R.id.ivContainerCollectionIcon);
+        closeButton = findViewById(R.id.ivContainerClose);
+        cursorGlow = findViewById(R.id.ivContainerRouletteCursorGlow);
+        rouletteCursor = findViewById(R.id.ivContainerRouletteCursor);
+        showChancesButton = findViewById(R.id.ivContainerShowChances);
+
+        nameLabel = findViewById(R.id.tvContainerName);
+        actionLabel = findViewById(R.id.tvContainerActionLabel);
+        actionButton = findViewById(R.id.rlContainerAction);
+
+        loadingBar = findViewById(R.id.pgContainer);
+
+        rouletteRecycler = findViewById(R.id.rvContainerRouletteItemLine);
+        previewRecycler = findViewById(R.id.rvContainerPreviewItemGrid);
+
+        actionGlow = findViewById(R.id.viewContainerActionButtonGlow);
+
+        chanceMergeLayout = findViewById(this.chanceMergeViewId);
+
+        closeButton.setOnClickListener(v -> onCloseClick(v));
+        actionButton.setOnClickListener(v -> {
+            AppMetrica.reportEvent("CASE_OPEN_EVENT");
+
+            // The spin is started only when online; otherwise the user gets a toast and nothing
+            // changes.
+            if (ClickerApp.hasConnection(this)) this.openCase(v);
+            else UiHelper.showToast(ResUtils.getString(R.string.no_connection_label));
+        });
+        showChancesButton.setOnClickListener(v -> toggleChanceMerge(v));
+
+        glowBackground = ContextCompat.getDrawable(this, R.drawable.bg_button_glow);
+
+        blueBackground = ContextCompat.getDrawable(this, R.drawable.bg_button_blue);
+        yellowBackground = ContextCompat.getDrawable(this, R.drawable.bg_button_yellow);
+
+        cursorDrawable = ContextCompat.getDrawable(this, R.drawable.fg_roulette_cursor);
+        cursorGlowDrawable = ContextCompat.getDrawable(this, R.drawable.fg_roulette_cursor_glow);
+
+        if (this.inspectMode) actionLabel.setText(ResUtils.getString(R.string.buy_label));
+
+        collectionIcon.setImageDrawable(containerInfo.drawable);
+        nameLabel.setText(currentContainer.name);
+
+        boolean isNormal = currentContainer.groupId == ItemGroup.BOX;
+
+        cursorGlowDrawable.setTint(isNormal ? blueColor : yellowColor);
+        cursorDrawable.setTint(isNormal ? blueColor : yellowColor);
+        // setTintBlendMode needs API 29. Older devices use setTintMode with MULTIPLY, which gives
+        // the same multiplied tint.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            cursorDrawable.setTintBlendMode(BlendMode.MODULATE);
+        } else {
+            cursorDrawable.setTintMode(PorterDuff.Mode.MULTIPLY);
+        }
+
+        glowBackground.setTint(isNormal ? blueColor : yellowColor);
+
+        actionGlow.setBackground(glowBackground);
+        actionButton.setBackground(isNormal ? blueBackground : yellowBackground);
+        cursorGlow.setImageDrawable(cursorGlowDrawable);
+        rouletteCursor.setImageDrawable(cursorDrawable);
+
+        // ArrayList.sort works in place, so anything else holding this same list sees the
+        // descending order too.
+        rouletteItems = (ArrayList<Item>) containerInfo.items.get(currentContainer.groupId);
+        rouletteItems.sort(Item.ORDER_DESCENDING);
+
+        previewItems = new ArrayList<>();
+        final Item EMPTY_ITEM = new Item();
+
+        // Six placeholder cells (i = 0..5). The roulette adapter wraps this same list, so later
+        // inserts appear in the roulette.
+        for (int i = 0; i <= 5; i++) previewItems.add(i, EMPTY_ITEM);
+
+        rouletteAdapter = new RouletteAdapter(this, previewItems);
+
+        layoutManager.scrollEnabled = false;
+        rouletteRecycler.setLayoutManager(layoutManager);
+        rouletteRecycler.setAdapter(rouletteAdapter);
+
+        // In normal mode the action button is unclickable and the loading bar shows while
+        // PreviewFetcherTask runs on its own thread.
+        if (!this.inspectMode) {
+            ItemSelector itemSelector = new ItemSelector(this.gameSession, this.rouletteItems, this.chanceTable, this.secondaryChanceTable);
+
+            this.loadingBar.setVisibility(View.VISIBLE);
+            this.actionButton.setClickable(false);
+
+            PreviewFetcherTask previewFetcherTask = new PreviewFetcherTask(this, itemSelector);
+            new Thread(previewFetcherTask).start();
+        }
+
+        previewAdapter = new ContainerPreviewAdapter(this, rouletteItems);
+        previewAdapter.listener = new ContainerFragmentNavigator(this);
+
+        previewRecycler.setAdapter(previewAdapter);
+        previewRecycler.setMotionEventSplittingEnabled(false);
+
+        rootLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_main_s5));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Saves on every stop, which persists the inventory change made when a spin starts.
+        this.gameSession.saveAll();
+    }
+
+    @Override
+    public final void onBackPressed() {
+         // Back is ignored, so the only way out is the close button, which is disabled during a
+         // spin.
+         return;
+    }
+
+    public void onCloseClick(View view) {
+        finish();
+    }
+
+    public void toggleChanceMerge(View view) {
+        chanceMergeLayout.setVisibility(chanceMergeLayout.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /**
+     * In inspect mode, openCallback must be a MainActivity.MainActivityOpenCallback or the cast
+     * throws. The activity finishes whether or not the purchase dialog is shown.
+     */
+    public void openCase(View view) {
+        if (this.inspectMode) {
+            if (openCallback != null) {
+                MainActivity activity = ((MainActivity.MainActivityOpenCallback) openCallback).activity;
+                PurchaseDialog purchaseDialog = activity.purchaseDialog;
+                purchaseDialog.item = currentContainer;
+                activity.showFragment(purchaseDialog).commit();
+            }
+            finish();
+        }else {
+            // Once set, opening is never cleared here, so each activity instance spins at most
+            // once.
+            if (this.opening) return;
+
+            UiHelper.disableViews(new View[]{actionButton, actionLabel, closeButton});
+
+            // Clearing the listener stops preview taps from navigating while the roulette runs.
+            previewAdapter.listener = null;
+
+            // The result is decided before the animation starts; the roulette only reveals it.
+            this.spinResult = new ItemSelector(this.gameSession, rouletteItems, chanceTable, secondaryChanceTable).pick();
+            this.spinResult.isSpecial = true;
+
+            // The container is removed and the result added before the animation. An interrupted
+            // spin still keeps the result, and onStop saves it.
+            Inventory inventory = this.gameSession.inventory;
+            inventory.items.remove(currentContainer);
+            inventory.post(new Inventory.RemoveEvent(currentContainer));
+            inventory.push(spinResult);
+            this.opening = true;
+
+            OpeningStats statistics = this.gameSession.statistics;
+
+            // Counter per group: CASE→cases, BOX→boxes, STICKERPACK→keys, CHARMPACK→tokens,
+            // GRAFFITIPACK→crates.
+            if (currentContainer.groupId == ItemGroup.CASE) {
+                ++statistics.cases;
+                for (Object reward : statistics.bonusRewardsF) {
+                    Analytics.track(reward);
+                }
+            }else if (currentContainer.groupId == ItemGroup.BOX) {
+                ++statistics.boxes;
+                for (Object reward : statistics.bonusRewardsG) {
+                    Analytics.track(reward);
+                }
+            }else if (currentContainer.groupId  == ItemGroup.STICKERPACK) {
+                ++statistics.keys;
+                for (Object reward : statistics.bonusRewardsH) {
+                    Analytics.track(reward);
+                }
+            }else if (currentContainer.groupId  == ItemGroup.CHARMPACK) {
+                ++statistics.tokens;
+                for (Object reward : statistics.bonusRewardsI) {
+                    Analytics.track(reward);
+                }
+            }else if (currentContainer.groupId  == ItemGroup.GRAFFITIPACK) {
+                ++statistics.crates;
+                for (Object reward : statistics.bonusRewardsJ) {
+                    Analytics.track(reward);
+                }
+            }
+
+            statistics.tally(this.spinResult);
+
+            int targetIndex = UiHelper.randomInt(55, 60);
+
+            // Needs previewItems.size() >= targetIndex, or add throws IndexOutOfBoundsException.
+            // The six placeholders alone are not enough.
+            previewItems.add(targetIndex, spinResult);
+
+            final int windowSize = rouletteAdapter.itemWidth;
+            rouletteRecycler.computeHorizontalScrollRange();
+            rouletteRecycler.computeHorizontalScrollOffset();
+            rouletteRecycler.computeHorizontalScrollExtent();
+            // Number of cells to scroll so the result lands under the cursor
+            final double jump = targetIndex - Math.ceil(2.0);
+
+            this.rouletteRecycler.setOnScrollListener(new UiHelper.ScrollIdleListener(new ContainerActivityHolder(this)));
+            // Distance = jump·width − width/2 + random(0..width), so the stop lands anywhere
+            // across the target cell. Example: width 200, jump 55 → 10900..11100 px. Duration is
+            // 6500–7000 ms.
+            this.rouletteRecycler.smoothScrollBy(((int) jump * windowSize) - windowSize / 2 + UiHelper.randomInt(0, windowSize), 0, scrollInterpolator, UiHelper.randomInt(65, 70) * 100);
+
+            // Listeners are told when the spin starts, not when it stops.
+            for (PreviewListener previewListener : previewListeners) {
+                if (previewListener != null) previewListener.onContainerOpened(currentContainer);
+            }
+        }
+    }
+
+    public interface PreviewListener {
+        void onContainerOpened(Item item);
+    }
+
+    public interface ResultListener {
+        void onItemSelected(Item item);
+    }
+
+    /**
+     * Marker interface with no methods; implemented by MainActivityBridge.
+     */
+    public interface ActivityHook {
+
+    }
+
+    /**
+     * Inspect mode casts this to MainActivity.MainActivityOpenCallback.
+     */
+    public interface OpenCallback {
+
+    }
+}

@@ -1,0 +1,2210 @@
+package com.drarizo.SOFCaseSimulator;
+
+import analytics.Analytics;
+import dialogs.DialogManager;
+import prefs.ProgressPrefs;
+import revenue.DefaultRevenueListener;
+import tasks.ActivityTask;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.drarizo.SOFCaseSimulator.minigame.ui.MiniGameActivity;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+
+import app.ui.ActionCallback;
+import app.ui.ActivityAwareCallback;
+import app.ui.ActivityCancelListener;
+import app.ui.BaseDialogFragment;
+import app.ui.Collection2;
+import app.ui.CollectionRegistry;
+import collections.DialogTransactionFactory;
+import app.ui.FragmentTransactionFactory;
+import app.ui.GameContext;
+import app.ui.GameSettings;
+import collections.GiftDialog;
+import collections.InventoryItem;
+import app.ui.InventoryOptionClickListener;
+import collections.ItemAttachDialog;
+import app.ui.ItemCollector;
+import app.ui.ItemInspectionDialog;
+import app.ui.ItemInventoryAdapter;
+import app.ui.ItemQueue;
+import app.ui.ItemSelectionDialog;
+import collections.ItemTypeCollector;
+import collections.LoadState;
+import app.ui.LuckyCardsFragment;
+import collections.LuckyInfoDialog;
+import app.ui.MainFragment;
+import app.ui.MarketplaceAdapter;
+import app.ui.MessageDialogFragment;
+import app.ui.MultiSelectionFragment;
+import app.ui.NotificationFragment;
+import app.ui.OpeningStats;
+import collections.PageFragment;
+import app.ui.Player;
+import app.ui.PopupHolder;
+import app.ui.ProfileFragment;
+import app.ui.PromoCodeCompleteListener;
+import collections.PromoDialog;
+import app.ui.PromocodeCreationFragment;
+import app.ui.PromocodeManager;
+import app.ui.RankTable;
+import app.ui.Rarity;
+import app.ui.RarityTier;
+import app.ui.ReceivedRarityAdapter;
+import app.ui.RemoveItemsAction;
+import app.ui.ResUtils;
+import app.ui.ShopAdapter;
+import app.ui.SlideSwitcher;
+import collections.StatisticsView;
+import app.ui.UiHelper;
+import collections.UpgradeDialog;
+import app.ui.UpgradeFragment;
+
+import app.ui2.BalanceChangeListener;
+import app.ui2.CoinsClickListener;
+import app.ui2.DailyBonusFragment;
+import app.ui2.DealOpenListener;
+import app.ui.GameSettingsListener;
+import app.ui2.GoldChangeListener;
+import app.ui2.GoldClickListener;
+import app.ui2.InterstitialAdTask;
+import app.ui2.InventoryItemClickListener;
+import app.ui2.InventoryOptionsClickListener;
+import app.ui2.InventorySectionClickListener;
+import app.ui2.MainActivityCancelListener;
+import app.ui2.MainActivityStartupTask;
+import app.ui2.MarketplaceItemActionListener;
+import app.ui2.MarketplaceItemClickListener;
+import app.ui2.MarketplaceSearchTask;
+import app.ui2.MarketplaceSectionClickListener;
+import app.ui2.PageShownTask;
+import app.ui2.PlayButtonClickListener;
+import app.ui2.PromoCodeClickListener;
+import app.ui2.PromocodeProgressListener;
+import app.ui2.PromocodeResultListener;
+import app.ui2.PromocodeTextListener;
+import app.ui2.SearchEditorListener;
+import app.ui2.SearchFieldClickListener;
+import app.ui2.SearchIconClickListener;
+import app.ui2.SellConfirmListener;
+import app.ui2.SettingsTelegramClickListener;
+import app.ui2.ShopSectionClickListener;
+import app.ui2.ShopSubsectionClickListener;
+import app.ui2.TelegramClickListener;
+
+/**
+ * Hosts the six main pages: main, profile, equipment, lucky, upgrade and settings. Each page is a
+ * container that showPage makes visible while it checks that page's radio button. The static
+ * instance is set in onCreate and is read by listeners and by code outside the activity. Dialogs
+ * go into flMainDialogContainer through createTransaction, and full-screen fragments go into
+ * flMainFullScreenFragmentsContainer through beginTransaction.
+ */
+public class MainActivity extends AppCompatActivity implements DialogTransactionFactory, FragmentTransactionFactory
+{
+    public static MainActivity instance;
+
+    public RadioButton upgradePageRadio;
+    public TextView gunsReceivedCount;
+    public RelativeLayout shopPackSectionContainer;
+    public ImageView priceSortCursor;
+    /**
+     * View id of the marketplace filter tapped last. onSortClick compares it with the new tap to
+     * decide whether to restart the sort cycle.
+     */
+    public int selectedFilterId;
+    public TextView stickersReceivedCount;
+    public RadioButton settingsPageRadio;
+    /**
+     * Keyed by the filter layout's view id. sortLayouts, sortCursors and sortComparators must hold
+     * the same keys, because onSortClick casts the result of each lookup without a null check.
+     */
+    public ConcurrentHashMap sortLayouts;
+    public RelativeLayout shopPromocodeSectionContainer;
+    public TextView charmsReceivedCount;
+    public RadioButton[] pageRadioButtons;
+    public ConcurrentHashMap sortCursors;
+    public RecyclerView shopCaseLine;
+    public TextView graffitiesReceivedCount;
+    public TextView equipmentNewItemCount;
+    public ConcurrentHashMap sortComparators;
+    public RecyclerView shopBoxLine;
+    public RecyclerView receivedRaritiesList;
+    public RelativeLayout mainPageContainer;
+    public EditText marketplaceSearch;
+    public UpgradeFragment upgradeStatsFragment;
+    public RecyclerView shopStickerpackLine;
+    public ReceivedRarityAdapter receivedRarityAdapter;
+    public RelativeLayout profilePageContainer;
+    public ImageView marketplaceSearchIcon;
+    public RecyclerView shopCharmpackLine;
+    public ArrayList receivedRarities;
+    public RelativeLayout equipmentPageContainer;
+    public ProgressBar marketplaceProgress;
+    public ArrayList charmpackList;
+    /**
+     * The *Init flags make each findViewById batch run only once per activity instance. Listeners
+     * and data are still rebound on every call.
+     */
+    public boolean mainPlayInit;
+    public RelativeLayout luckyPageContainer;
+    public TextView marketplaceNotFound;
+    public EditText promocodeField;
+    public boolean statisticsInit;
+    public RelativeLayout upgradePageContainer;
+    public boolean marketplaceSearching;
+    public TextView promocodeMessage;
+    public RadioButton inventorySectionRadio;
+    public RelativeLayout settingsPageContainer;
+    public ProgressBar promocodeProgress;
+    public RadioButton shopSectionRadio;
+    public RelativeLayout currentPageContainer;
+    public RadioButton marketplaceSectionRadio;
+    public LinearLayout promocodeConfirmLayout;
+    public ImageView telegramIcon;
+    public LinearLayout promocodeTelegramLayout;
+    public RelativeLayout inventorySectionContainer;
+    public RelativeLayout[] pageContainers;
+    public boolean settingsInit;
+    public ImageView promocodeVideoIcon;
+    public GameContext gameContext;
+    public boolean sellMode;
+    public RelativeLayout shopSectionContainer;
+    public RelativeLayout mainPlayButton;
+    public Player player;
+    public PromocodeManager promocodeManager;
+    public RelativeLayout currentShopSection;
+    public RelativeLayout marketplaceSectionContainer;
+    public TextView goldCountLabel;
+    public boolean multiSelectMode;
+    public OpeningStats openingStats;
+    public FrameLayout rightSectionContainer;
+    public RelativeLayout currentInventorySection;
+    public MaxRewardedAd rewardedAd;
+    public ArrayList shopSectionLayouts;
+    public ItemQueue itemQueue;
+    public FragmentManager fragmentManager;
+    public boolean stickerSelectMode;
+    public ArrayList inventorySections;
+    public RecyclerView inventoryGrid;
+    public RelativeLayout statisticsContainer;
+    public Date startTime;
+    public ActivityAwareCallback[] tabbedListeners;
+    public boolean shopInit;
+    public PopupHolder popupHolder;
+    public ProfileFragment playerInfoFragment;
+    public RelativeLayout coinsContainer;
+    public boolean promocodeInit;
+    public ImageView inventoryOptionsIcon;
+    public StatisticsView statisticsView;
+    public Date stopTime;
+    public PageFragment[] pageFragments;
+    public MainFragment mainFragment;
+    public ItemCollector itemCollector;
+    public ItemInventoryAdapter inventoryAdapter;
+    public RecyclerView marketplaceGrid;
+    public RelativeLayout goldContainer;
+    public Handler uiHandler;
+    public TextView totalPlayTimeCount;
+    public AppLovinSdk appLovinSdk;
+    public PopupWindow inventoryPopup;
+    public MarketplaceAdapter marketplaceAdapter;
+    public TextView coinsCountLabel;
+    /**
+     * While this is true, showPage makes no new interstitial draw. Nothing in this class sets it
+     * back to false.
+     */
+    public boolean adScheduled;
+    public TextView cbRatioCount;
+    public MaxInterstitialAd interstitialAd;
+    public RadioButton mainPageRadio;
+    public ArrayList marketplaceItems;
+    public RadioButton shopContainerRow;
+    public NotificationFragment notificationFragment;
+    public Comparator itemComparator;
+    public TextView casesOpenCount;
+    public RadioButton profilePageRadio;
+    public boolean marketplaceInit;
+    public RadioButton shopPackRadio;
+    public TextView boxesOpenCount;
+    public boolean sortActive;
+    public LinearLayout marketplaceSortRarityLayout;
+    public TextView knivesReceivedCount;
+    public RadioButton equipmentPageRadio;
+    public RadioButton shopPromocodeRadio;
+    public LinearLayout marketplaceSortPriceLayout;
+    public RadioButton luckyPageRadio;
+    public TextView glovesReceivedCount;
+    public RelativeLayout shopContainerSection;
+    public ImageView marketplaceSortRarityCursor;
+    /**
+     * Created with the activity. RewardedAdListener reads the "sevenAdFlag" preference through it.
+     */
+    public ProgressPrefs progressPrefs = new ProgressPrefs();
+    public boolean sectionsInit = false;
+    /**
+     * Set when showInterstitialAd has to reload first. InterstitialAdListener.onAdLoaded reads it,
+     * clears it and shows the ad exactly once.
+     */
+    public boolean pendingInterstitial = false;
+    public final int flMainContainerId;
+    public LuckyCardsFragment luckyCardsFragment;
+    /**
+     * Range 1..3. Step 1 sorts ascending, step 2 reverses the list, and step 3 shuffles and resets
+     * to 1.
+     */
+    public int sortStep;
+    public View.OnClickListener sortClickListener;
+    public PromocodeCreationFragment promocodeCreationFragment;
+    public MultiSelectionFragment sellFragment;
+    public MultiSelectionFragment multiSellFragment;
+    public LuckyInfoDialog luckyFragment;
+    public UpgradeDialog upgradeFragment;
+    public ItemInspectionDialog settingsFragment;
+    public ItemAttachDialog itemSelectFragment;
+    public ItemSelectionDialog stickerSelectFragment;
+    public GiftDialog giftFragment;
+    public MessageDialogFragment infoFragment;
+    public PromoDialog promoFragment;
+    public DailyBonusFragment dailyBonusFragment;
+    public InterstitialAdListener interstitialListener;
+    public RewardedAdListener rewardedListener;
+
+    /**
+     * The dialog and page fragments are created once here and reused on every open. Each show
+     * method overwrites their fields before committing, so values from the previous use are
+     * replaced.
+     */
+    public MainActivity()
+    {
+        this.flMainContainerId = R.id.flMainPageRightSectionContainer;
+        this.luckyCardsFragment = new LuckyCardsFragment();
+        ResUtils.getString(R.string.infinity_label);
+        this.sortStep = 1;
+        this.sortClickListener = this::onSortClick;
+        this.promocodeCreationFragment = new PromocodeCreationFragment();
+        this.sellFragment = new MultiSelectionFragment();
+        this.multiSellFragment = new MultiSelectionFragment();
+        this.luckyFragment = new LuckyInfoDialog();
+        this.upgradeFragment = new UpgradeDialog();
+        this.settingsFragment = new ItemInspectionDialog();
+        this.itemSelectFragment = new ItemAttachDialog();
+        this.stickerSelectFragment = new ItemSelectionDialog();
+        this.giftFragment = new GiftDialog();
+        this.infoFragment = new MessageDialogFragment();
+        this.promoFragment = new PromoDialog();
+        this.dailyBonusFragment = new DailyBonusFragment();
+        this.interstitialListener = new InterstitialAdListener();
+        this.rewardedListener = new RewardedAdListener();
+    }
+
+    /**
+     * Shows the interstitial if it is loaded. Otherwise it replaces the ad object with a fresh one
+     * on the retry unit and sets pendingInterstitial, so onAdLoaded shows it as soon as loading
+     * finishes. The first unit's object is dropped at that point.
+     */
+    public final void showInterstitialAd()
+    {
+        if (interstitialAd.isReady())
+        {
+            Log.e("MaxAd", "Ready, try ad Interstitial");
+            interstitialAd.showAd();
+            AppMetrica.reportEvent("ADS_INTERSTITIAL_EVENT");
+        }
+        else
+        {
+            Log.e("MaxAd", "Not Ready? Load and try ad Interstitial again");
+            pendingInterstitial = true;
+            // The retry object gets RevenuePaidListener, while the one built in onCreate gets
+            // DefaultRevenueListener, so revenue from the two is reported by different listeners.
+            interstitialAd = new MaxInterstitialAd("YOUR_RETRY_INTERSTITIAL_AD_UNIT_ID", this);
+            interstitialAd.setRevenueListener(new RevenuePaidListener());
+            interstitialAd.setListener(interstitialListener);
+            interstitialAd.loadAd();
+        }
+    }
+
+    /**
+     * Places a dialog fragment in the dialog container. The caller still has to run the returned
+     * transaction.
+     */
+    @Override
+    public final androidx.fragment.app.a_2 createTransaction(BaseDialogFragment dialogFragment)
+    {
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.c(R.id.flMainDialogContainer, dialogFragment, null, 1);
+        return transaction;
+    }
+
+    /**
+     * Places a fragment in the full-screen container. The caller chooses how the returned
+     * transaction is run.
+     */
+    @Override
+    public final androidx.fragment.app.a_2 beginTransaction(Fragment fragment)
+    {
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.d(fragment, R.id.flMainFullScreenFragmentsContainer);
+        return transaction;
+    }
+
+    /**
+     * The options icon belongs to the inventory section only. It stays null until onInventoryClick
+     * binds it, hence the check.
+     */
+    public final void updateNotificationIcon()
+    {
+        ImageView icon = inventoryOptionsIcon;
+        if (icon != null)
+        {
+            if (currentInventorySection == inventorySectionContainer)
+                icon.setVisibility(View.VISIBLE);
+            else
+                icon.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Refreshes the profile block before the main page is shown. The empty view is only touched
+     * once the profile fragment has created its views, so an early call skips that part instead of
+     * reaching unbound views.
+     */
+    public final void showMainPage2()
+    {
+        ProfileFragment profile = playerInfoFragment;
+        profile.updatePlayerInfo();
+        profile.loadItems();
+        if (profile.viewCreated)
+        {
+            profile.emptyView.setVisibility(profile.items.size() > 0 ? View.GONE : View.VISIBLE);
+            profile.adapter.notifyDataSetChanged();
+        }
+        mainFragment.refresh();
+        // The main page shares its container with the profile statistics. The right section and
+        // the statistics panel are swapped here, and showProfilePage swaps them the other way.
+        rightSectionContainer.setVisibility(View.VISIBLE);
+        statisticsContainer.setVisibility(View.GONE);
+        mainFragment.refresh();
+        showPage(mainPageRadio, mainPageContainer);
+        currentPageContainer = mainPageContainer;
+    }
+
+    /**
+     * Opens the equipment page with the inventory section selected. On first use it binds the
+     * section views and builds inventorySections in the order inventory, shop, marketplace.
+     */
+    public final void showEquipmentTab()
+    {
+        if (!sectionsInit)
+        {
+            inventorySectionRadio = (RadioButton) findViewById(R.id.rbInventorySection);
+            shopSectionRadio = (RadioButton) findViewById(R.id.rbShopSection);
+            marketplaceSectionRadio = (RadioButton) findViewById(R.id.rbMarketplaceSection);
+            coinsContainer = (RelativeLayout) findViewById(R.id.rlCoinsCountContainer);
+            goldContainer = (RelativeLayout) findViewById(R.id.rlGoldCountContainer);
+            coinsCountLabel = (TextView) findViewById(R.id.tvCoinsCount);
+            goldCountLabel = (TextView) findViewById(R.id.tvGoldCount);
+            inventorySectionContainer = (RelativeLayout) findViewById(R.id.rlInventorySectionContainer);
+            shopSectionContainer = (RelativeLayout) findViewById(R.id.rlShopSectionContainer);
+            marketplaceSectionContainer = (RelativeLayout) findViewById(R.id.rlMarketplaceSectionContainer);
+            inventorySections = new ArrayList();
+            inventorySections.add(inventorySectionContainer);
+            inventorySections.add(shopSectionContainer);
+            inventorySections.add(marketplaceSectionContainer);
+            sectionsInit = true;
+        }
+
+        // Listeners are attached again on every call, replacing the previous ones, so each call
+        // leaves a single listener per view.
+        updateBalanceLabels();
+        inventorySectionRadio.setOnClickListener(new InventorySectionClickListener(this));
+        shopSectionRadio.setOnClickListener(new ShopSectionClickListener(this));
+        marketplaceSectionRadio.setOnClickListener(new MarketplaceSectionClickListener(this));
+        coinsContainer.setOnClickListener(new CoinsClickListener(this));
+        goldContainer.setOnClickListener(new GoldClickListener(this));
+        // Sections are reset and currentInventorySection is set before performClick. The click
+        // handler then starts from a clean state with the inventory section as the one being
+        // switched from.
+        resetInventorySectionButtons();
+        currentInventorySection = inventorySectionContainer;
+        // performClick runs the listener attached just above, so the section opens through the
+        // same path as a user tap.
+        inventorySectionRadio.performClick();
+        showPage(equipmentPageRadio, equipmentPageContainer);
+        currentPageContainer = equipmentPageContainer;
+    }
+
+    /**
+     * Scope 1 switches between the equipment sections (inventory, shop, marketplace). Scope 2
+     * switches between the shop subsections (containers, packs, promocode). Any other value
+     * throws. The switcher slides from the current layout to the given one.
+     */
+    public final void switchNavScope(int scope, RadioButton button, RelativeLayout layout)
+    {
+        SlideSwitcher switcher;
+        View disabler;
+        if (scope != 1)
+        {
+            if (scope != 2)
+                throw new IllegalArgumentException("Invalid nav scope const");
+
+            resetShopSectionButtons();
+            // The switcher gets its own copy of the section list, so it never holds the field's
+            // list.
+            ArrayList layouts = new ArrayList(shopSectionLayouts);
+            switcher = new SlideSwitcher(currentShopSection, layouts);
+            disabler = findViewById(R.id.viewShopSectionDisabler);
+        }
+        else
+        {
+            resetInventorySectionButtons();
+            ArrayList layouts = new ArrayList(inventorySections);
+            switcher = new SlideSwitcher(currentInventorySection, layouts);
+            disabler = findViewById(R.id.viewEquipmentSectionDisabler);
+        }
+
+        // The target button is checked and made unclickable, so tapping it again cannot restart
+        // the switch.
+        button.setChecked(true);
+        button.setClickable(false);
+        // The disabler overlay takes taps while the slide runs. ClickDisableCallback makes it
+        // unclickable again once the switch reports completion.
+        disabler.setClickable(true);
+        switcher.switchListener = new ClickDisableCallback(disabler);
+        switcher.switchTo(layout);
+    }
+
+    /**
+     * Event 1 is sold, 2 is purchased and 3 is received; any other value throws. A notification
+     * that is still visible is hidden first, so only one is on screen at a time.
+     */
+    public final void showItemNotification(InventoryItem item, int event)
+    {
+        Fragment current = notificationFragment;
+        if (current != null && current.isVisible())
+            notificationFragment.hide();
+        NotificationFragment localNotificationFragment = new NotificationFragment();
+        localNotificationFragment.item = item;
+        // item must not be null. The fragment has already been created at this point but is never
+        // shown, and the previous notification may already be hidden.
+        if (item == null)
+            throw new IllegalStateException("Set item before setting item event");
+
+        localNotificationFragment.price = item.getPrice();
+
+        if (event != 1)
+        {
+            if (event != 2)
+            {
+                if (event != 3)
+                    throw new IllegalArgumentException("Invalid item event const");
+
+                localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_received_label);
+            }
+            else
+            {
+                localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_purchased_label);
+            }
+        }
+        else
+        {
+            // Only the sold event shows the sell price under the received-money label. The other
+            // events keep the full price from getPrice and the fragment's default price label.
+            localNotificationFragment.price = localNotificationFragment.item.getSellPrice();
+            localNotificationFragment.priceLabel = ResUtils.getString(R.string.received_money_label);
+            localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_sold_label);
+        }
+
+        notificationFragment = localNotificationFragment;
+        showFragment(localNotificationFragment, R.id.flNotificationMainContainer);
+    }
+
+    /**
+     * Opens the multi-select sell screen over all inventory items. Pages are hidden first because
+     * this fragment takes the page area.
+     */
+    public final void showSellFragment()
+    {
+        sellFragment.items = itemQueue.getItems();
+        sellFragment.actionLabel = ResUtils.getString(R.string.sell_action_label);
+        sellFragment.actionBackground = a0.a_2.getDrawable(this, R.drawable.bg_button_yellow);
+        MultiSelectionFragment localMultiSelectionFragment = this.sellFragment;
+        localMultiSelectionFragment.closeAction = new ActivityTask(this, 12);
+        localMultiSelectionFragment.selectionListener = localArrayList -> {
+            sellFragment.selectionHandled = true;
+
+            // The selection may be out of date if the inventory changed while the screen was open.
+            // The sale stops with a toast unless every selected item is still held.
+            if (!itemQueue.items.containsAll(localArrayList))
+            {
+                UiHelper.showToast("Inventory not contains this sellables");
+                return;
+            }
+
+            ItemQueue inventory = itemQueue;
+            double count = localArrayList.size();
+            // The sale pays 80% of the combined price. For example, items totalling 12.50 yield
+            // 10.00, which is shown in the question as "10.00" (two decimals, default locale).
+            double sum = inventory.pricing.totalPrice(localArrayList) * 0.8;
+            String title = ResUtils.getString(R.string.selling_label);
+            String amount = String.format("%.2f", Double.valueOf(sum));
+            String message = ClickerApp.context.getString(R.string.multi_sell_question, amount);
+
+            MessageDialogFragment fragment = new MessageDialogFragment(title, message);
+            fragment.confirmLabel = ResUtils.getString(R.string.confirm_label);
+            fragment.confirmBackground = a0.a_2.getDrawable(inventory.gameContext.context, R.drawable.bg_button_yellow);
+            // RemoveItemsAction receives the item count as a double along with the already reduced
+            // sum, so the confirmation and the removal use the same figure.
+            fragment.setOnConfirm(new RemoveItemsAction(inventory, localArrayList, count, sum));
+            fragment.confirmListeners.add(new SellConfirmListener(this));
+            fragment.cancelListener = new MainActivityCancelListener(this);
+            fragment.pendingCallbacks.clear();
+            beginTransaction(fragment).f();
+        };
+
+        // Reset before showing, so the listener above can mark that this particular opening
+        // produced a selection.
+        localMultiSelectionFragment.selectionHandled = false;
+        hideAllPages();
+        showFragment(this.sellFragment, R.id.flMainPageFragmentsContainer);
+    }
+
+    public final void showInfoDialog(String title, String message)
+    {
+        MessageDialogFragment localMsgFragment = infoFragment;
+        localMsgFragment.title = title;
+        localMsgFragment.message = message;
+        beginTransaction(localMsgFragment).g();
+    }
+
+    /**
+     * Mode 1 opens the dialog for applying and mode 2 for removing; any other value throws. Both
+     * flags are cleared first, so exactly one is true when the dialog opens.
+     */
+    public final void showItemSelectDialog(InventoryItem item, InventoryItem target, int mode)
+    {
+        ItemAttachDialog dialog = itemSelectFragment;
+        dialog.firstItem = item;
+        // The first item's quality is captured when the dialog opens. Later changes to the item do
+        // not reach the dialog.
+        dialog.firstItemQuality = item.quality;
+        dialog.secondItem = target;
+        dialog.applyMode = false;
+        dialog.removeMode = false;
+
+        if (mode == 1)
+        {
+            dialog.applyMode = true;
+        }
+        else
+        {
+            if (mode != 2)
+                throw new IllegalArgumentException("Invalid mode const");
+
+            dialog.removeMode = true;
+        }
+
+        dialog.cancelListener = new ActivityCancelListener(this);
+        dialog.pendingCallbacks.clear();
+        beginTransaction(this.itemSelectFragment).f();
+    }
+
+    /**
+     * The search icon has two roles. With text entered and no search active, it starts a
+     * background search. When a search is active and text is present, it clears the field and
+     * restores the full marketplace list in shuffled order. With an empty field it only hides the
+     * cursor.
+     */
+    public void onSearchClick(View view)
+    {
+        String query = marketplaceSearch.getText().toString();
+        if (!marketplaceSearching && !TextUtils.isEmpty(query))
+        {
+            setMarketplaceLoading(true);
+            // The search runs on a plain thread. The loading state is set first, so the grid is
+            // hidden until the task finishes.
+            new Thread(new MarketplaceSearchTask(this, query)).start();
+        }
+        else if (!TextUtils.isEmpty(query))
+        {
+            marketplaceSearch.setText(null);
+            marketplaceSearchIcon.setImageDrawable(a0.a_2.getDrawable(this, R.drawable.ic_search));
+            marketplaceSearching = false;
+            marketplaceItems.clear();
+            marketplaceItems.addAll(itemCollector.items);
+            Collections.shuffle(marketplaceItems);
+            // The loading toggle around the notify re-evaluates the not-found label against the
+            // restored list.
+            setMarketplaceLoading(true);
+            notifyMarketplaceChanged();
+            setMarketplaceLoading(false);
+        }
+
+        marketplaceSearch.setCursorVisible(false);
+    }
+
+    public void onSearchFocus(View view)
+    {
+        marketplaceSearch.setCursorVisible(true);
+    }
+
+    /**
+     * Starts the mini-game activity with "game" set to "quiz_game" and the new-task flag set.
+     */
+    public void onQuizGameClick(View view)
+    {
+        Intent localIntent = new Intent(this, MiniGameActivity.class);
+        localIntent.putExtra("game", "quiz_game");
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(localIntent);
+    }
+
+    /**
+     * Builds a fresh options popup anchored under the inventory radio each time. A popup from an
+     * earlier opening is dismissed first, so two never stack.
+     */
+    public void onInventoryOptionsClick(View view)
+    {
+        if (inventoryPopup != null)
+            inventoryPopup.dismiss();
+
+        ItemQueue localItemQueue = itemQueue;
+        RadioButton localRadioButton = inventorySectionRadio;
+        View localView = LayoutInflater.from(this).inflate(R.layout.popup_inventory_options, null);
+        localItemQueue.popup = new PopupWindow(localView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
+        localItemQueue.popup.setOutsideTouchable(true);
+        localItemQueue.popup.setAnimationStyle(R.style.PopupAnimationStyle);
+        localItemQueue.popup.showAsDropDown(localRadioButton);
+        RelativeLayout localRelativeLayout1 = (RelativeLayout) localView.findViewById(R.id.rlSellAllInventoryOption);
+        RelativeLayout localRelativeLayout2 = (RelativeLayout) localView.findViewById(R.id.rlMultiSellInventoryOption);
+        RelativeLayout localRelativeLayout3 = (RelativeLayout) localView.findViewById(R.id.rlCreatePromocodeInventoryOption);
+        TextView localTextView1 = (TextView) localView.findViewById(R.id.tvSellAllInventoryOptionLabel);
+        TextView localTextView2 = (TextView) localView.findViewById(R.id.tvMultiSellInventoryOptionLabel);
+        TextView localTextView3 = (TextView) localView.findViewById(R.id.tvCreatePromocodeInventoryOptionLabel);
+        // One listener serves all three options and receives the static instance rather than this.
+        InventoryOptionClickListener localClickListener = new InventoryOptionClickListener(localItemQueue, instance);
+        localRelativeLayout1.setOnClickListener(localClickListener);
+        localRelativeLayout2.setOnClickListener(localClickListener);
+        localRelativeLayout3.setOnClickListener(localClickListener);
+
+        // Sell-all and multi-sell are dimmed and made unclickable when the inventory value is zero
+        // or less.
+        if (localItemQueue.getTotalValue() <= 0.0D)
+        {
+            localTextView1.setAlpha(0.5F);
+            localRelativeLayout1.setClickable(false);
+            localTextView2.setAlpha(0.5F);
+            localRelativeLayout2.setClickable(false);
+        }
+
+        // Promocode creation needs at least one item. With an empty inventory it is dimmed and
+        // disabled.
+        if (localItemQueue.items.size() == 0)
+        {
+            localTextView3.setAlpha(0.5F);
+            localRelativeLayout3.setClickable(false);
+        }
+    }
+
+    /**
+     * Both info handlers open the same shared LuckyInfoDialog and attach a new DealOpenListener
+     * before each show.
+     */
+    public void onLuckyInfoClick(View view)
+    {
+        LuckyInfoDialog dialog = this.luckyFragment;
+        dialog.openListener = new DealOpenListener(this);
+        beginTransaction(dialog).f();
+    }
+
+    public void onLuckyInfoClick2(View view)
+    {
+        LuckyInfoDialog dialog = this.luckyFragment;
+        dialog.openListener = new DealOpenListener(this);
+        beginTransaction(dialog).f();
+    }
+
+    /**
+     * Always starts from an unsorted, unsearched list. Every call copies and shuffles
+     * itemCollector.items again, and the sort buttons are reset.
+     */
+    public void onMarketplaceClick(View view)
+    {
+        // Switches to the equipment page first when another page is showing, which also binds the
+        // section views that switchNavScope below relies on.
+        if (currentPageContainer != equipmentPageContainer)
+            showEquipmentTab();
+
+        if (!marketplaceInit)
+        {
+            marketplaceGrid = (RecyclerView) findViewById(R.id.rvMarketplaceItemGrid);
+            marketplaceSortRarityLayout = (LinearLayout) findViewById(R.id.llMarketplaceSortingRarity);
+            marketplaceSortPriceLayout = (LinearLayout) findViewById(R.id.llMarketplaceSortingPrice);
+            marketplaceSortRarityCursor = (ImageView) findViewById(R.id.ivMarketplaceSortingRarityCursor);
+            priceSortCursor = (ImageView) findViewById(R.id.ivMarketplaceSortingPriceCursor);
+            marketplaceSearch = (EditText) findViewById(R.id.etMarketplaceSearch);
+            marketplaceSearchIcon = (ImageView) findViewById(R.id.ivMarketplaceSearchIcon);
+            marketplaceProgress = (ProgressBar) findViewById(R.id.pgMarketplace);
+            marketplaceNotFound = (TextView) findViewById(R.id.tvMarketplaceNotFound);
+            marketplaceInit = true;
+            // The three maps tie each filter layout's id to its layout, its cursor arrow and its
+            // comparator. onSortClick looks up all three by the tapped view's id.
+            sortLayouts = new ConcurrentHashMap();
+            sortLayouts.put(marketplaceSortRarityLayout.getId(), marketplaceSortRarityLayout);
+            sortLayouts.put(marketplaceSortPriceLayout.getId(), marketplaceSortPriceLayout);
+            sortCursors = new ConcurrentHashMap();
+            sortCursors.put(marketplaceSortRarityLayout.getId(), marketplaceSortRarityCursor);
+            sortCursors.put(marketplaceSortPriceLayout.getId(), priceSortCursor);
+            sortComparators = new ConcurrentHashMap();
+            sortComparators.put(marketplaceSortRarityLayout.getId(), InventoryItem.RARITY_COMPARATOR);
+            sortComparators.put(marketplaceSortPriceLayout.getId(), InventoryItem.PRICE_COMPARATOR);
+        }
+
+        resetSortButtons();
+        marketplaceSearch.setText(null);
+        marketplaceSearchIcon.setImageDrawable(a0.a_2.getDrawable(this, R.drawable.ic_search));
+        marketplaceSearching = false;
+        marketplaceItems = new ArrayList(itemCollector.items);
+        Collections.shuffle(marketplaceItems);
+        // An empty collector shows the not-found label straight away, before any search.
+        marketplaceNotFound.setVisibility(marketplaceItems.size() == 0 ? View.VISIBLE : View.GONE);
+        MarketplaceAdapter adapter = new MarketplaceAdapter(this, marketplaceItems);
+        marketplaceAdapter = adapter;
+        adapter.itemClickListener = new MarketplaceItemClickListener(this);
+        adapter.itemActionListener = new MarketplaceItemActionListener(this);
+        // Motion event splitting is disabled so a second finger cannot touch another cell at the
+        // same time. The same setting is used on every grid and line in this class.
+        marketplaceGrid.setMotionEventSplittingEnabled(false);
+        marketplaceGrid.setAdapter(marketplaceAdapter);
+        marketplaceSearch.setOnEditorActionListener(new SearchEditorListener(this));
+        marketplaceSearch.setOnClickListener(new SearchFieldClickListener(this));
+        marketplaceSearchIcon.setOnClickListener(new SearchIconClickListener(this));
+        marketplaceSortRarityLayout.setOnClickListener(sortClickListener);
+        marketplaceSortPriceLayout.setOnClickListener(sortClickListener);
+        switchNavScope(1, marketplaceSectionRadio, marketplaceSectionContainer);
+        currentInventorySection = marketplaceSectionContainer;
+        updateNotificationIcon();
+    }
+
+    /**
+     * Opens the shop section. The catalog lists are built once on the shared PopupHolder and
+     * reused; the order of the adds is the order shown in each shop line.
+     */
+    public void onShopClick(View view)
+    {
+        if (currentPageContainer != equipmentPageContainer)
+            showEquipmentTab();
+
+        if (!shopInit)
+        {
+            shopContainerRow = (RadioButton) findViewById(R.id.rbShopContainerSection);
+            shopPackRadio = (RadioButton) findViewById(R.id.rbShopPackSection);
+            shopPromocodeRadio = (RadioButton) findViewById(R.id.rbShopPromocodeSection);
+            shopContainerSection = (RelativeLayout) findViewById(R.id.rlShopContainerSectionContainer);
+            shopPackSectionContainer = (RelativeLayout) findViewById(R.id.rlShopPackSectionContainer);
+            shopPromocodeSectionContainer = (RelativeLayout) findViewById(R.id.rlShopPromocodeSectionContainer);
+            shopSectionLayouts = new ArrayList();
+            shopSectionLayouts.add(shopContainerSection);
+            shopSectionLayouts.add(shopPackSectionContainer);
+            shopSectionLayouts.add(shopPromocodeSectionContainer);
+            shopCaseLine = (RecyclerView) findViewById(R.id.rvShopCaseLine);
+            shopBoxLine = (RecyclerView) findViewById(R.id.rvShopBoxLine);
+            shopStickerpackLine = (RecyclerView) findViewById(R.id.rvShopStickerpackLine);
+            shopCharmpackLine = (RecyclerView) findViewById(R.id.rvShopCharmpackLine);
+            promocodeField = (EditText) findViewById(R.id.etShopPromocode);
+            promocodeMessage = (TextView) findViewById(R.id.tvShopPromocodeMessage);
+            promocodeConfirmLayout = (LinearLayout) findViewById(R.id.rlShopPromocodeConfirm);
+            promocodeTelegramLayout = (LinearLayout) findViewById(R.id.llShopPromocodeTelegram);
+            shopInit = true;
+        }
+
+        // charmpackList is built once per activity. It holds the charmpacks followed by the
+        // graffitipacks, so the charmpack line also shows graffiti packs.
+        if (charmpackList == null)
+        {
+            PopupHolder charmCatalog = popupHolder;
+            if (charmCatalog.charmpacks == null)
+            {
+                charmCatalog.charmpacks = new ArrayList();
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Revival\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"HW 2020\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"NY 2021\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Dragon Rise\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"HW 2021\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"NY 2022\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Legends\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"HW 2022\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"NY 2023\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Fireborn\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Space Vision\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Sunstrike\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Subject X\" Charmpack"));
+            }
+            ArrayList charmpacks = charmCatalog.charmpacks;
+            // This is a copy, so adding the graffitipacks below does not change the PopupHolder's
+            // charmpacks list.
+            ArrayList list = charmpackList = new ArrayList(charmpacks);
+            PopupHolder graffitiCatalog = popupHolder;
+            if (graffitiCatalog.graffitipacks == null)
+            {
+                graffitiCatalog.graffitipacks = new ArrayList();
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Legends\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"HW 2022\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Splash\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"NY 2023\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Fireborn\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Space Vision\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Sunstrike\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Subject X\" Graffitipack"));
+            }
+            list.addAll(graffitiCatalog.graffitipacks);
+        }
+
+        PopupHolder caseCatalog = popupHolder;
+        if (caseCatalog.cases == null)
+        {
+            caseCatalog.cases = new ArrayList();
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Origin\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Skins Farm\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Furious\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Rival\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Fable\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Scorpion\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Empire\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Sharp\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Revenge\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Assistance\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"2 Years\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Competitive\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"NY 2020\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Project Z9\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Revival\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"NY 2021\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"4 Years\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Dragon Rise\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"HW 2021\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"NY 2022\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"5 Years\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Legends\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"HW 2022\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"NY 2023\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Fireborn\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Space Vision\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Sunstrike\" Case"));
+            caseCatalog.cases.add((InventoryItem) caseCatalog.registry.getCases().get("\"Subject X\" Case"));
+        }
+        shopCaseLine.setAdapter(new ShopAdapter(this, Rarity.CASE, caseCatalog.cases));
+        shopCaseLine.setMotionEventSplittingEnabled(false);
+
+        PopupHolder boxCatalog = popupHolder;
+        if (boxCatalog.boxes == null)
+        {
+            boxCatalog.boxes = new ArrayList();
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Origin\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Furious\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Rival\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Fable\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Scorpion\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Empire\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Sharp\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Revenge\" Box"));
+            boxCatalog.boxes.add((InventoryItem) boxCatalog.registry.getBoxes().get("\"Gift\" Box"));
+        }
+        shopBoxLine.setAdapter(new ShopAdapter(this, Rarity.BOX, boxCatalog.boxes));
+        shopBoxLine.setMotionEventSplittingEnabled(false);
+
+        PopupHolder stickerCatalog = popupHolder;
+        if (stickerCatalog.stickerpacks == null)
+        {
+            stickerCatalog.stickerpacks = new ArrayList();
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Rainbow\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Shine\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"HW 2019\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2020\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Project Z9\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Revival\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2021\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Travellers Bag\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Dragon Rise\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"HW 2021\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2022\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Legends\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"HW 2022\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2023\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Fireborn\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Space Vision\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Sunstrike\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Subject X\" Stickerpack"));
+        }
+        shopStickerpackLine.setAdapter(new ShopAdapter(this, Rarity.STICKERPACK, stickerCatalog.stickerpacks));
+        shopStickerpackLine.setMotionEventSplittingEnabled(false);
+        shopCharmpackLine.setAdapter(new ShopAdapter(this, Rarity.CHARMPACK, charmpackList));
+        shopCharmpackLine.setMotionEventSplittingEnabled(false);
+
+        ShopSubsectionClickListener subsectionListener = new ShopSubsectionClickListener(this);
+        shopContainerRow.setOnClickListener(subsectionListener);
+        shopPackRadio.setOnClickListener(subsectionListener);
+        shopPromocodeRadio.setOnClickListener(subsectionListener);
+        // The subsections are reset and the container section is marked current before
+        // performClick, so the click switches from a known state.
+        resetShopSectionButtons();
+        currentShopSection = shopContainerSection;
+        shopContainerRow.performClick();
+        switchNavScope(1, shopSectionRadio, shopSectionContainer);
+        currentInventorySection = shopSectionContainer;
+        updateNotificationIcon();
+    }
+
+    /**
+     * Sorts the inventory in place using the items' natural ordering, so the element type must be
+     * comparable. A new adapter is built on each call.
+     */
+    public void onInventoryClick(View view)
+    {
+        Collections.sort(itemQueue.items);
+        inventoryAdapter = new ItemInventoryAdapter(this);
+        inventoryAdapter.itemClickListener = new InventoryItemClickListener(this);
+        inventoryGrid = (RecyclerView) findViewById(R.id.rvInventoryItemGrid);
+        inventoryGrid.setMotionEventSplittingEnabled(false);
+        inventoryGrid.setAdapter(inventoryAdapter);
+        // This copies the popup reference as it is at this moment. A popup created later by
+        // onInventoryOptionsClick is stored only on itemQueue.
+        inventoryPopup = this.itemQueue.popup;
+        inventoryOptionsIcon = (ImageView) findViewById(R.id.ivInventoryOptions);
+        inventoryOptionsIcon.setOnClickListener(new InventoryOptionsClickListener(this));
+        switchNavScope(1, inventorySectionRadio, inventorySectionContainer);
+        currentInventorySection = inventorySectionContainer;
+        updateNotificationIcon();
+    }
+
+    // Each tap on the same filter goes ascending, then descending, then back to a random order
+    public void onSortClick(final View localView)
+    {
+        // For example, tapping price three times gives an ascending price order, then a descending
+        // one, then a shuffled one. Tapping rarity between the first and second price taps
+        // restarts the cycle at an ascending rarity order.
+        final ConcurrentHashMap localConcurrentHashMap1 = sortLayouts;
+        final ConcurrentHashMap localConcurrentHashMap2 = sortCursors;
+        final ConcurrentHashMap localConcurrentHashMap3 = sortComparators;
+        // All filters are unchecked and their arrows reset first. Only the tapped filter is marked
+        // again below.
+        resetSortButtons();
+
+        if (selectedFilterId != localView.getId())
+            sortStep = 1;
+
+        selectedFilterId = localView.getId();
+        ((LinearLayout) localConcurrentHashMap1.get(selectedFilterId)).setBackground(a0.a_2.getDrawable(this, R.drawable.bg_filter_button_checked));
+        setMarketplaceLoading(true);
+
+        // Step 3 shuffles the list and clears the highlight that was just applied, so no filter
+        // shows as active.
+        if (sortStep > 2)
+        {
+            resetSortButtons();
+            Collections.shuffle(marketplaceItems);
+            notifyMarketplaceChanged();
+            setMarketplaceLoading(false);
+            sortStep = 1;
+            sortActive = false;
+        }
+        else
+        {
+            itemComparator = (Comparator) localConcurrentHashMap3.get(selectedFilterId);
+            ((ImageView) localConcurrentHashMap2.get(selectedFilterId)).setRotation(sortStep > 1 ? 180.0F : 0.0F);
+
+            // Step 2 only reverses the list. It is correct only because step 1 with this same
+            // filter ran just before; a filter change restarts at step 1.
+            if (sortStep == 1)
+                marketplaceItems.sort(itemComparator);
+            else
+                Collections.reverse(marketplaceItems);
+
+            sortStep++;
+            sortActive = true;
+            notifyMarketplaceChanged();
+            setMarketplaceLoading(false);
+        }
+    }
+
+    /**
+     * Handles taps on the three shop subsection radios by view id. Any other id is ignored.
+     */
+    public void onShopSectionClick(final View view)
+    {
+        if (view.getId() == R.id.rbShopContainerSection)
+        {
+            switchNavScope(2, shopContainerRow, shopContainerSection);
+            currentShopSection = shopContainerSection;
+        }
+        else if (view.getId() == R.id.rbShopPackSection)
+        {
+            switchNavScope(2, shopPackRadio, shopPackSectionContainer);
+            currentShopSection = shopPackSectionContainer;
+        }
+        else if (view.getId() == R.id.rbShopPromocodeSection)
+        {
+            // promocodeProgress and promocodeVideoIcon are bound only here. The promocode views
+            // used below therefore depend on this first-time block.
+            if (!promocodeInit)
+            {
+                promocodeField = (EditText) findViewById(R.id.etShopPromocode);
+                promocodeProgress = (ProgressBar) findViewById(R.id.pgShopPromocode);
+                promocodeMessage = (TextView) findViewById(R.id.tvShopPromocodeMessage);
+                promocodeConfirmLayout = (LinearLayout) findViewById(R.id.rlShopPromocodeConfirm);
+                promocodeTelegramLayout = (LinearLayout) findViewById(R.id.llShopPromocodeTelegram);
+                promocodeVideoIcon = (ImageView) findViewById(R.id.ivShopPromocodeVideoIcon);
+                promocodeInit = true;
+            }
+
+            PromocodeTextListener textListener = new PromocodeTextListener(this);
+            Context appContext = UiHelper.appContext;
+            UiHelper.SimpleTextWatcher watcher = new UiHelper.SimpleTextWatcher(textListener);
+            // The field is cleared before the new watcher is attached, so the clearing itself is
+            // not reported to it.
+            promocodeField.setText(null);
+            promocodeField.removeTextChangedListener(watcher);
+            promocodeField.addTextChangedListener(watcher);
+            setPromocodeLoading(false);
+            promocodeMessage.setVisibility(View.GONE);
+            promocodeVideoIcon.setVisibility(View.VISIBLE);
+            // The result and progress listeners set here are later cast back to
+            // PromocodeResultListener and PromocodeProgressListener in PromoRewardedAdListener.
+            PromocodeManager manager = promocodeManager;
+            manager.listener = new PromocodeResultListener(this);
+            manager.callback = new PromocodeProgressListener(this);
+            promocodeConfirmLayout.setOnClickListener(new PromoCodeClickListener(this));
+            promocodeTelegramLayout.setOnClickListener(new TelegramClickListener(this));
+            switchNavScope(2, shopPromocodeRadio, shopPromocodeSectionContainer);
+            currentShopSection = shopPromocodeSectionContainer;
+        }
+    }
+
+    /**
+     * Opens the channel link through an implicit view intent.
+     */
+    public void onTelegramClick(View view)
+    {
+        Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://telegram.example/simulator_channel"));
+        this.startActivity(localIntent);
+    }
+
+    /**
+     * Checks the connection, then the field. A non-empty code is only submitted after a rewarded
+     * ad grants the reward. When no ad is ready the user gets a toast and nothing is sent.
+     */
+    public void onPromocodeConfirmClick(View view)
+    {
+        if (!ClickerApp.isOnline(this))
+        {
+            showInfoDialog(ResUtils.errorTitle(), ResUtils.getString(R.string.no_connection_label));
+            return;
+        }
+        String str = this.promocodeField.getText().toString();
+        Log.d("PROMOCODE", str);
+        if (TextUtils.isEmpty(str))
+        {
+            this.promocodeMessage.setVisibility(View.VISIBLE);
+            this.promocodeMessage.setText(ResUtils.getString(R.string.field_cant_be_empty_warn));
+            Log.d("PROMOCODE", ResUtils.getString(R.string.field_cant_be_empty_warn));
+            return;
+        }
+        // A new listener captures the code typed at this moment. It replaces whatever listener the
+        // rewarded ad had before.
+        rewardedAd.setListener(new PromoRewardedAdListener(str));
+        if (this.rewardedAd.isReady())
+        {
+            rewardedAd.showAd();
+            AppMetrica.reportEvent("ADS_REWARDED_EVENT");
+        }
+        else
+        {
+            UiHelper.showToast(ResUtils.adMessage());
+        }
+    }
+
+    /**
+     * Hides every page except the profile container, which is left as it is.
+     */
+    public final void hideAllPages()
+    {
+        RelativeLayout[] cPageContainers = this.pageContainers;
+        for (RelativeLayout cPageContainer : cPageContainers)
+        {
+            if (cPageContainer != profilePageContainer)
+                cPageContainer.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /**
+     * Mode 1 sets sellMode, mode 2 sets multiSelectMode, and mode 3 sets stickerSelectMode; any
+     * other value throws. All three flags are cleared first, so at most one stays true.
+     */
+    public final void showItemSelection(InventoryItem item, int mode)
+    {
+        sellMode = false;
+        multiSelectMode = false;
+        stickerSelectMode = false;
+        ArrayList localArrayList;
+
+        if (mode != 1)
+        {
+            if (mode != 2)
+            {
+                if (mode != 3)
+                    throw new IllegalArgumentException("Invalid item selection mode const");
+
+                // When the item cannot take stickers, the method returns silently with all mode
+                // flags false and no dialog opened.
+                if (!item.supportsStickers())
+                {
+                    return;
+                }
+
+                stickerSelectMode = true;
+                Iterable items = this.itemQueue.items;
+                localArrayList = new ArrayList();
+                // The numeric argument selects which items ItemTypeCollector copies into the list.
+                // Modes 1 and 2 pass the same value and differ only in the flag they set.
+                if (items != null)
+                    items.forEach(new ItemTypeCollector(10040, localArrayList));
+            }
+            else
+            {
+                multiSelectMode = true;
+                Iterable items = this.itemQueue.items;
+                localArrayList = new ArrayList();
+                if (items != null)
+                    items.forEach(new ItemTypeCollector(10030, localArrayList));
+            }
+        }
+        else
+        {
+            sellMode = true;
+            Iterable items = this.itemQueue.items;
+            localArrayList = new ArrayList();
+            if (items != null)
+                items.forEach(new ItemTypeCollector(10030, localArrayList));
+        }
+
+        ItemSelectionDialog localStickerSelectFragment = this.stickerSelectFragment;
+        localStickerSelectFragment.items = localArrayList;
+
+        // The same dialog serves all three modes. Only the title distinguishes sticker selection
+        // from gun selection.
+        if (this.stickerSelectMode)
+        {
+            localStickerSelectFragment.title = ResUtils.getString(R.string.select_sticker_label);
+        }
+        else
+        {
+            localStickerSelectFragment.title = ResUtils.getString(R.string.select_gun_label);
+        }
+
+        stickerSelectFragment.selectionListener = new ItemSelectionDialog.SelectionListener()
+        {
+        };
+        this.stickerSelectFragment.cancelListener = new ActivityCancelListener(this);
+        this.stickerSelectFragment.pendingCallbacks.clear();
+        createTransaction(this.stickerSelectFragment).f();
+    }
+
+    /**
+     * The order matters here. The shared game state is checked and rebuilt if needed, then copied
+     * into fields; views are bound after that, then listeners attached, and ads are set up last.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        UiHelper.hideSystemUi(getWindow());
+        Analytics.currentActivity = this;
+        DialogManager.currentActivity = this;
+        // The static instance and the Analytics and DialogManager hooks point at this activity
+        // from here on. onResume sets the hooks again.
+        instance = this;
+        this.startTime = new Date();
+
+        GameContext localContext = GameContext.getInstance();
+        this.gameContext = localContext;
+
+        // The shared game state may have been dropped while the process was in the background
+        boolean loaded;
+        // State counts as loaded only if player, catalog with ranks, statistics, inventory, a
+        // LoadState marked loaded, data source and reward table are all present. If any one is
+        // missing, everything is rebuilt.
+        if (localContext.player != null)
+        {
+            RankTable ranks = localContext.catalog;
+            if (ranks != null && ranks.ranks != null && localContext.statistics != null && localContext.inventory != null)
+            {
+                LoadState state = localContext.loadState;
+                loaded = state != null && state.loaded && localContext.dataSource != null && localContext.rewardTable != null;
+            }
+            else
+            {
+                loaded = false;
+            }
+        }
+        else
+        {
+            loaded = false;
+        }
+
+        if (!loaded)
+        {
+            UiHelper.showToast("Restarting...2");
+
+            GameContext localGameContext2 = gameContext;
+            // The context and file store must be set before loadPlayer and the getDrawable call
+            // below, which read them.
+            localGameContext2.context = this;
+            localGameContext2.fileStore = new ActivityTask(this, 11);
+            localGameContext2.loadPlayer();
+
+            Collection2.notFoundDrawable = a0.a_2.getDrawable(localGameContext2.context, R.drawable.image_not_found);
+            localGameContext2.collections = new CollectionRegistry(localGameContext2);
+            localGameContext2.collections.buildCollections();
+
+            localGameContext2.loadMarketplace();
+            localGameContext2.rewards = new PopupHolder();
+            localGameContext2.storage = new PromocodeManager(localGameContext2);
+            localGameContext2.loadInventory();
+            localGameContext2.catalog = new RankTable(localGameContext2.context);
+            localGameContext2.loadRanks();
+            // A missing or unreadable "statistics.json" gives fresh empty statistics rather than
+            // null.
+            localGameContext2.statistics = (OpeningStats) localGameContext2.fileStore.readJson("statistics.json", OpeningStats.class);
+            if (localGameContext2.statistics == null) {
+                localGameContext2.statistics = new OpeningStats();
+            }
+
+            localGameContext2.rewardTable = new GameSettings(localGameContext2);
+            localGameContext2.loadSettings();
+            // From here the fields below read the shared context, whether it was just rebuilt or
+            // survived.
+            localGameContext2.finishLoading();
+        }
+
+        GameContext sharedContext = this.gameContext;
+        this.player = sharedContext.player;
+        this.openingStats = sharedContext.statistics;
+        this.itemQueue = sharedContext.inventory;
+        this.popupHolder = sharedContext.rewards;
+        this.itemCollector = sharedContext.marketplace;
+        this.promocodeManager = sharedContext.storage;
+        this.fragmentManager = this.getSupportFragmentManager();
+        this.uiHandler = new Handler();
+        ImageView localImageView = (ImageView) this.findViewById(R.id.ivMainBackground);
+        this.mainPageRadio = (RadioButton) this.findViewById(R.id.rbMainPage);
+        this.profilePageRadio = (RadioButton) this.findViewById(R.id.rbProfilePage);
+        this.equipmentPageRadio = (RadioButton) this.findViewById(R.id.rbEquipmentPage);
+        this.luckyPageRadio = (RadioButton) this.findViewById(R.id.rbLuckyPage);
+        this.upgradePageRadio = (RadioButton) this.findViewById(R.id.rbUpgradePage);
+        this.settingsPageRadio = (RadioButton) this.findViewById(R.id.rbSettingsPage);
+        // The order must match pageContainers below, so index i of each array refers to the same
+        // page.
+        this.pageRadioButtons = new RadioButton[]{this.mainPageRadio, this.profilePageRadio, this.equipmentPageRadio, this.luckyPageRadio, this.upgradePageRadio, this.settingsPageRadio};
+        this.equipmentNewItemCount = (TextView) this.findViewById(R.id.tvEquipmentPageNewItemCount);
+        this.playerInfoFragment = new ProfileFragment();
+        this.pageFragments = new PageFragment[]{this.promocodeCreationFragment, this.sellFragment, this.multiSellFragment};
+        this.mainPageContainer = (RelativeLayout) this.findViewById(R.id.rlMainPageContainer);
+        this.profilePageContainer = (RelativeLayout) this.findViewById(R.id.rlProfilePageContainer);
+        this.equipmentPageContainer = (RelativeLayout) this.findViewById(R.id.rlEquipmentPageContainer);
+        this.upgradePageContainer = (RelativeLayout) this.findViewById(R.id.rlUpgradePageContainer);
+        this.luckyPageContainer = (RelativeLayout) this.findViewById(R.id.rlLuckyPageContainer);
+        this.settingsPageContainer = (RelativeLayout) this.findViewById(R.id.rlSettingsPageContainer);
+        this.pageContainers = new RelativeLayout[]{this.mainPageContainer, this.profilePageContainer, this.equipmentPageContainer, this.luckyPageContainer, this.upgradePageContainer, this.settingsPageContainer};
+        this.mainPageRadio.setOnClickListener(v -> showMainPage(v));
+        this.profilePageRadio.setOnClickListener(v -> showProfilePage(v));
+        this.equipmentPageRadio.setOnClickListener(v -> showEquipmentPage(v));
+        this.upgradePageRadio.setOnClickListener(v -> showUpgradePage(v));
+        this.luckyPageRadio.setOnClickListener(v -> showLuckyPage(v));
+        this.settingsPageRadio.setOnClickListener(v -> showSettingsPage(v));
+
+        // Every radio is unchecked and every page hidden until showMainPage2 at the end of the
+        // setup selects the main page.
+        this.currentPageContainer = this.mainPageContainer;
+
+        for (RadioButton mPageRadioButton : this.pageRadioButtons)
+        {
+            mPageRadioButton.setClickable(true);
+            mPageRadioButton.setChecked(false);
+        }
+
+        this.hideAllPages();
+
+        if (!this.mainPlayInit)
+        {
+            this.mainPlayButton = (RelativeLayout) findViewById(R.id.rlMainPlayButton);
+            this.rightSectionContainer = (FrameLayout) findViewById(R.id.flMainPageRightSectionContainer);
+            this.mainPlayInit = true;
+        }
+
+        this.mainFragment = new MainFragment();
+        // The main fragment goes into the right-section container by its stored id. The player
+        // info fragment goes into its own block on the main page.
+        this.showFragment(this.mainFragment, this.flMainContainerId);
+        this.showFragment(this.playerInfoFragment, R.id.rlMainPagePlayerInfoContainer);
+
+        gameContext.rewardTable.changeListener = new GameSettingsListener(this);
+        Player currentPlayer = this.player;
+        currentPlayer.balanceListener = new BalanceChangeListener(this);
+        currentPlayer.goldListener = new GoldChangeListener(this);
+
+        this.mainPlayButton.setOnClickListener(new PlayButtonClickListener(this));
+
+        if (!this.statisticsInit)
+        {
+            this.statisticsContainer = (RelativeLayout) this.findViewById(R.id.rlMainPageStatisticsContainer);
+            this.totalPlayTimeCount = (TextView) this.findViewById(R.id.tvTotalPlayTimeCount);
+            this.cbRatioCount = (TextView) this.findViewById(R.id.tvCbRatioCount);
+            this.casesOpenCount = (TextView) this.findViewById(R.id.tvCasesOpenCount);
+            this.boxesOpenCount = (TextView) this.findViewById(R.id.tvBoxesOpenCount);
+            this.knivesReceivedCount = (TextView) this.findViewById(R.id.tvKnivesReceivedCount);
+            this.glovesReceivedCount = (TextView) this.findViewById(R.id.tvGlovesReceivedCount);
+            this.gunsReceivedCount = (TextView) this.findViewById(R.id.tvGunsReceivedCount);
+            this.stickersReceivedCount = (TextView) this.findViewById(R.id.tvStickersReceivedCount);
+            this.charmsReceivedCount = (TextView) this.findViewById(R.id.tvCharmsReceivedCount);
+            this.graffitiesReceivedCount = (TextView) this.findViewById(R.id.tvGraffitiesReceivedCount);
+            this.receivedRaritiesList = (RecyclerView) this.findViewById(R.id.rvReceivedRaritiesList);
+            this.statisticsInit = true;
+        }
+
+        // The list is rebuilt from the loaded statistics and sorted before the adapter is
+        // attached.
+        this.receivedRarities = new ArrayList();
+        refreshRarityStats();
+        Collections.sort(this.receivedRarities);
+        this.receivedRarityAdapter = new ReceivedRarityAdapter(this, this.receivedRarities);
+        this.receivedRaritiesList.setAdapter(this.receivedRarityAdapter);
+        this.showMainPage2();
+        // The startup task runs on its own thread. It is started again on each resume and on each
+        // inventory change.
+        new Thread(new MainActivityStartupTask(this)).start();
+        ContainerActivity.PreviewListener localPreviewListener = new ContainerActivity.PreviewListener() {
+            @Override
+            public final void onPreview(InventoryItem item) {
+                MainActivity.this.showItemNotification(item, 3);
+                MainActivity.this.showEquipmentTab();
+            }
+        };
+
+        ContainerActivity.cachedItems.add(localPreviewListener);
+        ContainerActivity.openCallback = new ContainerActivity.OpenCallback()
+        {
+        };
+
+        ItemQueue localItemQueue = this.itemQueue;
+        // Each inventory change refreshes the grid if the inventory has been opened, and starts
+        // the startup task again.
+        ItemQueue.ChangeListener localEvent = new ItemQueue.ChangeListener() {
+            @Override
+            public final void onItemsChanged(ItemQueue.ItemEvent event) {
+                RecyclerView.Adapter adapter = inventoryAdapter;
+                if (adapter != null)
+                {
+                    adapter.notifyDataSetChanged();
+                }
+                new Thread(new MainActivityStartupTask(MainActivity.this))
+                        .start();
+            }
+        };
+
+        // The listener list is created on first use.
+        if (localItemQueue.changeListeners == null)
+        {
+            localItemQueue.changeListeners = new ArrayList();
+        }
+        localItemQueue.changeListeners.add(localEvent);
+        GameContext localGameContext3 = this.gameContext;
+        // Items delivered through the game context update the balance and show a "purchased"
+        // notification.
+        localGameContext3.itemListener = new GameContext.ItemListener()
+        {
+            @Override
+            public final void onItem(InventoryItem item)
+            {
+                updateBalanceLabels();
+                MainActivity.this.showItemNotification(item, 2);
+            }
+        };
+        // The pending items are cleared right after the listener is set.
+        localGameContext3.pendingItems.clear();
+        // Each of these is asked to load only if it reports that it has not loaded yet.
+        this.tabbedListeners = new ActivityAwareCallback[]{this.luckyFragment, this.playerInfoFragment.adCallback, this.promocodeCreationFragment};
+        // The SDK and both ad objects are created only while their fields are null, so another
+        // call on the same instance reuses them.
+        if (appLovinSdk == null)
+        {
+            appLovinSdk = AppLovinSdk.getInstance(this);
+            appLovinSdk.setMediationProvider("max");
+        }
+        if (!appLovinSdk.isInitialized())
+        {
+            appLovinSdk.initializeSdk();
+        }
+        ActivityAwareCallback[] tabbedListeners = this.tabbedListeners;
+        for (ActivityAwareCallback callback : tabbedListeners)
+        {
+            if (!callback.isLoaded())
+            {
+                callback.load(this);
+            }
+        }
+        if (interstitialAd == null)
+        {
+            interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
+            interstitialAd.setRevenueListener(new DefaultRevenueListener());
+            interstitialAd.setListener(interstitialListener);
+            interstitialAd.loadAd();
+            ContainerActivity.activityHook = new MainActivityBridge(this);
+        }
+        if (rewardedAd == null)
+        {
+            rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", this);
+            rewardedAd.setRevenueListener(new androidx.activity.n_2());
+            rewardedAd.setListener(rewardedListener);
+            rewardedAd.loadAd();
+        }
+        luckyCardsFragment.prepare();
+    }
+
+    /**
+     * A visible notification is hidden when the activity pauses.
+     */
+    @Override
+    public final void onPause()
+    {
+        super.onPause();
+
+        Fragment current = notificationFragment;
+        if (current != null && current.isVisible())
+            notificationFragment.hide();
+    }
+
+    /**
+     * startTime is reset here, so onStop counts play time from the most recent resume rather than
+     * from onCreate.
+     */
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+        startTime = new Date();
+        RecyclerView.Adapter adapter = inventoryAdapter;
+        if (adapter != null)
+            adapter.notifyDataSetChanged();
+
+        new Thread(new MainActivityStartupTask(this)).start();
+        notifyMarketplaceChanged();
+        Analytics.currentActivity = this;
+        DialogManager.currentActivity = this;
+    }
+
+    /**
+     * Records the last-seen time and adds this session's length to the play-time totals, then
+     * saves the game state.
+     */
+    @Override
+    public final void onStop()
+    {
+        super.onStop();
+        player.lastSeen = Calendar.getInstance().getTime();
+        Date localStop = this.stopTime = new Date();
+        OpeningStats localStats = this.openingStats;
+        Date localDate = this.startTime;
+        TimeUnit unit = TimeUnit.HOURS;
+        Context appContext = UiHelper.appContext;
+        // TimeUnit.convert truncates. For example, a 59-minute session adds 0 hours here.
+        int hours = (int) unit.convert(localStop.getTime() - localDate.getTime(), TimeUnit.MILLISECONDS);
+        localStats.playHours += hours;
+        for (Object statsListener : localStats.playTimeListeners)
+            Analytics.notifyListener(statsListener);
+
+        OpeningStats localStats2 = this.openingStats;
+        Date start = this.startTime;
+        Date end = this.stopTime;
+        // For example, with 30 stored minutes and a 20-minute session, 50 is stored. Once the
+        // running total reaches 60 or more, one hour is added and the minutes go back to 0.
+        int minutes = (int) TimeUnit.MINUTES.convert(end.getTime() - start.getTime(), TimeUnit.MILLISECONDS);
+        int totalMinutes = localStats2.playMinutes + minutes;
+        if (totalMinutes >= 60)
+        {
+            localStats2.playHours++;
+            for (Object statsListener : localStats2.playTimeListeners)
+            {
+                Analytics.notifyListener(statsListener);
+            }
+
+            localStats2.playMinutes = 0;
+        }
+        else
+        {
+            localStats2.playMinutes = totalMinutes;
+        }
+
+        for (Object statsListener : localStats2.statsListeners)
+        {
+            Analytics.notifyListener(statsListener);
+        }
+
+        // The save comes after the statistics update, so the new totals are included.
+        gameContext.save();
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus)
+    {
+        // The system bars are hidden again whenever focus changes, because on Android they can
+        // reappear when the window regains focus.
+        super.onWindowFocusChanged(hasFocus);
+        UiHelper.hideSystemUi(this.getWindow());
+    }
+
+    /**
+     * Cannot be cancelled. The only way out is confirming, which finishes the activity.
+     */
+    public final void showFilesCorruptedDialog()
+    {
+        BaseDialogFragment localFragment = new MessageDialogFragment(ResUtils.errorTitle(), ResUtils.getString(R.string.files_corrupted_label));
+        localFragment.cancelable = false;
+        localFragment.setOnConfirm(new ActionCallback()
+        {
+            @Override
+            public final void run()
+            {
+                MainActivity.this.finish();
+            }
+        });
+        beginTransaction(localFragment).f();
+    }
+
+    /**
+     * Refills receivedRarities with six tiers in a fixed order from Arcane to Common, each with
+     * its count and percent. Callers sort the list afterwards.
+     */
+    public final void refreshRarityStats()
+    {
+        receivedRarities.clear();
+        ArrayList localArrayList = receivedRarities;
+        OpeningStats stats = this.openingStats;
+        int item = stats.arcaneCount;
+        localArrayList.add(new RarityTier("Arcane", item, stats.getPercent(item)));
+        ArrayList localArrayList1 = receivedRarities;
+        OpeningStats stats1 = this.openingStats;
+        int item1 = stats1.legendaryCount;
+        localArrayList1.add(new RarityTier("Legendary", item1, stats1.getPercent(item1)));
+        ArrayList localArrayList2 = receivedRarities;
+        OpeningStats stats2 = this.openingStats;
+        int item2 = stats2.epicCount;
+        localArrayList2.add(new RarityTier("Epic", item2, stats2.getPercent(item2)));
+        ArrayList localArrayList3 = receivedRarities;
+        OpeningStats stats3 = this.openingStats;
+        int item3 = stats3.rareCount;
+        localArrayList3.add(new RarityTier("Rare", item3, stats3.getPercent(item3)));
+        ArrayList localArrayList4 = receivedRarities;
+        OpeningStats stats4 = this.openingStats;
+        int item4 = stats4.uncommonCount;
+        localArrayList4.add(new RarityTier("Uncommon", item4, stats4.getPercent(item4)));
+        ArrayList localArrayList5 = receivedRarities;
+        OpeningStats stats5 = this.openingStats;
+        int item5 = stats5.commonCount;
+        localArrayList5.add(new RarityTier("Common", item5, stats5.getPercent(item5)));
+    }
+
+    /**
+     * The progress bar and the message are shown one at a time: showing one hides the other.
+     */
+    public final void setPromocodeLoading(boolean loading)
+    {
+        this.promocodeProgress.setVisibility(loading ? View.VISIBLE : View.GONE);
+        this.promocodeMessage.setVisibility(!loading ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Must run only after onMarketplaceClick has bound the marketplace views and filled
+     * marketplaceItems. The not-found label follows the list size whatever the loading state.
+     */
+    public final void setMarketplaceLoading(boolean loading) {
+        this.marketplaceProgress.setVisibility(loading ? View.VISIBLE : View.GONE);
+        this.marketplaceGrid.setVisibility(loading ? View.GONE : View.VISIBLE);
+        this.marketplaceNotFound.setVisibility(this.marketplaceItems.size() == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    public void showEquipmentPage(View view)
+    {
+        this.showEquipmentTab();
+    }
+
+    public void showLuckyPage(View view)
+    {
+        showFragment(luckyCardsFragment, R.id.flLuckyCardFragment);
+        this.showPage(this.luckyPageRadio, this.luckyPageContainer);
+        this.currentPageContainer = this.luckyPageContainer;
+    }
+
+    public void showMainPage(View view) {
+        this.showMainPage2();
+    }
+
+    /**
+     * Fills the statistics panel and shows it in the main page container, with the profile radio
+     * checked.
+     */
+    public void showProfilePage(View view)
+    {
+        TextView playTimeLabel = this.totalPlayTimeCount;
+        OpeningStats stats = this.openingStats;
+        int hours = stats.playHours;
+        int minutes = stats.playMinutes;
+        int stringMode = ResUtils.mode;
+        playTimeLabel.setText(ClickerApp.context.getString(R.string.total_play_time_count,
+                Integer.valueOf(hours), Integer.valueOf(minutes)));
+        TextView localTextView = this.cbRatioCount;
+        OpeningStats ratioStats = this.openingStats;
+        Object[] args = new Object[1];
+        int boxes = ratioStats.boxesOpened;
+        // A zero box count is replaced by 1 to avoid dividing by zero. For example, 12 cases and 0
+        // boxes shows "12.00", and 12 cases and 5 boxes shows "2.40".
+        float divisor = boxes != 0 ? boxes : 1.0F;
+        args[0] = ratioStats.casesOpened / divisor;
+        // %.2f follows the default locale, so the decimal separator may be a comma.
+        localTextView.setText(String.format("%.2f", args));
+        this.casesOpenCount.setText(String.valueOf(openingStats.casesOpened));
+        this.boxesOpenCount.setText(String.valueOf(openingStats.boxesOpened));
+        this.knivesReceivedCount.setText(String.valueOf(openingStats.knivesReceived));
+        this.glovesReceivedCount.setText(String.valueOf(openingStats.glovesReceived));
+        this.gunsReceivedCount.setText(String.valueOf(openingStats.gunsReceived));
+        this.stickersReceivedCount.setText(String.valueOf(openingStats.stickersReceived));
+        this.charmsReceivedCount.setText(String.valueOf(openingStats.charmsReceived));
+        this.graffitiesReceivedCount.setText(String.valueOf(openingStats.graffitiesReceived));
+        this.refreshRarityStats();
+        Collections.sort(receivedRarities);
+
+        receivedRarityAdapter.notifyDataSetChanged();
+
+        rightSectionContainer.setVisibility(View.GONE);
+        statisticsContainer.setVisibility(View.VISIBLE);
+
+        showPage(profilePageRadio, mainPageContainer);
+
+        currentPageContainer = mainPageContainer;
+    }
+
+    /**
+     * The telegram icon is bound once. Its listener is set again on every visit.
+     */
+    public void showSettingsPage(View view) {
+        if (!this.settingsInit)
+        {
+            this.telegramIcon = (ImageView) this.findViewById(R.id.ivTelegramIcon);
+            RadioButton settingsSectionRadio = (RadioButton) this.findViewById(R.id.rbSettingsSection);
+            this.settingsInit = true;
+        }
+
+        this.telegramIcon.setOnClickListener(new SettingsTelegramClickListener(this));
+
+        this.showPage(this.settingsPageRadio, this.settingsPageContainer);
+        this.currentPageContainer = this.settingsPageContainer;
+    }
+
+    /**
+     * A new UpgradeFragment is created on every visit and placed in the upgrade container by that
+     * container's id.
+     */
+    public void showUpgradePage(View view)
+    {
+        this.upgradeStatsFragment = new UpgradeFragment();
+        int mUpgradePageContainerId = upgradePageContainer.getId();
+        this.showFragment(this.upgradeStatsFragment, mUpgradePageContainerId);
+        this.showPage(this.upgradePageRadio, this.upgradePageContainer);
+        this.currentPageContainer = this.upgradePageContainer;
+    }
+
+    /**
+     * Unchecks the three shop subsection radios, makes them clickable again and hides their
+     * containers. switchNavScope relies on this before it slides to a new section.
+     */
+    public final void resetShopSectionButtons()
+    {
+        shopContainerRow.setChecked(false);
+        shopPackRadio.setChecked(false);
+        shopPromocodeRadio.setChecked(false);
+        shopContainerRow.setClickable(true);
+        shopPackRadio.setClickable(true);
+        shopPromocodeRadio.setClickable(true);
+        shopContainerSection.setVisibility(View.INVISIBLE);
+        shopPackSectionContainer.setVisibility(View.INVISIBLE);
+        shopPromocodeSectionContainer.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * The same reset for the equipment sections: inventory, shop and marketplace.
+     */
+    public final void resetInventorySectionButtons()
+    {
+        inventorySectionRadio.setChecked(false);
+        shopSectionRadio.setChecked(false);
+        marketplaceSectionRadio.setChecked(false);
+        inventorySectionRadio.setClickable(true);
+        shopSectionRadio.setClickable(true);
+        marketplaceSectionRadio.setClickable(true);
+        inventorySectionContainer.setVisibility(View.INVISIBLE);
+        shopSectionContainer.setVisibility(View.INVISIBLE);
+        marketplaceSectionContainer.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Gives every filter the unchecked background and turns every arrow back to 0°.
+     */
+    public final void resetSortButtons()
+    {
+        sortLayouts.forEach(new BiConsumer() {
+            @Override
+            public final void accept(Object id, Object layout)
+            {
+                ((LinearLayout) layout).setBackground(a0.a_2.getDrawable(MainActivity.this, R.drawable.bg_filter_button_unchecked));
+            }
+        });
+        sortCursors.forEach(new ResetRotationConsumer());
+    }
+
+    /**
+     * Does nothing until onMarketplaceClick has created the adapter, so it is safe to call from
+     * onResume at any time.
+     */
+    public final void notifyMarketplaceChanged()
+    {
+        RecyclerView.Adapter adapter = this.marketplaceAdapter;
+        if (adapter != null)
+            adapter.notifyDataSetChanged();
+    }
+
+    public final void showFragment(Fragment fragment, int containerId)
+    {
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(this.fragmentManager);
+        transaction.d(fragment, containerId);
+        transaction.g();
+    }
+
+    /**
+     * If formatting the coin balance throws, the label shows "0" instead of the exception
+     * propagating.
+     */
+    public final void updateBalanceLabels()
+    {
+        TextView tv = this.coinsCountLabel;
+        Player currentPlayer = player;
+
+        String formattedBalance = "0";
+        try
+        {
+            formattedBalance = String.format("%.2f", Double.valueOf(currentPlayer.coins));
+        }
+        catch (Exception e)
+        {
+        }
+        tv.setText(formattedBalance);
+
+        this.goldCountLabel.setText(player.getGoldText());
+    }
+
+    /**
+     * Before showing the new page, all visible page fragments are cancelled, all radios are reset,
+     * and all pages are hidden. The chosen radio is then made unclickable, so tapping it again
+     * does nothing.
+     */
+    public final void showPage(RadioButton button, RelativeLayout layoutToShow)
+    {
+        boolean mayShowAd = false;
+
+        PageFragment[] localPages = pageFragments;
+
+        for (PageFragment page : localPages)
+        {
+            if (page.isVisible())
+                page.cancel(false);
+        }
+
+        RadioButton[] pageRadioBtns = pageRadioButtons;
+        for (RadioButton radio : pageRadioBtns)
+        {
+            radio.setClickable(true);
+            radio.setChecked(false);
+        }
+
+        this.hideAllPages();
+        layoutToShow.setVisibility(View.VISIBLE);
+        button.setChecked(true);
+        button.setClickable(false);
+        // PageShownTask runs 500 ms after every page switch.
+        uiHandler.postDelayed(new PageShownTask(this), 500L);
+
+        // Interstitials are considered only when ads are on, none is already scheduled, and more
+        // than 15 cases, boxes and packs have been opened in total; the 16th opening is the first
+        // that counts.
+        if (!player.adsDisabled && !adScheduled)
+        {
+            OpeningStats stats = this.openingStats;
+            if (stats.casesOpened + stats.boxesOpened + stats.stickerpacksOpened + stats.charmpacksOpened + stats.graffitipacksOpened > 15)
+                mayShowAd = true;
+        }
+
+        // Roughly one page switch in ten schedules an interstitial
+        if (mayShowAd)
+        {
+            TreeMap localTreeMap = new TreeMap();
+            Random localRandom = new Random();
+            localTreeMap.put(10.0, Boolean.TRUE);
+            localTreeMap.put(100.0, Boolean.FALSE);
+            // The random value lies in [0, 100). higherEntry returns the entry with the next key
+            // above it: below 10 maps to TRUE, and 10 or more maps to FALSE. For example, 7.3
+            // schedules an ad and 10.0 does not, and since the value is always below 100 the entry
+            // is never null.
+            adScheduled = (Boolean) localTreeMap.higherEntry(localRandom.nextDouble() * 100.0).getValue();
+
+            if (adScheduled)
+            {
+                // The interstitial runs 2 seconds after the page switch.
+                uiHandler.postDelayed(new InterstitialAdTask(this), 2000L);
+            }
+        }
+    }
+
+    /**
+     * Back presses are swallowed, so the back key never leaves this activity.
+     */
+    @Override
+    public final void onBackPressed()
+    {
+    }
+
+    /**
+     * Handles the interstitial lifecycle. Every failure and every close leads to another load
+     * attempt, so an ad is usually ready for the next call.
+     */
+    public final class InterstitialAdListener implements MaxAdListener
+    {
+        @Override
+        public final void onAdClicked(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "MainActivity InterstitialAd clicked");
+        }
+
+        @Override
+        public final void onAdDisplayFailed(MaxAd mediaAd, MaxError maxError)
+        {
+            MainActivity.this.interstitialAd.loadAd();
+        }
+
+        @Override
+        public final void onAdDisplayed(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "MainActivity  InterstitialAd Displayed");
+        }
+
+        /**
+         * Closing an interstitial grants 20 gems and refreshes the balance labels. A compensation
+         * dialog is then posted, and it is shown only if the activity is not finishing and the
+         * manager check passes.
+         */
+        @Override
+        public final void onAdHidden(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "MainActivity  InterstitialAd hidden");
+            MainActivity.this.gameContext.addGems(20.0);
+            MainActivity.instance.updateBalanceLabels();
+            MainActivity.this.uiHandler.post(new Runnable()
+            {
+                @Override
+                public final void run()
+                {
+                    String title = ResUtils.adMessage();
+                    String content = ResUtils.getString(R.string.ad_compensation);
+                    MainActivity activity = outerActivity();
+                    if (!activity.fragmentManager.C && !activity.isFinishing())
+                        outerActivity().showInfoDialog(title, content);
+                }
+            });
+            MainActivity.this.interstitialAd.loadAd();
+        }
+
+        /**
+         * Load failures retry after 60 seconds. The retries go on for as long as loads keep
+         * failing.
+         */
+        @Override
+        public final void onAdLoadFailed(String adUnitId, MaxError maxError)
+        {
+            Log.i("MaxAd", "MainActivity  InterstitialAd Failed: " + adUnitId);
+            MainActivity.this.uiHandler.postDelayed(new Runnable()
+            {
+                @Override
+                public final void run()
+                {
+                    MainActivity.this.interstitialAd.loadAd();
+                }
+            }, 60000L);
+        }
+
+        /**
+         * Shows the ad right away only when showInterstitialAd asked for it while it was not
+         * ready.
+         */
+        @Override
+        public final void onAdLoaded(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "MainActivity  InterstitialAd loaded: " + mediaAd.getAdUnitId());
+            MainActivity activity = MainActivity.this;
+            if (activity.pendingInterstitial)
+            {
+                activity.pendingInterstitial = false;
+                activity.showInterstitialAd();
+            }
+        }
+
+        final MainActivity outerActivity()
+        {
+            return MainActivity.this;
+        }
+    }
+
+    /**
+     * The default rewarded listener. It keeps the ad reloading and grants a gift box only when the
+     * "sevenAdFlag" preference is set.
+     */
+    public final class RewardedAdListener implements MaxRewardedAdListener
+    {
+        @Override
+        public final void onAdClicked(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", mediaAd.getAdUnitId() + "MainActivity  Reward  ad clicked");
+        }
+
+        @Override
+        public final void onAdDisplayFailed(MaxAd mediaAd, MaxError maxError)
+        {
+            MainActivity.this.rewardedAd.loadAd();
+        }
+
+        @Override
+        public final void onAdDisplayed(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "MainActivity  Reward ad Displayed");
+        }
+
+        @Override
+        public final void onAdHidden(MaxAd mediaAd)
+        {
+            MainActivity.this.rewardedAd.loadAd();
+        }
+
+        @Override
+        public final void onAdLoadFailed(String adUnitId, MaxError maxError)
+        {
+            MainActivity.this.uiHandler.postDelayed(new Runnable()
+            {
+                @Override
+                public final void run()
+                {
+                    MainActivity.this.rewardedAd.loadAd();
+                }
+            }, 60000L);
+        }
+
+        @Override
+        public final void onAdLoaded(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "MainActivity RewardedAd loaded: " + mediaAd.getAdUnitId());
+        }
+
+        @Override
+        public final void onUserRewarded(MaxAd mediaAd, MaxReward mediaReward)
+        {
+            Handler handler = MainActivity.this.uiHandler;
+            Log.i("MaxAd", mediaAd.getAdUnitId() + " ad UserRewarded");
+            // The flag is cleared before the grant is posted, so a second reward before it is set
+            // again grants nothing.
+            if (MainActivity.this.progressPrefs.prefs.getBoolean("sevenAdFlag", false))
+            {
+                MainActivity.this.progressPrefs.prefs.edit().putBoolean("sevenAdFlag", false).apply();
+                handler.post(new Runnable()
+                {
+                    @Override
+                    public final void run()
+                    {
+                        AppMetrica.reportEvent("GIFTBOX_RECEIVED");
+                        MainActivity activity = MainActivity.this;
+                        MainActivity current = MainActivity.instance;
+                        Log.i("MaxAd", "MainActivity. Get GIFT-BOX");
+                        activity.itemQueue.receiveGiftBox();
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Used for one promocode submission. The code is captured when the ad is requested and checked
+     * only after the reward arrives.
+     */
+    public final class PromoRewardedAdListener implements MaxRewardedAdListener
+    {
+        public final String code;
+
+        public PromoRewardedAdListener(String code)
+        {
+            this.code = code;
+        }
+
+        @Override
+        public final void onAdClicked(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", mediaAd.getAdUnitId() + " ad clicked");
+        }
+
+        @Override
+        public final void onAdDisplayFailed(MaxAd mediaAd, MaxError maxError)
+        {
+            MainActivity.this.rewardedAd.loadAd();
+        }
+
+        @Override
+        public final void onAdHidden(MaxAd mediaAd)
+        {
+            MainActivity.this.rewardedAd.loadAd();
+        }
+
+        @Override
+        public final void onAdLoadFailed(String adUnitId, MaxError maxError)
+        {
+            MainActivity.this.uiHandler.postDelayed(new Runnable()
+            {
+                @Override
+                public final void run()
+                {
+                    MainActivity.this.rewardedAd.loadAd();
+                }
+            }, 60000L);
+        }
+
+        @Override
+        public final void onAdLoaded(MaxAd mediaAd)
+        {
+            Log.i("MaxAd", "RewardedWithStaringAd loaded: " + mediaAd.getAdUnitId());
+        }
+
+        @Override
+        public final void onUserRewarded(MaxAd mediaAd, MaxReward mediaReward)
+        {
+            Handler handler = MainActivity.this.uiHandler;
+            String code = this.code;
+            Log.i("MaxAd", mediaAd.getAdUnitId() + " ad UserRewarded");
+            handler.post(new Runnable()
+            {
+                @Override
+                public final void run()
+                {
+                    Log.d("PROMOCODE ?? ", code);
+                    // The listener casts below assume that onShopSectionClick installed
+                    // PromocodeProgressListener and PromocodeResultListener. Any other
+                    // implementation would throw ClassCastException.
+                    PromocodeManager manager = outerActivity().promocodeManager;
+                    PromocodeManager.PromocodeCallback callback = manager.callback;
+                    if (callback != null)
+                    {
+                        MainActivity activity = ((PromocodeProgressListener) callback).activity;
+                        activity.promocodeConfirmLayout.setClickable(false);
+                        activity.setPromocodeLoading(true);
+                    }
+
+                    // Removes every character that is not a word character, a pipe or whitespace,
+                    // then trims. For example, " ab-cd 1! " becomes "abcd 1".
+                    String trimmed = code.replaceAll("[^\\w|\\s]", "").trim();
+                    Player profile = manager.activeProfile;
+                    if (profile.usedPromocodes == null)
+                    {
+                        profile.usedPromocodes = new HashSet();
+                    }
+
+                    // Codes already in the profile's used set stop here with the already-used
+                    // message.
+                    if (profile.usedPromocodes.contains(trimmed))
+                    {
+                        String reason = PromocodeManager.ALREADY_USED_MESSAGE;
+                        PromocodeManager.PromocodeListener resultListener = manager.listener;
+                        if (resultListener != null)
+                        {
+                            MainActivity activity = ((PromocodeResultListener) resultListener).activity;
+                            activity.setPromocodeLoading(false);
+                            activity.promocodeMessage.setText(reason);
+                        }
+                    }
+                    else
+                    {
+                        com.google.firebase.firestore.a_2 doc = manager.firestore.a(PromocodeManager.COLLECTION).b(trimmed);
+                        // Unused codes are passed to PromoCodeCompleteListener with the document
+                        // and the cleaned code.
+                        doc.a().addOnCompleteListener(new PromoCodeCompleteListener(manager, doc, trimmed));
+                    }
+                }
+            });
+        }
+
+        @Override
+        public final void onAdDisplayed(MaxAd mediaAd)
+        {
+        }
+
+        final MainActivity outerActivity()
+        {
+            return MainActivity.this;
+        }
+    }
+}
