@@ -50,7 +50,7 @@ public final class InventoryOptionClickListener implements View.OnClickListener
         {
             // Connectivity is checked first, so without a network neither the ad prompt nor the
             // creation dialog opens.
-            if (!ClickerApp.isNetworkAvailable(activity))
+            if (!ClickerApp.isOnline(activity))
             {
                 activity.showMessage(ResUtils.getErrorTitle(), ResUtils.getString(R.string.no_connection_label));
             }

@@ -187,7 +187,7 @@ public class ContainerActivity extends AppCompatActivity {
 
             // The spin is started only when online; otherwise the user gets a toast and nothing
             // changes.
-            if (ClickerApp.hasConnection(this)) this.openCase(v);
+            if (ClickerApp.isOnline(this)) this.openCase(v);
             else UiHelper.showToast(ResUtils.getString(R.string.no_connection_label));
         });
         showChancesButton.setOnClickListener(v -> toggleChanceMerge(v));

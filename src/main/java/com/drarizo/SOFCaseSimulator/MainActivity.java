@@ -592,7 +592,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             double sum = inventory.pricing.totalPrice(localArrayList) * 0.8;
             String title = ResUtils.getString(R.string.selling_label);
             String amount = String.format("%.2f", Double.valueOf(sum));
-            String message = ClickerApp.context.getString(R.string.multi_sell_question, amount);
+            String message = ClickerApp.instance.getString(R.string.multi_sell_question, amount);
 
             MessageDialogFragment fragment = new MessageDialogFragment(title, message);
             fragment.confirmLabel = ResUtils.getString(R.string.confirm_label);
@@ -1704,7 +1704,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         int hours = stats.playHours;
         int minutes = stats.playMinutes;
         int stringMode = ResUtils.mode;
-        playTimeLabel.setText(ClickerApp.context.getString(R.string.total_play_time_count,
+        playTimeLabel.setText(ClickerApp.instance.getString(R.string.total_play_time_count,
                 Integer.valueOf(hours), Integer.valueOf(minutes)));
         TextView localTextView = this.cbRatioCount;
         OpeningStats ratioStats = this.openingStats;

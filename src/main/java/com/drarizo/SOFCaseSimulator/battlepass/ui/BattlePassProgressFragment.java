@@ -88,7 +88,7 @@ public class BattlePassProgressFragment extends Fragment {
 
         String str = String.valueOf(battlePass.itemCount);
 
-        String text = ClickerApp.appContext.getString(R.string.buy_for_label, str);
+        String text = ClickerApp.instance.getString(R.string.buy_for_label, str);
 
         TextView label = buyLabel;
         BattlePassReward reward = battlePass;
@@ -253,7 +253,7 @@ public class BattlePassProgressFragment extends Fragment {
                             String title = ResUtils.getPassingTitle();
                             String battle_pass_name = state.battlePass.nameText;
 
-                            String text = ClickerApp.appContext.getString(R.string.already_passing_message, battle_pass_name);
+                            String text = ClickerApp.instance.getString(R.string.already_passing_message, battle_pass_name);
 
                             DialogManager.showDialog(new MessageDialogFragment(title, text));
                         }

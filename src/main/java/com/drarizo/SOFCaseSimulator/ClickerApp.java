@@ -1,0 +1,41 @@
+package com.drarizo.SOFCaseSimulator;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * The application: holds the process-wide context that the game's classes read statically.
+ */
+public class ClickerApp extends Application {
+
+    public static ClickerApp instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /**
+     * True while the device has a connected network.
+     */
+    public static boolean isOnline(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * The value of utm_source in an install referrer of the form a=b&c=d, or null.
+     */
+    public static String parseUtmSource(ClickerApp app, String referrer) {
+        if (referrer == null) return null;
+        for (String pair : referrer.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0 && pair.substring(0, i).equals("utm_source")) return pair.substring(i + 1);
+        }
+        return null;
+    }
+}
