@@ -20,7 +20,7 @@ import java.util.List;
  * Hosts a MultiSelectionFragment for choosing inventory items and owns a rewarded ad with its own
  * reload handling.
  */
-public class PromocodeCreationFragment extends Fragment implements ActivityAwareCallback, CancelListener
+public class PromocodeCreationFragment extends Fragment implements ActivityAwareCallback, CancelableDialog
 {
     public GameContext gameContext;
     public Player profile;

@@ -19,7 +19,7 @@ public final class CardSelectListener implements CardCallback {
      * replaces any earlier one.
      */
     @Override
-    public final void onSelectCard(InventoryItem item) {
+    public final void onItemLongClick(InventoryItem item) {
         MainActivity activity = this.activity;
         ItemInspectionDialog dialog = activity.itemDetailsFragment;
         dialog.item = item;

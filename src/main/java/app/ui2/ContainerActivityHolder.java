@@ -5,11 +5,15 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 import app.ui.UiHelper;
 
 /**
- * Binds a ContainerActivity to UiHelper.Owner; holds only that reference.
+ * Binds a ContainerActivity to UiHelper.Owner; tells the activity when the roulette stops.
  */
 public final class ContainerActivityHolder implements UiHelper.Owner {
     public final ContainerActivity activity;
     public ContainerActivityHolder(ContainerActivity containerActivity) {
         this.activity = containerActivity;
+    }
+    @Override
+    public final void onScrollIdle() {
+        activity.onRouletteStopped();
     }
 }

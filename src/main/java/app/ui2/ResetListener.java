@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
-import app.ui.ActionHandler;
+import app.ui.ActionCallback;
 
-public final class ResetListener implements ActionHandler {
+public final class ResetListener implements ActionCallback {
     public final MainActivity activity;
 
     public ResetListener(MainActivity activity) {
