@@ -24,6 +24,18 @@ public abstract class ResUtils extends AppContext {
     public static String getErrorLabel() {
         return getString(R.string.error_label);
     }
+    public static String getAppName() {
+        return getString(R.string.app_name);
+    }
+    public static String getPassingTitle() {
+        return getString(R.string.alert_label);
+    }
+    /**
+     * The text with its first letter in upper case, e.g. "stats data" gives "Stats data".
+     */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
     public static String getNullMessage(String messagePart) {
         // The message part fills the single format argument of is_null_label.
         return ClickerApp.instance.getString(R.string.is_null_label, new Object[] {messagePart});
