@@ -111,9 +111,9 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
     public boolean rewardShowing = false;
     public final GameContext playerData = GameContext.getInstance();
     public final Handler handler = new Handler();
-    public final MessageDialogFragment loadErrorNotice = new MessageDialogFragment(ResUtils.getContext(), ResUtils.getString(R.string.ad_load_error_label));
+    public final MessageDialogFragment loadErrorNotice = new MessageDialogFragment(ResUtils.getErrorLabel(), ResUtils.getString(R.string.ad_load_error_label));
     public RewardCallback rewardListener;
-    public final String sessionKey = ResUtils.getSessionKey();
+    public final String sessionKey = ResUtils.getAdNotLoadLabel();
     private static final String TELEGRAM_PREF = "telegram";
     public RewardedAdCallback rewardedAdListener = new RewardedAdCallback();
 
@@ -199,8 +199,8 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         this.goldCountView.setText(String.valueOf(300));
         // Shows progress out of seven, e.g. "3/7".
         this.caseCountView.setText(String.format("%d/7", this.progress.getProgress()));
-        this.background.startAnimation(ResUtils.backgroundAnimation());
-        this.progress.preferences.getBoolean(TELEGRAM_PREF, false);
+        this.background.startAnimation(ResUtils.fadeInAnimation());
+        this.progress.prefs.getBoolean(TELEGRAM_PREF, false);
         this.coinCard.startAnimation(ResUtils.loadAnimation(R.anim.card_left_in));
         this.goldCard.startAnimation(ResUtils.loadAnimation(R.anim.card_in));
         this.caseCard.startAnimation(ResUtils.loadAnimation(R.anim.card_right_in));
@@ -238,7 +238,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         int n = adRewardFragment.progress.getProgress() + 1;
         int n2 = n == 7 ? 0 : n;
         Log.i("MaxAd", "AdRewardFragment. New Progress = " + n2);
-        adRewardFragment.progress.preferences.edit().putInt("sevenAdprogress", n2).apply();
+        adRewardFragment.progress.prefs.edit().putInt("sevenAdprogress", n2).apply();
         adRewardFragment.caseCountView.setText(String.format("%d/7", adRewardFragment.progress.getProgress()));
         adRewardFragment.rewardShowing = false;
     }
@@ -272,7 +272,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
                         // nothing is granted, but the balance refresh below still runs.
                         case "YOUR_CASE_REWARDED_AD_UNIT_ID": {
                             AdRewardFragment adRewardFragment = getOuter();
-                            boolean bl = adRewardFragment.progress.preferences.getBoolean("sevenAdFlag", false);
+                            boolean bl = adRewardFragment.progress.prefs.getBoolean("sevenAdFlag", false);
                             if (!bl) break;
                             Log.i("MaxAd", "AdRewardFragment. Get GIFT-BOX");
                             adRewardFragment.playerData.inventory.addGiftBox();

@@ -44,8 +44,8 @@ public class AdRewardsFragment extends Fragment implements ActivityAwareCallback
         // A no-arg Handler binds to the looper of the thread that builds the fragment; reward and
         // retry work runs there.
         this.handler = new Handler();
-        this.errorDialog = new MessageDialogFragment(ResUtils.dialogTitle(), ResUtils.getString(R.string.ad_load_error_label));
-        this.label = ResUtils.appLabel();
+        this.errorDialog = new MessageDialogFragment(ResUtils.getErrorLabel(), ResUtils.getString(R.string.ad_load_error_label));
+        this.label = ResUtils.getAppName();
         this.adListener = new RewardedAdListenerImpl();
     }
 
@@ -78,7 +78,7 @@ public class AdRewardsFragment extends Fragment implements ActivityAwareCallback
         this.caseRewardCard.setVisibility(View.INVISIBLE);
         this.goldRewardCard.setTag(this.rewardedAd);
         this.goldRewardCount.setText(String.valueOf(300));
-        this.backgroundView.startAnimation(ResUtils.enterAnimation());
+        this.backgroundView.startAnimation(ResUtils.fadeInAnimation());
         this.goldRewardCard.startAnimation(ResUtils.loadAnimation(R.anim.card_in));
         final com.applovin.mediation.nativeAds.a_2 clickListener = new com.applovin.mediation.nativeAds.a_2(this, 15);
         this.backgroundView.setOnClickListener(clickListener);

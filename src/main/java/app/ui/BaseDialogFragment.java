@@ -144,7 +144,7 @@ public abstract class BaseDialogFragment extends Fragment {
             }
 
         }));
-        backdropView.startAnimation(ResUtils.fadeOut());
+        backdropView.startAnimation(ResUtils.fadeOutAnimation());
         contentView.startAnimation(scaleOut);
     }
 
@@ -153,11 +153,11 @@ public abstract class BaseDialogFragment extends Fragment {
         // animation starts.
         Iterator iter = showListeners.iterator();
         while (iter.hasNext()) {
-            ActionHandler onShow = (ActionHandler) iter.next();
+            ActionCallback onShow = (ActionCallback) iter.next();
             onShow.run();
         }
         if (animationEnabled && enterAnimated) {
-            backdropView.startAnimation(ResUtils.fadeIn());
+            backdropView.startAnimation(ResUtils.fadeInAnimation());
             contentView.startAnimation(ResUtils.loadAnimation(R.anim.scale_in_window));
         }
     }

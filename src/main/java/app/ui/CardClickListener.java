@@ -27,7 +27,7 @@ public final class CardClickListener implements View.OnClickListener {
             ((MainActivityHolderB) rankUpgradeCallback).activity.showItemNotification(inventoryItem, 3);
         }
         this.card.button.setClickable(false);
-        Animation animation = ResUtils.closeAnimation();
+        Animation animation = ResUtils.fadeOutAnimation();
         FragmentDismissCallback fragmentDismissCallback = new FragmentDismissCallback(rankUpgradeFragment);
         Context context = UiHelper.appContext;
         animation.setAnimationListener(new UiHelper.AnimationEndListener(fragmentDismissCallback));

@@ -10,7 +10,7 @@ import b9.j_2;
 import battlepass.PassFactory;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.R;
-import graphics.DrawableLoader;
+import drawables.DrawableLoader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -142,7 +142,7 @@ public final class GameContext {
             OpeningStats statistics = this.statistics;
             statistics.getClass();
             for (Object obj : statistics.keys) {
-                Analytics.track(obj);
+                Analytics.notifyListener(obj);
             }
         } else if (currency == 2) {
             spendGems(cost);
@@ -172,7 +172,7 @@ public final class GameContext {
         OpeningStats statistics = this.statistics;
         statistics.getClass();
         for (Object obj : statistics.bonusRewardsB) {
-            Analytics.track(obj);
+            Analytics.notifyListener(obj);
         }
     }
 
@@ -185,7 +185,7 @@ public final class GameContext {
         OpeningStats statistics = this.statistics;
         statistics.ratio += amount;
         for (Object obj : statistics.pendingRewards) {
-            Analytics.track(obj);
+            Analytics.notifyListener(obj);
         }
     }
 
@@ -298,7 +298,7 @@ public final class GameContext {
         OpeningStats statistics = this.statistics;
         statistics.getClass();
         for (Object obj : statistics.bonusRewardsC) {
-            Analytics.track(obj);
+            Analytics.notifyListener(obj);
         }
     }
 
@@ -417,7 +417,7 @@ public final class GameContext {
         // them.
         InventoryItem.iconFallback = a_2.getDrawable(this.context, R.drawable.bg_inventory_item);
         InventoryItem.defaultIconPath = "inventory/empty_item.png";
-        InventoryItem.iconPlaceholder = DrawableLoader.loadAssetDrawable(this.context, "inventory/empty_item.png");
+        InventoryItem.iconPlaceholder = DrawableLoader.loadAsset(this.context, "inventory/empty_item.png");
         this.itemRegistry = new SkinCatalog(this.context);
         this.itemRegistry.loadAll();
     }

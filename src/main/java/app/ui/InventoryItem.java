@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
 
-import app.assets.DrawableLoader;
+import drawables.DrawableLoader;
 import app.copy.DeepCopier;
 import app.util.StringUtil;
 
@@ -134,7 +134,7 @@ public class InventoryItem implements Comparable, Serializable {
     public final Drawable loadIcon(Context ctx) {
         // Loads from assets when there is no icon yet or it is still the placeholder.
         if (icon == null || icon.equals(iconPlaceholder)) {
-            Drawable loadedIcon = DrawableLoader.load(ctx, iconPath);
+            Drawable loadedIcon = DrawableLoader.loadAsset(ctx, iconPath);
             icon = loadedIcon;
         }
         return icon;
@@ -264,7 +264,7 @@ public class InventoryItem implements Comparable, Serializable {
         if (nameExists) {
             registry.getItem(name);
             registry.applyCatalogData(this);
-            Drawable newIcon = DrawableLoader.load(registry.context, iconPath);
+            Drawable newIcon = DrawableLoader.loadAsset(registry.context, iconPath);
             if (newIcon == null) {
                 icon = iconFallback;
             } else {

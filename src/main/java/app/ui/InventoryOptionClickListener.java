@@ -52,7 +52,7 @@ public final class InventoryOptionClickListener implements View.OnClickListener
             // creation dialog opens.
             if (!ClickerApp.isOnline(activity))
             {
-                activity.showMessage(ResUtils.getErrorTitle(), ResUtils.getString(R.string.no_connection_label));
+                activity.showMessage(ResUtils.getErrorLabel(), ResUtils.getString(R.string.no_connection_label));
             }
             else if (PromocodeCreationFragment.adsWatched != 1)
             {

@@ -71,7 +71,7 @@ public class ItemInspectionDialog extends BaseDialogFragment {
         });
         // Crates show their price in coin colour with a coin icon.
         if (this.item.isCrate()) {
-            this.priceLabel.setTextColor(StringResolver.getColor(R.color.text_color_coin));
+            this.priceLabel.setTextColor(ResUtils.getColor(R.color.text_color_coin));
             this.goldIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_coin));
         }
     }

@@ -57,7 +57,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                     View findViewById6 = inflate.findViewById(R.id.rlCraftingItemOption);
                     View findViewById7 = inflate.findViewById(R.id.rlSellItemOption);
                     TextView textView = (TextView) inflate.findViewById(R.id.tvSellableItemPrice);
-                    ((TextView) inflate.findViewById(R.id.tvEquipItemOptionLabel)).setText(item.isNew ? StringResolver.getString(R.string.take_off_label) : StringResolver.getString(R.string.equip_label));
+                    ((TextView) inflate.findViewById(R.id.tvEquipItemOptionLabel)).setText(item.isNew ? ResUtils.getString(R.string.take_off_label) : ResUtils.getString(R.string.equip_label));
                     textView.setText(item.quickSellPrice());
                     if (ItemCategories.ITEM_IDS_GROUP_1.contains(Integer.valueOf(item.itemId)) || item.itemId == 10010) {
                         // 0 is View.VISIBLE and 8 is View.GONE. Equip appears for ids 10020, 10030
@@ -121,7 +121,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         y = i - measuredHeight;
                         imageView.setVisibility(8);
                     }
-                    ColorDrawable colorDrawable = new ColorDrawable(StringResolver.getColor(sg.bigo.ads.R.color.black));
+                    ColorDrawable colorDrawable = new ColorDrawable(ResUtils.getColor(sg.bigo.ads.R.color.black));
                     // Alpha 50 out of 255 lightly dims the row while the popup is open.
                     colorDrawable.setAlpha(50);
                     view.setForeground(colorDrawable);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.graphics.DrawableLoader;
+import drawables.DrawableLoader;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public final class ItemSnapshot implements Serializable {
         // Without a context, both the icon and its path stay null, so toString gives "name,null".
         if (context != null) {
             this.appliedIconName = InventoryItem.buildIconPath("applied", this.name);
-            this.icon = DrawableLoader.loadDrawable(context, this.appliedIconName);
+            this.icon = DrawableLoader.loadAsset(context, this.appliedIconName);
         }
         // The value is 30% of the base price, so 100.0 gives 30.0.
         this.totalValue = inventoryItem.basePrice() * 0.3d;

@@ -29,7 +29,7 @@ import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.R;
 
-import dialog.DialogManager;
+import dialogs.DialogManager;
 import goldAddict.LuckyCardData;
 
 import io.appmetrica.analytics.AppMetrica;
@@ -127,11 +127,11 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
         this.context = context;
         if (context instanceof Activity)
             activity = (Activity) context;
-        primaryText = StringResolver.getErrorTitle();
-        adPlacement = StringResolver.getAdNotReadyText();
-        secondaryText = StringResolver.getString(R.string.ad_load_error_label);
-        StringResolver.getString(R.string.database_error_label);
-        StringResolver.getString(R.string.task_failed_label);
+        primaryText = ResUtils.getErrorLabel();
+        adPlacement = ResUtils.getAdNotLoadLabel();
+        secondaryText = ResUtils.getString(R.string.ad_load_error_label);
+        ResUtils.getString(R.string.database_error_label);
+        ResUtils.getString(R.string.task_failed_label);
     }
 
      /**
@@ -179,12 +179,12 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
             loadingBar.setVisibility(View.VISIBLE);
         } else if (!connected) {
             if (!online) {
-                warnText.setText(StringResolver.getString(R.string.no_connection_label));
+                warnText.setText(ResUtils.getString(R.string.no_connection_label));
                 warnText.setVisibility(View.VISIBLE);
                 contentContainer.setVisibility(View.INVISIBLE);
             }
         } else {
-            ColorDrawable placeholderDrawable = new ColorDrawable(StringResolver.getColor(sg.bigo.ads.R.color.white));
+            ColorDrawable placeholderDrawable = new ColorDrawable(ResUtils.getColor(sg.bigo.ads.R.color.white));
             Drawable errorDrawable = ContextCompat.getDrawable(context, R.drawable.luckycard_error);
             // Alpha 30 of 255 is roughly 12% opacity.
             placeholderDrawable.setAlpha(30);
@@ -214,7 +214,7 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
                 if (activity instanceof MainActivity) {
                     ((MainActivity) activity).showInfoDialog(primaryText, secondaryText);
                 } else {
-                    DialogManager.show(new MessageDialogFragment(primaryText, secondaryText));
+                    DialogManager.showDialog(new MessageDialogFragment(primaryText, secondaryText));
                 }
             }
         };

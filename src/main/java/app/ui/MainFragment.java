@@ -70,7 +70,7 @@ public class MainFragment extends Fragment
 
         progressTracker = new ProgressPrefs();
 
-        sessionKey = ResUtils.getSessionKey();
+        sessionKey = ResUtils.getAdNotLoadLabel();
 
         gameState = GameContext.getInstance();
         this.upgradeState = gameState.rewardTable;

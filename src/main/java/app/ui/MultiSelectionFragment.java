@@ -22,7 +22,7 @@ import java.util.List;
  * Picks several inventory items. Callers set items and the optional fields before it resumes,
  * because onResume reads them.
  */
-public class MultiSelectionFragment extends Fragment implements Cancellable {
+public class MultiSelectionFragment extends Fragment implements CancelableDialog {
     // Label of the confirmation button
     public TextView confirmLabel;
 
@@ -74,7 +74,7 @@ public class MultiSelectionFragment extends Fragment implements Cancellable {
     public CloseListener onCloseListener;
     public RelativeLayout confirmContainer;
     public TextView titleView;
-    public ActionHandler resultCallback;
+    public ActionCallback resultCallback;
     /**
      * Container and label are enabled and disabled together.
      */
@@ -125,7 +125,7 @@ public class MultiSelectionFragment extends Fragment implements Cancellable {
 
         // Selected items get a black overlay at alpha 50 of 255. Deselected items get a fully
         // transparent one.
-        ColorDrawable foreground = new ColorDrawable(ResourceUtils.getColor(sg.bigo.ads.R.color.black));
+        ColorDrawable foreground = new ColorDrawable(ResUtils.getColor(sg.bigo.ads.R.color.black));
         if(!selected) {
             foreground.setAlpha(0);
         }

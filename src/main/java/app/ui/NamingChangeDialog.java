@@ -163,7 +163,7 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
                activity.showInfoDialog(this.infoTitle, this.infoMessage);
             } else {
                MessageDialogFragment dialog = new MessageDialogFragment(this.infoTitle, this.infoMessage);
-               DialogManager.show(dialog);
+               DialogManager.showDialog(dialog);
             }
 
          }
@@ -176,9 +176,9 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
       // Labels are read on attach, before animateIn uses them.
       this.changeNameLabel = ResUtils.getString(R.string.change_name_label);
       this.changeIdLabel = ResUtils.getString(R.string.change_id_label);
-      this.infoTitle = ResUtils.getNoticeTitle();
+      this.infoTitle = ResUtils.getErrorLabel();
       this.infoMessage = ResUtils.getString(R.string.ad_load_error_label);
-      this.adUnavailableMessage = ResUtils.getAdNotReadyMessage();
+      this.adUnavailableMessage = ResUtils.getAdNotLoadLabel();
    }
 
    @Override

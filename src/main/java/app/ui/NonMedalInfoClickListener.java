@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.drarizo.SOFCaseSimulator.R;
 
-import app.dialog.DialogManager;
+import dialogs.DialogManager;
 
 public final class NonMedalInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Shows an alert dialog with the non-medal explanation text.
-        DialogManager.show(new MessageDialogFragment(ResourceUtils.getString(R.string.alert_label), ResourceUtils.getString(R.string.non_medal_message)));
+        DialogManager.showDialog(new MessageDialogFragment(ResUtils.getString(R.string.alert_label), ResUtils.getString(R.string.non_medal_message)));
     }
 }

@@ -143,7 +143,7 @@ public final class OpeningStats implements Serializable {
       // that bucket's list is dispatched, not only this item.
       if (other != null) {
           for (Object entry : other) {
-              analytics.Analytics.dispatch(entry);
+              analytics.Analytics.notifyListener(entry);
           }
       }
       Rarity category = item.category;
@@ -189,7 +189,7 @@ public final class OpeningStats implements Serializable {
       }
       // Dispatches the whole rarity list on every call.
       for (Object entry : rarityList) {
-          analytics.Analytics.dispatch(entry);
+          analytics.Analytics.notifyListener(entry);
       }
   }
 }

@@ -36,7 +36,7 @@ public final class PassTicker implements ProgressTask.ProgressListener {
                 pass.onOpenListeners.forEach(new ItemAvailabilityShowCallback());
             pass.currentIndex = 1;
             for (var item : pass.host.statistics.entries)
-                Analytics.process(item);
+                Analytics.notifyListener(item);
             if (pass.marker != null) {
                 var marker = ((BattlePassDeleter) pass.marker).manager;
                 marker.battlePass = null;

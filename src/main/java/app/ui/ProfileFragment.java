@@ -15,7 +15,7 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
 
-import ve.DialogManager;
+import dialogs.DialogManager;
 
 /**
  * 玩家资料Fragment

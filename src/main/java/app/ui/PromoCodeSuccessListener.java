@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.dialogs.DialogManager;
+import dialogs.DialogManager;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.drarizo.SOFCaseSimulator.ClickerApp;
@@ -60,7 +60,7 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             messageDialogFragment.showCancel = false;
             messageDialogFragment.acceptLabelText = copyLabel;
             messageDialogFragment.setAcceptAction(new PromoCodeCopyAction(creationFragment, createdCode));
-            DialogManager.show(messageDialogFragment);
+            DialogManager.showDialog(messageDialogFragment);
             GameContext game = creationFragment.gameContext;
             // Saves last, so the history and inventory changes above are persisted.
             game.saveAll();

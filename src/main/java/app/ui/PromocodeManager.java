@@ -45,22 +45,22 @@ public final class PromocodeManager {
         ENTRY_FIELD = new String(Base64.decode("cHJvbW9jb2Rlcw==", 0));
         // Every string resolved here is fixed when the class loads, so a later change of locale is
         // not reflected in these fields.
-        StringResolver.getString(R.string.promocode_corrupted);
-        StringResolver.getString(R.string.promocode_not_found_label);
-        StringResolver.getString(R.string.promocode_ended_label);
-        ALREADY_ACTIVATED_MESSAGE = StringResolver.getString(R.string.promocode_already_activated_label);
-        StringResolver.getString(R.string.database_error_label);
-        StringResolver.capitalize(StringResolver.getString(R.string.data_label)).toLowerCase();
-        StringResolver.capitalize(StringResolver.getString(R.string.data_label)).toLowerCase();
-        StringResolver.capitalize(StringResolver.getString(R.string.statistics_label)).toLowerCase();
-        StringResolver.getString(R.string.task_failed_label).toLowerCase();
-        SNAPSHOT_MISSING_MESSAGE = StringResolver.getString(R.string.statistics_snapshot_not_exists_label);
+        ResUtils.getString(R.string.promocode_corrupted);
+        ResUtils.getString(R.string.promocode_not_found_label);
+        ResUtils.getString(R.string.promocode_ended_label);
+        ALREADY_ACTIVATED_MESSAGE = ResUtils.getString(R.string.promocode_already_activated_label);
+        ResUtils.getString(R.string.database_error_label);
+        ResUtils.capitalize(ResUtils.getString(R.string.data_label)).toLowerCase();
+        ResUtils.capitalize(ResUtils.getString(R.string.data_label)).toLowerCase();
+        ResUtils.capitalize(ResUtils.getString(R.string.statistics_label)).toLowerCase();
+        ResUtils.getString(R.string.task_failed_label).toLowerCase();
+        SNAPSHOT_MISSING_MESSAGE = ResUtils.getString(R.string.statistics_snapshot_not_exists_label);
         // For example, "Stats" and "Data" give "Stats data": the data label is lowercased and the
         // first letter of the joined text is capitalized.
-        STATISTICS_DATA_LABEL = StringResolver.capitalize(StringResolver.getString(R.string.statistics_label) + " " + StringResolver.getString(R.string.data_label).toLowerCase());
-        STATISTICS_VALUE_LABEL = StringResolver.capitalize(StringResolver.getString(R.string.statistics_value_label));
+        STATISTICS_DATA_LABEL = ResUtils.capitalize(ResUtils.getString(R.string.statistics_label) + " " + ResUtils.getString(R.string.data_label).toLowerCase());
+        STATISTICS_VALUE_LABEL = ResUtils.capitalize(ResUtils.getString(R.string.statistics_value_label));
         // Unlike the data label above, this result is not capitalized as a whole.
-        STATISTICS_FAILED_MESSAGE = StringResolver.getString(R.string.statistics_label) + " " + StringResolver.getString(R.string.task_failed_label).toLowerCase();
+        STATISTICS_FAILED_MESSAGE = ResUtils.getString(R.string.statistics_label) + " " + ResUtils.getString(R.string.task_failed_label).toLowerCase();
     }
 
     public PromocodeManager(GameContext gameContext) {

@@ -16,7 +16,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.R;
 
-import app.dialogs.DialogManager;
+import dialogs.DialogManager;
 import app.dispatch.PromocodeCreateListener;
 
 import io.appmetrica.analytics.AppMetrica;
@@ -56,7 +56,7 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
 
     public PromocodeSendingDialog() {
         super(R.layout.dialog_promocode_sending);
-        this.errorMessage = StringResolver.getString(R.string.database_error_label);
+        this.errorMessage = ResUtils.getString(R.string.database_error_label);
     }
 
     @Override
@@ -130,11 +130,11 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
         if (callback != null) {
             // The callback must be a WrapperListener, or this cast throws.
             PromocodeScreen screen = ((WrapperListener) callback).source;
-            BaseDialogFragment dialog = new MessageDialog(StringResolver.errorTitle(), ClickerApp.instance.getString(R.string.promocode_creating_error, str));
+            BaseDialogFragment dialog = new MessageDialog(ResUtils.getErrorLabel(), ClickerApp.instance.getString(R.string.promocode_creating_error, str));
             dialog.onCloseListener = new PromocodeErrorDismissListener(screen);
             // The message dialog is shown without action buttons.
             dialog.buttonActions.clear();
-            DialogManager.show(dialog);
+            DialogManager.showDialog(dialog);
         }
         cancel(true);
     }

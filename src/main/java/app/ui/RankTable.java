@@ -9,7 +9,7 @@ import com.drarizo.SOFCaseSimulator.R;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import common.Analytics;
+import app.util.Sets;
 import drawables.DrawableLoader;
 
 /**
@@ -55,14 +55,14 @@ public final class RankTable {
      * lowRanks holds the bronze values, midRanks the silver and highRanks the gold. If a threshold
      * changes, it must change here too, or the set stops matching.
      */
-    public static final Set lowRanks = Analytics.setOf(new Object[]{0, 286, 396, 496});
-    public static final Set midRanks = Analytics.setOf(new Object[]{591, 711, 826, 941});
-    public static final Set highRanks = Analytics.setOf(new Object[]{1051, 1156, 1251, 1351});
+    public static final Set lowRanks = Sets.setOf(new Object[]{0, 286, 396, 496});
+    public static final Set midRanks = Sets.setOf(new Object[]{591, 711, 826, 941});
+    public static final Set highRanks = Sets.setOf(new Object[]{1051, 1156, 1251, 1351});
 
     static {
-        Analytics.setOf(new Object[]{1441, 1526, 1601});
-        Analytics.setOf(new Object[]{1676, 1796});
-        Analytics.setOf(new Object[]{2121});
+        Sets.setOf(new Object[]{1441, 1526, 1601});
+        Sets.setOf(new Object[]{1676, 1796});
+        Sets.setOf(new Object[]{2121});
     }
 
     /**
@@ -131,50 +131,50 @@ public final class RankTable {
         rankByXp = new ConcurrentHashMap();
         // Bronze ranks share the brown background and glow.
         rankByXp.put(bronze1Xp, new ItemIconSet(bronze1Quality,
-                StringResolver.resolve(R.string.bronze_1_label),
+                ResUtils.getString(R.string.bronze_1_label),
                 DrawableLoader.loadAsset(this.context, "ranks/bronze1.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown_glow))
         );
         rankByXp.put(bronze2Xp, new ItemIconSet(bronze2Quality,
-                StringResolver.resolve(R.string.bronze_2_label),
+                ResUtils.getString(R.string.bronze_2_label),
                 DrawableLoader.loadAsset(this.context, "ranks/bronze2.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown_glow))
         );
         rankByXp.put(bronze3Xp, new ItemIconSet(bronze3Quality,
-                StringResolver.resolve(R.string.bronze_3_label),
+                ResUtils.getString(R.string.bronze_3_label),
                 DrawableLoader.loadAsset(this.context, "ranks/bronze3.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown_glow))
         );
         rankByXp.put(bronze4Xp, new ItemIconSet(bronze4Quality,
-                StringResolver.resolve(R.string.bronze_4_label),
+                ResUtils.getString(R.string.bronze_4_label),
                 DrawableLoader.loadAsset(this.context, "ranks/bronze4.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_brown_glow))
         );
         // Silver ranks share the gray background and glow.
         rankByXp.put(silver1Xp, new ItemIconSet(silver1Quality,
-                StringResolver.resolve(R.string.silver_1_label),
+                ResUtils.getString(R.string.silver_1_label),
                 DrawableLoader.loadAsset(this.context, "ranks/silver1.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray_glow))
         );
         rankByXp.put(silver2Xp, new ItemIconSet(silver2Quality,
-                StringResolver.resolve(R.string.silver_2_label),
+                ResUtils.getString(R.string.silver_2_label),
                 DrawableLoader.loadAsset(this.context, "ranks/silver2.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray_glow))
         );
         rankByXp.put(silver3Xp, new ItemIconSet(silver3Quality,
-                StringResolver.resolve(R.string.silver_3_label),
+                ResUtils.getString(R.string.silver_3_label),
                 DrawableLoader.loadAsset(this.context, "ranks/silver3.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray_glow))
         );
         rankByXp.put(silver4Xp, new ItemIconSet(silver4Quality,
-                StringResolver.resolve(R.string.silver_4_label),
+                ResUtils.getString(R.string.silver_4_label),
                 DrawableLoader.loadAsset(this.context, "ranks/silver4.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_gray_glow))
@@ -182,63 +182,63 @@ public final class RankTable {
         // Gold ranks take their background and glow from DrawableLoader rather than from a
         // drawable resource.
         rankByXp.put(gold1Xp, new ItemIconSet(gold1Quality,
-                StringResolver.resolve(R.string.gold_1_label),
+                ResUtils.getString(R.string.gold_1_label),
                 DrawableLoader.loadAsset(this.context, "ranks/gold1.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         rankByXp.put(gold2Xp, new ItemIconSet(gold2Quality,
-                StringResolver.resolve(R.string.gold_2_label),
+                ResUtils.getString(R.string.gold_2_label),
                 DrawableLoader.loadAsset(this.context, "ranks/gold2.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         rankByXp.put(gold3Xp, new ItemIconSet(gold3Quality,
-                StringResolver.resolve(R.string.gold_3_label),
+                ResUtils.getString(R.string.gold_3_label),
                 DrawableLoader.loadAsset(this.context, "ranks/gold3.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         rankByXp.put(gold4Xp, new ItemIconSet(gold4Quality,
-                StringResolver.resolve(R.string.gold_4_label),
+                ResUtils.getString(R.string.gold_4_label),
                 DrawableLoader.loadAsset(this.context, "ranks/gold4.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         // Phoenix, ranger and champion reuse the gold styling even though they are not gold tiers.
         rankByXp.put(phoenixXp, new ItemIconSet(phoenixQuality,
-                StringResolver.resolve(R.string.phoenix_label),
+                ResUtils.getString(R.string.phoenix_label),
                 DrawableLoader.loadAsset(this.context, "ranks/phoenix.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         rankByXp.put(rangerXp, new ItemIconSet(rangerQuality,
-                StringResolver.resolve(R.string.ranger_label),
+                ResUtils.getString(R.string.ranger_label),
                 DrawableLoader.loadAsset(this.context, "ranks/ranger.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         rankByXp.put(championXp, new ItemIconSet(championQuality,
-                StringResolver.resolve(R.string.champion_label),
+                ResUtils.getString(R.string.champion_label),
                 DrawableLoader.loadAsset(this.context, "ranks/champion.png"),
                 DrawableLoader.goldRankBackground(this.context),
                 DrawableLoader.goldRankGlow(this.context))
         );
         // Master, elite and theLegend share the blue background and glow.
         rankByXp.put(masterXp, new ItemIconSet(masterQuality,
-                StringResolver.resolve(R.string.master_label),
+                ResUtils.getString(R.string.master_label),
                 DrawableLoader.loadAsset(this.context, "ranks/master.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_blue),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_blue_glow))
         );
         rankByXp.put(eliteXp, new ItemIconSet(eliteQuality,
-                StringResolver.resolve(R.string.elite_label),
+                ResUtils.getString(R.string.elite_label),
                 DrawableLoader.loadAsset(this.context, "ranks/elite.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_blue),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_blue_glow))
         );
         rankByXp.put(theLegendXp, new ItemIconSet(theLegendQuality,
-                StringResolver.resolve(R.string.the_legend_label),
+                ResUtils.getString(R.string.the_legend_label),
                 DrawableLoader.loadAsset(this.context, "ranks/the_legend.png"),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_blue),
                 ContextCompat.getDrawable(this.context, R.drawable.bg_rank_blue_glow))

@@ -118,7 +118,7 @@ public final class RankUpgradeFragment extends Fragment {
         // Set on every resume, replacing any earlier listener.
         getRewardButton.setOnClickListener(new CardClickListener(this));
         final Context context = this.getContext();
-        rootLayout.startAnimation(ResUtils.enterAnimation());
+        rootLayout.startAnimation(ResUtils.fadeInAnimation());
         // The reward button and its label are disabled at the start of the sequence.
         UiHelper.disableViews(interactiveViews);
         // Only the new rank's glow is shown, made visible just before the animations start.
@@ -139,9 +139,9 @@ public final class RankUpgradeFragment extends Fragment {
         // MULTIPLY tints the rarity background with the category colour while keeping its shading.
         rewardRarityBg.setColorFilter(rewardItem.category.color, PorterDuff.Mode.MULTIPLY);
         rewardItemName.setText(rewardItem.name);
-        ResUtils.exitAnimation();
-        ResUtils.enterAnimation();
-        final Animation anim_oldRankIcon = ResUtils.exitAnimation();
+        ResUtils.fadeOutAnimation();
+        ResUtils.fadeInAnimation();
+        final Animation anim_oldRankIcon = ResUtils.fadeOutAnimation();
         final Animation anim_oldRankName = ResUtils.loadAnimation(R.anim.slide_out_old_rank_name);
         final Animation anim_newRankIcon = ResUtils.loadAnimation(R.anim.slide_in_new_rank_icon);
         final Animation anim_newRankName = ResUtils.loadAnimation(R.anim.slide_in_new_rank_name);

@@ -90,7 +90,7 @@ public class RateFragment extends Fragment
         emptyStarDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_star_outlined);
         filledStarDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_star_outlined_yellow);
 
-        rootLayout.startAnimation(ResUtils.getFadeInAnimation());
+        rootLayout.startAnimation(ResUtils.fadeInAnimation());
 
         SelectionClickListener selectionListener = new SelectionClickListener(this);
 

@@ -8,7 +8,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.R;
 
-import app.dialog.DialogManager;
+import dialogs.DialogManager;
 import io.appmetrica.analytics.AppMetrica;
 
 public final class RewardAdClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     // use the interstitial, steps 2 and 6 the rewarded ad, and any other value
                     // shows nothing.
                     if(rewardedAd.getAdUnitId().equals("YOUR_REWARDED_AD_UNIT_ID")) {
-                        int currentProgress = fragment.progress.getValue();
+                        int currentProgress = fragment.progress.getProgress();
                         Log.i("MaxAd", "AdRewardFragment. Click. Progress = " + currentProgress);
 
                         switch(currentProgress) {
@@ -55,7 +55,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                     Log.i("MaxAd", "AdRewardFragment. InterstitalAd not Load yet");
                                     // The not-ready toast appears only at progress 0. Later steps
                                     // just mark the interstitial pending and reload.
-                                    if(fragment.progress.getValue() == 0) {
+                                    if(fragment.progress.getProgress() == 0) {
                                         UiHelper.showToast(fragment.sessionKey);
                                     }
 
@@ -82,19 +82,19 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    DialogManager.show(fragment.offlineDialog);
+                    DialogManager.showDialog(fragment.offlineDialog);
                 }
             }
 
             // The fragment closes with its card animations after every click while resumed,
             // whether online, offline or tagless.
             fragment.resumed = false;
-            Animation fadeOut = ResourceUtils.getCloseAnimation();
+            Animation fadeOut = ResUtils.fadeOutAnimation();
             fadeOut.setAnimationListener(new UiHelper.AnimationEndListener(new FragmentCloser(fragment)));
             fragment.background.startAnimation(fadeOut);
-            fragment.coinCard.startAnimation(ResourceUtils.loadAnimation(R.anim.card_left_out));
-            fragment.goldCard.startAnimation(ResourceUtils.loadAnimation(R.anim.card_out));
-            fragment.caseCard.startAnimation(ResourceUtils.loadAnimation(R.anim.card_right_out));
+            fragment.coinCard.startAnimation(ResUtils.loadAnimation(R.anim.card_left_out));
+            fragment.goldCard.startAnimation(ResUtils.loadAnimation(R.anim.card_out));
+            fragment.caseCard.startAnimation(ResUtils.loadAnimation(R.anim.card_right_out));
         }
     }
 }

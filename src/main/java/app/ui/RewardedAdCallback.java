@@ -18,6 +18,6 @@ public final class RewardedAdCallback implements ActionCallback {
             AppMetrica.reportEvent("ADS_REWARDED_EVENT");
             return;
         }
-        UiHelper.showToast(ResUtils.adUnavailableMessage());
+        UiHelper.showToast(ResUtils.getAdNotLoadLabel());
     }
 }

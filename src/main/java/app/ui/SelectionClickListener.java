@@ -48,7 +48,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             // Any other tap, including a repeated rate tap, disables the rate button and animates
             // the screen out before FragmentReplaceAction runs.
             fragment.rateActionLayout.setClickable(false);
-            Animation animation = ResUtils.getHorizontalAnimation();
+            Animation animation = ResUtils.fadeOutAnimation();
             FragmentReplaceAction replaceAction = new FragmentReplaceAction(fragment);
             Context context = UiHelper.appContext;
             animation.setAnimationListener(new UiHelper.AnimationEndListener(replaceAction));

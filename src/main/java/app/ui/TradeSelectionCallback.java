@@ -4,7 +4,7 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 
 import java.util.ArrayList;
 
-import ve.DialogManager;
+import dialogs.DialogManager;
 
 public final class TradeSelectionCallback implements MultiSelectionFragment.SelectionCallback
 {
@@ -49,6 +49,6 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
         sendingDialog.settings = new ListCallbackImpl(fragment, items);
         sendingDialog.listener = new WrapperListener(fragment);
 
-        DialogManager.show(sendingDialog);
+        DialogManager.showDialog(sendingDialog);
     }
 }

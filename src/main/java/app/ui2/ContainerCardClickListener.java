@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassActivity;
 
-import app.dialog.DialogManager;
+import dialogs.DialogManager;
 import app.ui.AppliedMedalAdapter;
 import app.ui.AvatarSelectionAdapter;
 import app.ui.BattlePassCoverAdapter;
@@ -143,7 +143,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 InventoryItem item2 = (InventoryItem) this.payload;
                 if (appliedMedalAdapter.medalListener != null) {
                     int profileMode = ProfileFragment.DEFAULT_MODE;
-                    FragmentTransactionFactory2 host = DialogManager.currentHost;
+                    FragmentTransactionFactory2 host = DialogManager.currentActivity;
                     // A MainActivity host reuses its own inspectionDialog. Any other host gets a
                     // new dialog.
                     if (host instanceof MainActivity) {

@@ -1,6 +1,6 @@
 package com.drarizo.SOFCaseSimulator;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
@@ -332,27 +332,27 @@ public class ContainerActivity extends AppCompatActivity {
             if (currentContainer.groupId == ItemGroup.CASE) {
                 ++statistics.cases;
                 for (Object reward : statistics.bonusRewardsF) {
-                    Analytics.track(reward);
+                    Analytics.notifyListener(reward);
                 }
             }else if (currentContainer.groupId == ItemGroup.BOX) {
                 ++statistics.boxes;
                 for (Object reward : statistics.bonusRewardsG) {
-                    Analytics.track(reward);
+                    Analytics.notifyListener(reward);
                 }
             }else if (currentContainer.groupId  == ItemGroup.STICKERPACK) {
                 ++statistics.keys;
                 for (Object reward : statistics.bonusRewardsH) {
-                    Analytics.track(reward);
+                    Analytics.notifyListener(reward);
                 }
             }else if (currentContainer.groupId  == ItemGroup.CHARMPACK) {
                 ++statistics.tokens;
                 for (Object reward : statistics.bonusRewardsI) {
-                    Analytics.track(reward);
+                    Analytics.notifyListener(reward);
                 }
             }else if (currentContainer.groupId  == ItemGroup.GRAFFITIPACK) {
                 ++statistics.crates;
                 for (Object reward : statistics.bonusRewardsJ) {
-                    Analytics.track(reward);
+                    Analytics.notifyListener(reward);
                 }
             }
 

@@ -61,7 +61,7 @@ import app.ui.ActivityCancelListener;
 import app.ui.BaseDialogFragment;
 import app.ui.Collection2;
 import app.ui.CollectionRegistry;
-import collections.DialogTransactionFactory;
+import app.ui.FragmentTransactionFactory2;
 import app.ui.FragmentTransactionFactory;
 import app.ui.GameContext;
 import app.ui.GameSettings;
@@ -84,7 +84,7 @@ import app.ui.MessageDialogFragment;
 import app.ui.MultiSelectionFragment;
 import app.ui.NotificationFragment;
 import app.ui.OpeningStats;
-import collections.PageFragment;
+import app.ui.CancelableDialog;
 import app.ui.Player;
 import app.ui.PopupHolder;
 import app.ui.ProfileFragment;
@@ -127,7 +127,7 @@ import app.ui2.PlayButtonClickListener;
 import app.ui2.PromoCodeClickListener;
 import app.ui2.PromocodeProgressListener;
 import app.ui2.PromocodeResultListener;
-import app.ui2.PromocodeTextListener;
+import app.ui2.MainActivityTextWatcher;
 import app.ui2.SearchEditorListener;
 import app.ui2.SearchFieldClickListener;
 import app.ui2.SearchIconClickListener;
@@ -144,7 +144,7 @@ import app.ui2.TelegramClickListener;
  * go into flMainDialogContainer through createTransaction, and full-screen fragments go into
  * flMainFullScreenFragmentsContainer through beginTransaction.
  */
-public class MainActivity extends AppCompatActivity implements DialogTransactionFactory, FragmentTransactionFactory
+public class MainActivity extends AppCompatActivity implements FragmentTransactionFactory2, FragmentTransactionFactory
 {
     public static MainActivity instance;
 
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public ImageView inventoryOptionsIcon;
     public StatisticsView statisticsView;
     public Date stopTime;
-    public PageFragment[] pageFragments;
+    public CancelableDialog[] pageFragments;
     public MainFragment mainFragment;
     public ItemCollector itemCollector;
     public ItemInventoryAdapter inventoryAdapter;
@@ -1101,9 +1101,9 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 promocodeInit = true;
             }
 
-            PromocodeTextListener textListener = new PromocodeTextListener(this);
+            MainActivityTextWatcher textListener = new MainActivityTextWatcher(this);
             Context appContext = UiHelper.appContext;
-            UiHelper.SimpleTextWatcher watcher = new UiHelper.SimpleTextWatcher(textListener);
+            UiHelper.TextWatcherAdapter watcher = new UiHelper.TextWatcherAdapter(textListener);
             // The field is cleared before the new watcher is attached, so the clearing itself is
             // not reported to it.
             promocodeField.setText(null);
@@ -1141,7 +1141,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     {
         if (!ClickerApp.isOnline(this))
         {
-            showInfoDialog(ResUtils.errorTitle(), ResUtils.getString(R.string.no_connection_label));
+            showInfoDialog(ResUtils.getErrorLabel(), ResUtils.getString(R.string.no_connection_label));
             return;
         }
         String str = this.promocodeField.getText().toString();
@@ -1163,7 +1163,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         }
         else
         {
-            UiHelper.showToast(ResUtils.adMessage());
+            UiHelper.showToast(ResUtils.getAdNotLoadLabel());
         }
     }
 
@@ -1352,7 +1352,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.pageRadioButtons = new RadioButton[]{this.mainPageRadio, this.profilePageRadio, this.equipmentPageRadio, this.luckyPageRadio, this.upgradePageRadio, this.settingsPageRadio};
         this.equipmentNewItemCount = (TextView) this.findViewById(R.id.tvEquipmentPageNewItemCount);
         this.playerInfoFragment = new ProfileFragment();
-        this.pageFragments = new PageFragment[]{this.promocodeCreationFragment, this.sellFragment, this.multiSellFragment};
+        this.pageFragments = new CancelableDialog[]{this.promocodeCreationFragment, this.sellFragment, this.multiSellFragment};
         this.mainPageContainer = (RelativeLayout) this.findViewById(R.id.rlMainPageContainer);
         this.profilePageContainer = (RelativeLayout) this.findViewById(R.id.rlProfilePageContainer);
         this.equipmentPageContainer = (RelativeLayout) this.findViewById(R.id.rlEquipmentPageContainer);
@@ -1612,7 +1612,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
      */
     public final void showFilesCorruptedDialog()
     {
-        BaseDialogFragment localFragment = new MessageDialogFragment(ResUtils.errorTitle(), ResUtils.getString(R.string.files_corrupted_label));
+        BaseDialogFragment localFragment = new MessageDialogFragment(ResUtils.getErrorLabel(), ResUtils.getString(R.string.files_corrupted_label));
         localFragment.cancelable = false;
         localFragment.setOnConfirm(new ActionCallback()
         {
@@ -1703,7 +1703,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         OpeningStats stats = this.openingStats;
         int hours = stats.playHours;
         int minutes = stats.playMinutes;
-        int stringMode = ResUtils.mode;
+        int stringMode = ResUtils.ZERO;
         playTimeLabel.setText(ClickerApp.instance.getString(R.string.total_play_time_count,
                 Integer.valueOf(hours), Integer.valueOf(minutes)));
         TextView localTextView = this.cbRatioCount;
@@ -1864,9 +1864,9 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     {
         boolean mayShowAd = false;
 
-        PageFragment[] localPages = pageFragments;
+        CancelableDialog[] localPages = pageFragments;
 
-        for (PageFragment page : localPages)
+        for (CancelableDialog page : localPages)
         {
             if (page.isVisible())
                 page.cancel(false);
@@ -1965,7 +1965,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 @Override
                 public final void run()
                 {
-                    String title = ResUtils.adMessage();
+                    String title = ResUtils.getAdNotLoadLabel();
                     String content = ResUtils.getString(R.string.ad_compensation);
                     MainActivity activity = outerActivity();
                     if (!activity.fragmentManager.C && !activity.isFinishing())

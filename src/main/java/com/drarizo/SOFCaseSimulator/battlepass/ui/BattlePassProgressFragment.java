@@ -35,7 +35,7 @@ import app.ui.RewardLineAdapter;
 
 import dialogs.DialogManager;
 
-import assets.DrawableLoader;
+import drawables.DrawableLoader;
 
 import callbacks.PreviewAdapterListener;
 import callbacks.PurchaseListener;
@@ -160,7 +160,7 @@ public class BattlePassProgressFragment extends Fragment {
 
             Collection2 fakeCollection = new Collection2(context, "", null, null);
             String collectionPath = "collections/coincollection.png";
-            Drawable collectionDrawable = DrawableLoader.loadDrawable(context, collectionPath);
+            Drawable collectionDrawable = DrawableLoader.loadAsset(context, collectionPath);
 
             // If the asset is missing, the shared default drawable is used instead.
             if (collectionDrawable == null) {
@@ -174,7 +174,7 @@ public class BattlePassProgressFragment extends Fragment {
             source.name = str;
             source.iconPath = "battlepass/coin_reward_item.png";
             String iconPath = source.iconPath;
-            Drawable iconDrawable = DrawableLoader.loadDrawable(context, iconPath);
+            Drawable iconDrawable = DrawableLoader.loadAsset(context, iconPath);
 
             if (iconDrawable == null) {
 
@@ -264,7 +264,7 @@ public class BattlePassProgressFragment extends Fragment {
                             InventoryItem item = new InventoryItem();
                             Context context = battlePass0.context;
                             item.iconPath = "battlepass/gold_pass_item.png";
-                            Drawable iconDrawable = DrawableLoader.loadDrawable(context, item.iconPath);
+                            Drawable iconDrawable = DrawableLoader.loadAsset(context, item.iconPath);
 
                             if (iconDrawable == null) {
 
