@@ -5,8 +5,16 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.ui2.InstallReferrerListener;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+
+import io.appmetrica.analytics.AppMetrica;
+import io.appmetrica.analytics.AppMetricaConfig;
+
 /**
- * The application: holds the process-wide context that the game's classes read statically.
+ * The application: holds the process-wide context that the game's classes read statically, starts
+ * analytics and reports where the install came from.
  */
 public class ClickerApp extends Application {
 
@@ -16,6 +24,9 @@ public class ClickerApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppMetrica.activate(this, AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build());
+        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
+        referrerClient.startConnection(new InstallReferrerListener(referrerClient, this));
     }
 
     /**
