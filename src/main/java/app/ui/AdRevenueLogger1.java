@@ -25,7 +25,7 @@ public final class AdRevenueLogger1 implements MaxAdRevenueListener {
         String placement = maxAd.getPlacement();
         String precisionType = maxAd.getRevenuePrecision();
         // The ad format is converted by toAdType before being reported with the other values.
-        String adType = AdRevenueReporter.toAdType(maxAd.getFormat());
+        io.appmetrica.analytics.AdType adType = AdRevenueReporter.toAdType(maxAd.getFormat());
 
         AdRevenueReporter.reportRevenue(revenue, networkName, adUnitId, placement, precisionType, adType);
 

@@ -24,8 +24,8 @@ public final class AdRevenueLogger2 implements MaxAdRevenueListener {
         String adUnitId = maxAd.getAdUnitId();
         String placement = maxAd.getPlacement();
         String precisionType = maxAd.getRevenuePrecision();
-        // The format goes through toAdType so the reporter receives its ad type string.
-        String adType = AdRevenueReporter.toAdType(maxAd.getFormat());
+        // The format goes through toAdType so the reporter receives its ad type.
+        io.appmetrica.analytics.AdType adType = AdRevenueReporter.toAdType(maxAd.getFormat());
 
         AdRevenueReporter.reportRevenue(revenue, networkName, adUnitId, placement, precisionType, adType);
 

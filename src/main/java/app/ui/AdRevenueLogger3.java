@@ -25,7 +25,7 @@ public final class AdRevenueLogger3 implements MaxAdRevenueListener {
         String placement = maxAd.getPlacement();
         String precisionType = maxAd.getRevenuePrecision();
         // The format is mapped by toAdType before reporting, like the other revenue loggers.
-        String adType = AdRevenueReporter.toAdType(maxAd.getFormat());
+        io.appmetrica.analytics.AdType adType = AdRevenueReporter.toAdType(maxAd.getFormat());
 
         AdRevenueReporter.reportRevenue(revenue, networkName, adUnitId, placement, precisionType, adType);
 

@@ -29,7 +29,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import prefs.ProgressPrefs;
-import ads.InterstitialRevenueListener;
 import app.ui2.EmptyActivityHolder;
 
 /**
@@ -133,7 +132,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         this.caseRewardAd.setRevenueListener(new AdRevenueListener1());
         this.coinRewardAd.setRevenueListener(new AdRevenueListener2());
         this.goldRewardAd.setRevenueListener(new AdRevenueListener3());
-        this.adsByUnitId = MapFactory.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry("YOUR_COIN_REWARDED_AD_UNIT_ID", this.coinRewardAd), new AbstractMap.SimpleEntry("YOUR_GOLD_REWARDED_AD_UNIT_ID", this.goldRewardAd), new AbstractMap.SimpleEntry("YOUR_CASE_REWARDED_AD_UNIT_ID", this.caseRewardAd)});
+        this.adsByUnitId = Map.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry("YOUR_COIN_REWARDED_AD_UNIT_ID", this.coinRewardAd), new AbstractMap.SimpleEntry("YOUR_GOLD_REWARDED_AD_UNIT_ID", this.goldRewardAd), new AbstractMap.SimpleEntry("YOUR_CASE_REWARDED_AD_UNIT_ID", this.caseRewardAd)});
         this.adsByUnitId.values().forEach(new Consumer(){
 
             @Override

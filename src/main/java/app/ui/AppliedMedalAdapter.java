@@ -60,7 +60,7 @@ public final class AppliedMedalAdapter extends RecyclerView.Adapter {
 
         // The icon is read from the assets folder through the "applied" path built from the item
         // name, not from item.iconUri().
-        request.load(Uri.parse("file:///android_asset/" + InventoryItem.buildIconPath("applied", item.name))).l(R.drawable.bg_inventory_item).h(R.drawable.selector_shop_item).into(vm.iconView);
+        request.load(Uri.parse("file:///android_asset/" + InventoryItem.buildIconPath("applied", item.name))).placeholder(R.drawable.bg_inventory_item).error(R.drawable.selector_shop_item).into(vm.iconView);
 
         // The click listener receives the bound view and the position captured at this bind.
         view.setOnClickListener(new ContainerCardClickListener(this, item, view, i, 4));

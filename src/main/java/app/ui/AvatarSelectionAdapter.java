@@ -65,8 +65,8 @@ public final class AvatarSelectionAdapter extends RecyclerView.Adapter {
         item.getClass();
         requestManager
                 .load(Uri.parse("file:///android_asset/" + item.text))
-                .l(R.drawable.bg_inventory_item)
-                .h(R.drawable.selector_shop_item)
+                .placeholder(R.drawable.bg_inventory_item)
+                .error(R.drawable.selector_shop_item)
                 .into(holder.icon);
 
         // Set a click listener for when an item is selected

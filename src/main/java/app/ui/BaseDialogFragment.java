@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -106,9 +106,9 @@ public abstract class BaseDialogFragment extends Fragment {
             // attached.
             FragmentManager fm = getFragmentManager();
             fm.getClass();
-            BackStackRecord transaction = new BackStackRecord(fm);
-            transaction.l(this);
-            transaction.f();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(this);
+            transaction.commit();
         } else {
             animateOut();
         }
@@ -138,9 +138,9 @@ public abstract class BaseDialogFragment extends Fragment {
             public final void onFinished() {
                 FragmentManager fm = getFragmentManager();
                 fm.getClass();
-                BackStackRecord transaction = new BackStackRecord(fm);
-                transaction.l(BaseDialogFragment.this);
-                transaction.f();
+                FragmentTransaction transaction = fm.beginTransaction();
+                transaction.remove(BaseDialogFragment.this);
+                transaction.commit();
             }
 
         }));
@@ -178,9 +178,9 @@ public abstract class BaseDialogFragment extends Fragment {
         if (!animationEnabled || !exitAnimated) {
             FragmentManager fm = getFragmentManager();
             fm.getClass();
-            BackStackRecord transaction = new BackStackRecord(fm);
-            transaction.l(this);
-            transaction.f();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(this);
+            transaction.commit();
         } else {
             animateOut();
         }
@@ -200,7 +200,7 @@ public abstract class BaseDialogFragment extends Fragment {
         RelativeLayout root = new RelativeLayout(this.context);
         root.setLayoutParams(fillParentLp);
         View backdrop = new View(this.context);
-        backdrop.setBackgroundColor(ResUtils.getColor(sg.bigo.ads.R.color.black));
+        backdrop.setBackgroundColor(ResUtils.getColor(android.R.color.black));
         // Black at alpha 0.8 lets 20% of the screen below show through.
         backdrop.setAlpha(0.8f);
         // Being clickable, the backdrop keeps touches from reaching views behind the dialog and

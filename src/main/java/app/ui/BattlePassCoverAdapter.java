@@ -68,8 +68,8 @@ public final class BattlePassCoverAdapter extends RecyclerView.Adapter
         View itemView = viewHolder.itemView;
         ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                 .load(todayReward.overlayImage)
-                .l(R.drawable.bg_inventory_item))
-                .h(R.drawable.selector_shop_item))
+                .placeholder(R.drawable.bg_inventory_item))
+                .error(R.drawable.selector_shop_item))
                 .into(viewHolder.coverImage);
 
         // A fresh click listener is set on each bind, so the view carries the reward and position

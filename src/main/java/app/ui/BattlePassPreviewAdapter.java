@@ -60,8 +60,8 @@ public final class BattlePassPreviewAdapter extends RecyclerView.Adapter {
         // The icon request is tied to the adapter's context and uses two drawables from this app.
         Glide.with(context)
                 .load(item.iconUri())
-                .l(R.drawable.bg_inventory_item)
-                .h(R.drawable.selector_shop_item)
+                .placeholder(R.drawable.bg_inventory_item)
+                .error(R.drawable.selector_shop_item)
                 .into(vm.iconView);
         vm.rarityView.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         // The click listener receives the bound view and the position captured at this bind.

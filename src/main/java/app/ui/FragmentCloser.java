@@ -17,8 +17,8 @@ public final class FragmentCloser implements UiHelper.AnimationEndCallback {
     public void onFinished() {
         AdRewardFragment adRewardFragment = this.fragment;
         FragmentManager fragmentManager = adRewardFragment.getFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.l(adRewardFragment);
-        transaction.f();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(adRewardFragment);
+        transaction.commit();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Runs when the rank upgrade animation ends and passes the upgrade fragment to a new transaction
@@ -21,8 +21,8 @@ public final class FragmentDismissCallback implements UiHelper.AnimationEndCallb
         FragmentManager fm = fragment.getFragmentManager();
         // Throws NullPointerException here if the fragment is no longer attached to a manager.
         fm.getClass();
-        a_2 trans = new a_2(fm);
-        trans.l(fragment);
-        trans.f();
+        FragmentTransaction trans = fm.beginTransaction();
+        trans.remove(fragment);
+        trans.commit();
     }
 }

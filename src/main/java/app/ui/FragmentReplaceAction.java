@@ -19,8 +19,8 @@ public final class FragmentReplaceAction implements UiHelper.AnimationEndCallbac
     public final void onFinished() {
         Fragment fragment = this.fragment;
         FragmentManager fragmentManager = fragment.getFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.l(fragment);
-        transaction.f();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(fragment);
+        transaction.commit();
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public interface FragmentTransactionFactory
 {
     /**
      * Returns a transaction to act on the given fragment.
      */
-    BackStackRecord beginTransaction(Fragment caller);
+    FragmentTransaction beginTransaction(Fragment caller);
 }

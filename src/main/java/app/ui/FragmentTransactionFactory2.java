@@ -5,5 +5,5 @@ public interface FragmentTransactionFactory2 {
     /**
      * Creates a transaction for the given dialog fragment.
      */
-    androidx.fragment.app.a_2 createTransaction(BaseDialogFragment fragment);
+    androidx.fragment.app.FragmentTransaction createTransaction(BaseDialogFragment fragment);
 }

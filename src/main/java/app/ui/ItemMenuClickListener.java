@@ -18,14 +18,14 @@ import com.drarizo.SOFCaseSimulator.R;
  */
 public final class ItemMenuClickListener implements View.OnClickListener {
     public final int type;
-    public final RecyclerView.g_2 owner;
+    public final RecyclerView.Adapter owner;
     public final InventoryItem item;
 
     /**
      * The owner must match the type: ItemInventoryAdapter for 0, MarketplaceAdapter otherwise, or
      * the cast throws.
      */
-    public ItemMenuClickListener(RecyclerView.g_2 adapter, InventoryItem inventoryItem, int i, int type) {
+    public ItemMenuClickListener(RecyclerView.Adapter adapter, InventoryItem inventoryItem, int i, int type) {
         this.type = type;
         this.owner = adapter;
         this.item = inventoryItem;
@@ -121,7 +121,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         y = i - measuredHeight;
                         imageView.setVisibility(8);
                     }
-                    ColorDrawable colorDrawable = new ColorDrawable(StringResolver.getColor(sg.bigo.ads.R.color.black));
+                    ColorDrawable colorDrawable = new ColorDrawable(StringResolver.getColor(android.R.color.black));
                     // Alpha 50 out of 255 lightly dims the row while the popup is open.
                     colorDrawable.setAlpha(50);
                     view.setForeground(colorDrawable);

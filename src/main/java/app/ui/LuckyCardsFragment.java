@@ -87,7 +87,7 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
         adThree.setRevenueListener(new AdRevenueLogger3());
         // These keys must match the IDs given to getInstance and those checked in onUserRewarded,
         // or the reload callbacks look up nothing.
-        adsById = MapFactory.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_1", adOne), new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_2", adTwo), new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_3", adThree)});
+        adsById = Map.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_1", adOne), new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_2", adTwo), new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_3", adThree)});
         adsById.forEach((id, ad) -> {
             ((MaxRewardedAd) ad).setListener(adListener);
             ((MaxRewardedAd) ad).loadAd();
@@ -184,7 +184,7 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
                 contentContainer.setVisibility(View.INVISIBLE);
             }
         } else {
-            ColorDrawable placeholderDrawable = new ColorDrawable(StringResolver.getColor(sg.bigo.ads.R.color.white));
+            ColorDrawable placeholderDrawable = new ColorDrawable(StringResolver.getColor(android.R.color.white));
             Drawable errorDrawable = ContextCompat.getDrawable(context, R.drawable.luckycard_error);
             // Alpha 30 of 255 is roughly 12% opacity.
             placeholderDrawable.setAlpha(30);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarizo.SOFCaseSimulator.R;
@@ -108,9 +108,9 @@ public class MultiSelectionFragment extends Fragment implements Cancellable {
         FragmentManager manager = this.getFragmentManager();
         // Throws NullPointerException if the fragment is already detached from its manager.
         manager.getClass();
-        a_2 fragmentTransaction = new a_2(manager);
-        fragmentTransaction.l(this);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = manager.beginTransaction();
+        fragmentTransaction.remove(this);
+        fragmentTransaction.commit();
     }
 
     public final void setItemSelected(InventoryItem item, View view, boolean selected) {
@@ -125,7 +125,7 @@ public class MultiSelectionFragment extends Fragment implements Cancellable {
 
         // Selected items get a black overlay at alpha 50 of 255. Deselected items get a fully
         // transparent one.
-        ColorDrawable foreground = new ColorDrawable(ResourceUtils.getColor(sg.bigo.ads.R.color.black));
+        ColorDrawable foreground = new ColorDrawable(ResourceUtils.getColor(android.R.color.black));
         if(!selected) {
             foreground.setAlpha(0);
         }

@@ -200,7 +200,7 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
 
       @Override
       public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-         Log.e("Naming Change", androidx.activity.f_2.n("Change ID ad display failed ").append(error.getMessage()).toString());
+         Log.e("Naming Change", new StringBuilder("Change ID ad display failed ").append(error.getMessage()).toString());
          // After a failed display, a fresh ad is loaded so a later confirm can try again.
          NamingChangeDialog.this.rewardedAd.loadAd();
       }
@@ -217,7 +217,7 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
 
       @Override
       public final void onAdLoadFailed(String adUnitId, MaxError error) {
-         Log.e("Naming Change", androidx.activity.f_2.n("Change ID ad load failed ").append(error.getMessage()).toString());
+         Log.e("Naming Change", new StringBuilder("Change ID ad load failed ").append(error.getMessage()).toString());
          // Retries loading after 60000 ms, which is one minute.
          NamingChangeDialog.this.handler.postDelayed(new Runnable() {
             @Override

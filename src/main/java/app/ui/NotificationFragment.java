@@ -60,9 +60,9 @@ public class NotificationFragment extends Fragment {
                                 // card's exit animation is shown first.
                                 FragmentManager manager = getFragmentManager();
 
-                                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                                transaction.l(NotificationFragment.this);
-                                transaction.g();
+                                androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                                transaction.remove(NotificationFragment.this);
+                                transaction.commitAllowingStateLoss();
                             }
                         }
                 );
@@ -120,8 +120,8 @@ public class NotificationFragment extends Fragment {
                             : ResUtils.getColor(R.color.text_color_gold));
 
             Drawable icon = item.isCrate()
-                    ? a0.a_2.getDrawable(context, R.drawable.ic_coin)
-                    : a0.a_2.getDrawable(context, R.drawable.ic_gold);
+                    ? androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_coin)
+                    : androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_gold);
 
             currencyIcon.setImageDrawable(icon);
         } else {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * 动画结束后移除 AdRewardsFragment
@@ -22,8 +22,8 @@ public final class PopBackCallback implements UiHelper.AnimationEndCallback {
         // getClass throws NullPointerException.
         FragmentManager fm = fragment.getFragmentManager();
         fm.getClass();
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.l(fragment);
-        transaction.f();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.remove(fragment);
+        transaction.commit();
     }
 }

@@ -12,7 +12,7 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
  */
 public final class PromoCodeCompleteListener implements OnCompleteListener {
     public final PromocodeManager manager;
-    public PromoCodeCompleteListener(PromocodeManager promocodeManager, com.google.firebase.firestore.a_2 document, String code) {
+    public PromoCodeCompleteListener(PromocodeManager promocodeManager, com.google.firebase.firestore.DocumentReference document, String code) {
         this.manager = promocodeManager;
     }
 

@@ -43,8 +43,8 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             history.add(code);
             PromocodeManager manager = creationFragment.settings;
             String documentId = PromocodeManager.CREATED_KEY;
-            com.google.firebase.firestore.a_2 document = manager.firestore.a(PromocodeManager.STATS_KEY).b(documentId);
-            document.a().addOnCompleteListener(new FirestoreCompleteListener(document));
+            com.google.firebase.firestore.DocumentReference document = manager.firestore.collection(PromocodeManager.STATS_KEY).document(documentId);
+            document.get().addOnCompleteListener(new FirestoreCompleteListener(document));
             ItemQueue queue = creationFragment.inventory;
             // Listeners are notified after removal, with the removed items.
             queue.items.removeAll(selected);

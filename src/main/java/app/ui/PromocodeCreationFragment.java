@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.os.Handler;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -82,9 +82,9 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
 
         FragmentManager fm = this.getFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.l(PromocodeCreationFragment.this);
-        transaction.f();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.remove(PromocodeCreationFragment.this);
+        transaction.commit();
     }
 
     /**
@@ -120,9 +120,9 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
 
         FragmentManager fm = getFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.d(this.creationPage, R.id.flPromocodeCreationPageFragmentContainer);
-        transaction.f();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.flPromocodeCreationPageFragmentContainer, this.creationPage);
+        transaction.commit();
     }
 
     public final class RewardedAdListener implements MaxRewardedAdListener

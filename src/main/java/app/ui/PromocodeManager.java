@@ -30,7 +30,7 @@ public final class PromocodeManager {
     /**
      * One Firestore instance is taken per manager, when it is built.
      */
-    public FirebaseFirestore firestore = FirebaseFirestore.b();
+    public FirebaseFirestore firestore = FirebaseFirestore.getInstance();
     public GameContext gameContext;
     public Player player;
 

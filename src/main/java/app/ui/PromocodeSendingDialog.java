@@ -110,8 +110,8 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
                 promocodeSendingDialog.progress.setVisibility(0);
                 promocodeSendingDialog.confirmLabel.setVisibility(8);
                 // The cleaned name is the document id in the promocode collection.
-                com.google.firebase.firestore.a_2 docRef = FirebaseFirestore.b().a(PromocodeSendingDialog.PROMOCODE_COLLECTION).b(trim);
-                docRef.a().addOnCompleteListener(new PromocodeCreateListener(promocodeSendingDialog, docRef, trim, 2));
+                com.google.firebase.firestore.DocumentReference docRef = FirebaseFirestore.getInstance().collection(PromocodeSendingDialog.PROMOCODE_COLLECTION).document(trim);
+                docRef.get().addOnCompleteListener(new PromocodeCreateListener(promocodeSendingDialog, docRef, trim, 2));
                 // The event is reported on every confirm tap, before the request completes.
                 AppMetrica.reportEvent("PROMOCODE_CREATE_EVENT");
             }

@@ -53,7 +53,7 @@ public class PurchaseDialog2 extends BaseDialogFragment {
     public final void animateIn() {
         super.animateIn();
 
-        Glide.with(this).load(item.loadIcon(getContext())).l(R.drawable.bg_inventory_item).h(R.drawable.selector_shop_item).into(itemIcon);
+        Glide.with(this).load(item.loadIcon(getContext())).placeholder(R.drawable.bg_inventory_item).error(R.drawable.selector_shop_item).into(itemIcon);
         rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         statTrackIcon.setImageDrawable(item.statTrakIcon(this.getContext()));
         charmIcon.setImageDrawable(item.charmDrawable());

@@ -237,7 +237,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                     } else {
                         // The bet section stays locked while the round runs.
                         setBetEnabled(false);
-                        timerText.setTextColor(ResUtils.getColor(sg.bigo.ads.R.color.white));
+                        timerText.setTextColor(ResUtils.getColor(android.R.color.white));
                         timerText.setVisibility(View.VISIBLE);
                         // Each round gets a fresh game. Every listener list is emptied so only
                         // this fragment's single callbacks fire.

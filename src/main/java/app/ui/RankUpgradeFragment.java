@@ -60,9 +60,9 @@ public final class RankUpgradeFragment extends Fragment {
         // Throws NullPointerException here if no fragment manager is returned, before the
         // transaction is built.
         fragmentManager.getClass();
-        final androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.l(this);
-        fragmentTransaction.f();
+        final androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.remove(this);
+        fragmentTransaction.commit();
     }
 
     @Override

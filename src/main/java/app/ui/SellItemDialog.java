@@ -101,7 +101,7 @@ public class SellItemDialog extends BaseDialogFragment {
         // resumes.
         super.animateIn();
         ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(item.loadIcon(getContext()))
-                .l(R.drawable.bg_inventory_item)).h(R.drawable.selector_shop_item)).into(iconView);
+                .placeholder(R.drawable.bg_inventory_item)).error(R.drawable.selector_shop_item)).into(iconView);
         rarityView.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         statTrackView.setImageDrawable(item.statTrakIcon(getContext()));
         charmView.setImageDrawable(item.charmDrawable());

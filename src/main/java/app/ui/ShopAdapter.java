@@ -58,7 +58,7 @@ public final class ShopAdapter extends RecyclerView.Adapter {
         final ShopViewHolder shopViewHolder = (ShopViewHolder) holder;
         final InventoryItem inventoryItem = (InventoryItem) this.items.get(n);
         final View itemView = shopViewHolder.itemView;
-        ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.e(this.context).k(inventoryItem.iconUri()).l(R.drawable.bg_inventory_item)).h(R.drawable.selector_shop_item)).B(shopViewHolder.iconView);
+        com.bumptech.glide.Glide.with(this.context).load(inventoryItem.iconUri()).placeholder(R.drawable.bg_inventory_item).error(R.drawable.selector_shop_item).into(shopViewHolder.iconView);
         shopViewHolder.nameView.setText((CharSequence) inventoryItem.name);
         shopViewHolder.nameView.setTextColor(this.nameColor);
         shopViewHolder.currencyIconView.setImageDrawable(this.currencyIcon);

@@ -17,6 +17,6 @@ public final class ShopItemDismissListener implements PopupWindow.OnDismissListe
 
     @Override
     public void onDismiss() {
-        this.anchor.setForeground(a0.a_2.getDrawable(this.context, R.drawable.selector_shop_item));
+        this.anchor.setForeground(androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.selector_shop_item));
     }
 }

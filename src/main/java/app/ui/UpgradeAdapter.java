@@ -56,7 +56,7 @@ public final class UpgradeAdapter extends RecyclerView.Adapter {
         vm.iconView.setImageDrawable(upgradeItem.icon);
         // A null image clears a checkmark left over from a reused holder that showed an enabled
         // upgrade.
-        vm.appliedIcon.setImageDrawable(upgradeItem.listenerEnabled ? a0.a_2.getDrawable(context, R.drawable.ic_checkmark) : null);
+        vm.appliedIcon.setImageDrawable(upgradeItem.listenerEnabled ? androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_checkmark) : null);
         // The name and description come from string resources whose ids are held in iconWidth and
         // iconHeight.
         vm.nameView.setText(upgradeItem.context.getString(upgradeItem.iconWidth));

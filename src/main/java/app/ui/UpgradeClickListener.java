@@ -38,7 +38,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 PurchaseDialog2 purchaseDialog = upgradeFragment.upgradeCatalog;
                 purchaseDialog.cancelListener = new DialogCancelListener(upgradeFragment);
                 purchaseDialog.entries.clear();
-                upgradeFragment.activity.addDialog(upgradeFragment.upgradeCatalog).f();
+                upgradeFragment.activity.addDialog(upgradeFragment.upgradeCatalog).commit();
                 // The purchase listener is bound to this exact slot, which is the one it charges
                 // and advances.
                 upgradeFragment.upgradeCatalog.purchaseListener = new UpgradeStepListener(upgradeFragment, upgradeItem);

@@ -150,7 +150,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                         MainActivity activity = (MainActivity) host;
                         ItemInspectionDialog inspectionDialog = activity.inspectionDialog;
                         inspectionDialog.item = item2;
-                        activity.prepareTransaction(inspectionDialog).f();
+                        activity.prepareTransaction(inspectionDialog).commit();
                         return;
                     } else {
                         DialogManager.showDialog(new ItemInspectionDialog(item2));

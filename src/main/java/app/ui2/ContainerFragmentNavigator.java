@@ -32,8 +32,8 @@ public final class ContainerFragmentNavigator implements ItemClickCallback {
         int i = containerActivity.containerFrameId;
         FragmentManager supportFragmentManager = containerActivity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-        transaction.d(itemInspectionDialog, i);
-        transaction.f();
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(i, itemInspectionDialog);
+        transaction.commit();
     }
 }

@@ -56,9 +56,9 @@ public final class ContainerPreviewAdapter extends RecyclerView.Adapter {
         InventoryItem item = (InventoryItem) items.get(position);
         View view = holder.itemView;
         // The icon loads from iconUri, with bg_inventory_item shown as the placeholder.
-        com.bumptech.glide.m_2 glideRequest = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.e(context).k(item.iconUri()).l(R.drawable.bg_inventory_item));
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> glideRequest = com.bumptech.glide.Glide.with(context).load(item.iconUri()).placeholder(R.drawable.bg_inventory_item);
         glideRequest.getClass();
-        ((com.bumptech.glide.m_2) glideRequest.q(e5.i_2.b, Boolean.TRUE)).B(holder.icon);
+        glideRequest.dontAnimate().into(holder.icon);
         // MULTIPLY tints the rarity background with the category color.
         holder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         holder.nameText.setText(item.name);

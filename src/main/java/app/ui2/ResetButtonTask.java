@@ -3,7 +3,7 @@ package app.ui2;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.R;
 
-import a0.a_2;
+import androidx.core.content.ContextCompat;
 
 public final class ResetButtonTask implements Runnable {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class ResetButtonTask implements Runnable {
         MainActivity activity = this.activity;
         activity.marketplaceLoaded = true;
         activity.notifyMarketplaceChanged();
-        activity.closeButton.setImageDrawable(a_2.getDrawable(activity, R.drawable.ic_close));
+        activity.closeButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_close));
         activity.setMarketplaceLoading(false);
     }
 }

@@ -72,11 +72,11 @@ public final class RouletteAdapter extends RecyclerView.Adapter {
         View view = holder.itemView;
         Activity activity = this.activity;
         // The same texture serves as both the placeholder and the error image.
-        com.bumptech.glide.m_2 glideRequest = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.b(activity).b(activity).j(item.icon)
-                .l(R.drawable.bg_roulette_texture))
-                .h(R.drawable.bg_roulette_texture)));
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> glideRequest = com.bumptech.glide.Glide.with(activity).load(item.icon)
+                .placeholder(R.drawable.bg_roulette_texture)
+                .error(R.drawable.bg_roulette_texture);
         glideRequest.getClass();
-        ((com.bumptech.glide.m_2) glideRequest.q(e5.i_2.b, Boolean.TRUE)).B(holder.icon);
+        glideRequest.dontAnimate().into(holder.icon);
         // The StatTrak icon takes no space when the item lacks it.
         holder.statTrackIcon.setVisibility(item.stattrak ? View.VISIBLE : View.GONE);
         holder.nameText.setText(item.name);

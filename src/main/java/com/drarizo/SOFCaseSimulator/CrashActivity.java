@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.MessageDialogFragment;
@@ -50,10 +50,10 @@ public class CrashActivity extends AppCompatActivity {
         messageDialogFragment.setOnFinishListener(new CrashReportSender(this));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // The dialog is added into flCrashMessageContainer through a BackStackRecord built on the
-        // support fragment manager.
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.d(messageDialogFragment, R.id.flCrashMessageContainer);
-        fragmentTransaction.f();
+        // The dialog is placed in flCrashMessageContainer by a transaction of the support fragment
+        // manager.
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.flCrashMessageContainer, messageDialogFragment);
+        fragmentTransaction.commit();
     }
 }

@@ -3,7 +3,7 @@ package com.drarizo.SOFCaseSimulator;
 import analytics.Analytics;
 import dialogs.DialogManager;
 import prefs.ProgressPrefs;
-import revenue.DefaultRevenueListener;
+import app.ui.InterstitialRevenueListener;
 import tasks.ActivityTask;
 
 import android.content.Context;
@@ -373,10 +373,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
      * transaction.
      */
     @Override
-    public final androidx.fragment.app.a_2 createTransaction(BaseDialogFragment dialogFragment)
+    public final androidx.fragment.app.FragmentTransaction createTransaction(BaseDialogFragment dialogFragment)
     {
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.c(R.id.flMainDialogContainer, dialogFragment, null, 1);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.flMainDialogContainer, dialogFragment);
         return transaction;
     }
 
@@ -385,10 +385,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
      * transaction is run.
      */
     @Override
-    public final androidx.fragment.app.a_2 beginTransaction(Fragment fragment)
+    public final androidx.fragment.app.FragmentTransaction beginTransaction(Fragment fragment)
     {
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.d(fragment, R.id.flMainFullScreenFragmentsContainer);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.flMainFullScreenFragmentsContainer, fragment);
         return transaction;
     }
 
@@ -571,7 +571,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     {
         sellFragment.items = itemQueue.getItems();
         sellFragment.actionLabel = ResUtils.getString(R.string.sell_action_label);
-        sellFragment.actionBackground = a0.a_2.getDrawable(this, R.drawable.bg_button_yellow);
+        sellFragment.actionBackground = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_button_yellow);
         MultiSelectionFragment localMultiSelectionFragment = this.sellFragment;
         localMultiSelectionFragment.closeAction = new ActivityTask(this, 12);
         localMultiSelectionFragment.selectionListener = localArrayList -> {
@@ -596,14 +596,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
             MessageDialogFragment fragment = new MessageDialogFragment(title, message);
             fragment.confirmLabel = ResUtils.getString(R.string.confirm_label);
-            fragment.confirmBackground = a0.a_2.getDrawable(inventory.gameContext.context, R.drawable.bg_button_yellow);
+            fragment.confirmBackground = androidx.core.content.ContextCompat.getDrawable(inventory.gameContext.context, R.drawable.bg_button_yellow);
             // RemoveItemsAction receives the item count as a double along with the already reduced
             // sum, so the confirmation and the removal use the same figure.
             fragment.setOnConfirm(new RemoveItemsAction(inventory, localArrayList, count, sum));
             fragment.confirmListeners.add(new SellConfirmListener(this));
             fragment.cancelListener = new MainActivityCancelListener(this);
             fragment.pendingCallbacks.clear();
-            beginTransaction(fragment).f();
+            beginTransaction(fragment).commit();
         };
 
         // Reset before showing, so the listener above can mark that this particular opening
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         MessageDialogFragment localMsgFragment = infoFragment;
         localMsgFragment.title = title;
         localMsgFragment.message = message;
-        beginTransaction(localMsgFragment).g();
+        beginTransaction(localMsgFragment).commitAllowingStateLoss();
     }
 
     /**
@@ -650,7 +650,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         dialog.cancelListener = new ActivityCancelListener(this);
         dialog.pendingCallbacks.clear();
-        beginTransaction(this.itemSelectFragment).f();
+        beginTransaction(this.itemSelectFragment).commit();
     }
 
     /**
@@ -672,7 +672,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         else if (!TextUtils.isEmpty(query))
         {
             marketplaceSearch.setText(null);
-            marketplaceSearchIcon.setImageDrawable(a0.a_2.getDrawable(this, R.drawable.ic_search));
+            marketplaceSearchIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_search));
             marketplaceSearching = false;
             marketplaceItems.clear();
             marketplaceItems.addAll(itemCollector.items);
@@ -758,14 +758,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     {
         LuckyInfoDialog dialog = this.luckyFragment;
         dialog.openListener = new DealOpenListener(this);
-        beginTransaction(dialog).f();
+        beginTransaction(dialog).commit();
     }
 
     public void onLuckyInfoClick2(View view)
     {
         LuckyInfoDialog dialog = this.luckyFragment;
         dialog.openListener = new DealOpenListener(this);
-        beginTransaction(dialog).f();
+        beginTransaction(dialog).commit();
     }
 
     /**
@@ -806,7 +806,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         resetSortButtons();
         marketplaceSearch.setText(null);
-        marketplaceSearchIcon.setImageDrawable(a0.a_2.getDrawable(this, R.drawable.ic_search));
+        marketplaceSearchIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_search));
         marketplaceSearching = false;
         marketplaceItems = new ArrayList(itemCollector.items);
         Collections.shuffle(marketplaceItems);
@@ -1038,7 +1038,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             sortStep = 1;
 
         selectedFilterId = localView.getId();
-        ((LinearLayout) localConcurrentHashMap1.get(selectedFilterId)).setBackground(a0.a_2.getDrawable(this, R.drawable.bg_filter_button_checked));
+        ((LinearLayout) localConcurrentHashMap1.get(selectedFilterId)).setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_filter_button_checked));
         setMarketplaceLoading(true);
 
         // Step 3 shuffles the list and clears the highlight that was just applied, so no filter
@@ -1250,7 +1250,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         };
         this.stickerSelectFragment.cancelListener = new ActivityCancelListener(this);
         this.stickerSelectFragment.pendingCallbacks.clear();
-        createTransaction(this.stickerSelectFragment).f();
+        createTransaction(this.stickerSelectFragment).commit();
     }
 
     /**
@@ -1307,7 +1307,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             localGameContext2.fileStore = new ActivityTask(this, 11);
             localGameContext2.loadPlayer();
 
-            Collection2.notFoundDrawable = a0.a_2.getDrawable(localGameContext2.context, R.drawable.image_not_found);
+            Collection2.notFoundDrawable = androidx.core.content.ContextCompat.getDrawable(localGameContext2.context, R.drawable.image_not_found);
             localGameContext2.collections = new CollectionRegistry(localGameContext2);
             localGameContext2.collections.buildCollections();
 
@@ -1500,7 +1500,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         if (interstitialAd == null)
         {
             interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
-            interstitialAd.setRevenueListener(new DefaultRevenueListener());
+            interstitialAd.setRevenueListener(new InterstitialRevenueListener());
             interstitialAd.setListener(interstitialListener);
             interstitialAd.loadAd();
             ContainerActivity.activityHook = new MainActivityBridge(this);
@@ -1508,7 +1508,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         if (rewardedAd == null)
         {
             rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", this);
-            rewardedAd.setRevenueListener(new androidx.activity.n_2());
+            rewardedAd.setRevenueListener(new RevenuePaidListener());
             rewardedAd.setListener(rewardedListener);
             rewardedAd.loadAd();
         }
@@ -1622,7 +1622,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 MainActivity.this.finish();
             }
         });
-        beginTransaction(localFragment).f();
+        beginTransaction(localFragment).commit();
     }
 
     /**
@@ -1809,7 +1809,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             @Override
             public final void accept(Object id, Object layout)
             {
-                ((LinearLayout) layout).setBackground(a0.a_2.getDrawable(MainActivity.this, R.drawable.bg_filter_button_unchecked));
+                ((LinearLayout) layout).setBackground(androidx.core.content.ContextCompat.getDrawable(MainActivity.this, R.drawable.bg_filter_button_unchecked));
             }
         });
         sortCursors.forEach(new ResetRotationConsumer());
@@ -1828,9 +1828,9 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
     public final void showFragment(Fragment fragment, int containerId)
     {
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(this.fragmentManager);
-        transaction.d(fragment, containerId);
-        transaction.g();
+        androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+        transaction.replace(containerId, fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -1968,7 +1968,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                     String title = ResUtils.adMessage();
                     String content = ResUtils.getString(R.string.ad_compensation);
                     MainActivity activity = outerActivity();
-                    if (!activity.fragmentManager.C && !activity.isFinishing())
+                    if (!activity.fragmentManager.isStateSaved() && !activity.isFinishing())
                         outerActivity().showInfoDialog(title, content);
                 }
             });
@@ -2188,10 +2188,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                     }
                     else
                     {
-                        com.google.firebase.firestore.a_2 doc = manager.firestore.a(PromocodeManager.COLLECTION).b(trimmed);
+                        com.google.firebase.firestore.DocumentReference doc = manager.firestore.collection(PromocodeManager.COLLECTION).document(trimmed);
                         // Unused codes are passed to PromoCodeCompleteListener with the document
                         // and the cleaned code.
-                        doc.a().addOnCompleteListener(new PromoCodeCompleteListener(manager, doc, trimmed));
+                        doc.get().addOnCompleteListener(new PromoCodeCompleteListener(manager, doc, trimmed));
                     }
                 }
             });
