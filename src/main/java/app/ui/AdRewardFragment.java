@@ -275,7 +275,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
                             boolean bl = adRewardFragment.progress.preferences.getBoolean("sevenAdFlag", false);
                             if (!bl) break;
                             Log.i("MaxAd", "AdRewardFragment. Get GIFT-BOX");
-                            adRewardFragment.playerData.inventory.addGiftBox();
+                            adRewardFragment.playerData.inventory.loadGiftBox();
                             break;
                         }
                     }

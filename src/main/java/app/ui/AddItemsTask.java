@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AddItemsTask implements Runnable {
-    public final BattlePassManager owner;
+    public final GameContext owner;
     public final List items;
 
-    public AddItemsTask(BattlePassManager owner, ArrayList items) {
+    public AddItemsTask(GameContext owner, ArrayList items) {
         this.owner = owner;
         this.items = items;
     }

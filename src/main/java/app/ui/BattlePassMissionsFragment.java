@@ -42,8 +42,8 @@ public class BattlePassMissionsFragment extends Fragment
         BattlePassReward pass = battlePass;
         if (pass == null) return;
 
-        List<ProgressTask> onOpen = pass.onRevealMissions;
-        List<ProgressTask> onReveal = pass.onOpenMissions;
+        List<ProgressTask> onOpen = pass.onRevealListeners;
+        List<ProgressTask> onReveal = pass.onOpenListeners;
 
         // Empty labels are only ever made visible here, and an earlier adapter stays in place when
         // a list is empty.
@@ -89,8 +89,8 @@ public class BattlePassMissionsFragment extends Fragment
         // battlePass must be assigned before resume, otherwise nothing is bound.
         if (pass == null) return;
 
-        this.logoImage.setImageDrawable(this.battlePass.battlePassLogo);
-        this.textLogoImage.setImageDrawable(this.battlePass.battlePassTextLogo);
+        this.logoImage.setImageDrawable(this.battlePass.frameImage);
+        this.textLogoImage.setImageDrawable(this.battlePass.coverImage);
 
         this.refreshLists();
     }

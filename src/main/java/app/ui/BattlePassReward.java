@@ -25,7 +25,7 @@ public class BattlePassReward implements Serializable, Comparable {
         this.resources = context.itemRegistry;
         // currentIndex is 1-based, because refreshCurrent reads entry currentIndex - 1.
         this.currentIndex = 1;
-        this.pool = new FillerReward();
+        this.pool = new CoinRewardItem();
         this.caseSlot = new ChanceRollItem("battlepass/case_reward.png", this.resources.getItemsByNames(ItemCategories.CASE_NAMES));
         this.boxSlot = new ChanceRollItem("battlepass/box_reward.png", this.resources.getItemsByNames(ItemCategories.BOX_NAMES));
     }
@@ -73,7 +73,7 @@ public class BattlePassReward implements Serializable, Comparable {
   public transient int sortKey;
   public transient List onRevealListeners;
   public transient List onOpenListeners;
-  public transient FillerReward pool;
+  public transient CoinRewardItem pool;
   public transient ChanceRollItem caseSlot;
   public transient ChanceRollItem boxSlot;
   public String typeName;

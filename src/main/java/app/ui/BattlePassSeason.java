@@ -8,7 +8,7 @@ import com.drarizo.SOFCaseSimulator.R;
  * Season definition selected by a numeric type. Every branch fills the same inherited fields,
  * asset paths and five reward slots, so the rest of the screen can treat all seasons alike.
  */
-public final class BattlePassSeason extends BattlePassState {
+public final class BattlePassSeason extends BattlePassReward {
 
     public BattlePassSeason(GameContext manager, int type) {
         super(manager);
@@ -24,7 +24,7 @@ public final class BattlePassSeason extends BattlePassState {
                 // and 75 for Sunstrike.
                 slotCount = 35;
 
-                rarity = 4;
+                sortKey = 4;
 
                 setOverlayPath("battlepass/sv_cover.png");
                 setTexturePath("battlepass/sv_preview.png");
@@ -42,25 +42,25 @@ public final class BattlePassSeason extends BattlePassState {
                 // If the collection is renamed, this string must change with it.
                 Collection2 gearCollection = manager.collections.getCollection("\"Space Vision\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.getKindA();
+                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
                 WeightedPicker table = CaseDropTables.defaultTable;
 
                 // The gun, sticker and charm slots share defaultTable. The graffiti slot below
                 // uses lowTierTable instead.
                 secondSlotItem = new ChanceRollItem("battlepass/sv_gun_reward.png", originList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.getKindE();
+                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
                 thirdSlotItem = new ChanceRollItem("battlepass/sv_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.getKindC();
+                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
                 fourthSlotItem = new ChanceRollItem("battlepass/sv_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.getKindB();
+                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
                 fifthSlotItem = new ChanceRollItem("battlepass/sv_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
 
                 // The main reward pool is assigned last. It is built without a weighted table,
                 // unlike the other four slots.
-                ArrayList<InventoryItem> knives = gearCollection.getKindD();
+                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind10020();
                 firstSlotItem = new ChanceRollItem("battlepass/sv_main_reward.png", knives);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
@@ -88,7 +88,7 @@ public final class BattlePassSeason extends BattlePassState {
                 itemCount = 8000;
                 slotCount = 35;
 
-                rarity = 2;
+                sortKey = 2;
 
                 setOverlayPath("battlepass/sx_cover.png");
                 setTexturePath("battlepass/sx_preview.png");
@@ -102,22 +102,22 @@ public final class BattlePassSeason extends BattlePassState {
 
                 Collection2 gearCollection = manager.collections.getCollection("\"Subject X\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.getKindA();
+                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
                 WeightedPicker table = CaseDropTables.defaultTable;
 
                 secondSlotItem = new ChanceRollItem("battlepass/sx_gun_reward.png", originList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.getKindE();
+                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
                 thirdSlotItem = new ChanceRollItem("battlepass/sx_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.getKindC();
+                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
                 fourthSlotItem = new ChanceRollItem("battlepass/sx_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.getKindB();
+                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
                 fifthSlotItem = new ChanceRollItem("battlepass/sx_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
 
                 // Unlike the other seasons, this main reward pool is taken from itemsOfKind with a
-                // kind code rather than from getKindD.
+                // kind code of gloves rather than from itemsOfKind10020.
                 ArrayList<InventoryItem> knives = gearCollection.itemsOfKind(10010);
                 firstSlotItem = new ChanceRollItem("battlepass/sx_main_reward.png", knives);
 
@@ -144,7 +144,7 @@ public final class BattlePassSeason extends BattlePassState {
                 // Sunstrike has the largest slot count, 75, against 35 or 45 in the other seasons.
                 slotCount = 75;
 
-                rarity = 3;
+                sortKey = 3;
 
                 setOverlayPath("battlepass/ss_cover.png");
                 setTexturePath("battlepass/ss_preview.png");
@@ -160,21 +160,21 @@ public final class BattlePassSeason extends BattlePassState {
 
                 Collection2 gearCollection = manager.collections.getCollection("\"Sunstrike\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.getKindA();
+                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
                 WeightedPicker table = CaseDropTables.defaultTable;
 
                 secondSlotItem = new ChanceRollItem("battlepass/ss_gun_reward.png", originList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.getKindE();
+                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
                 thirdSlotItem = new ChanceRollItem("battlepass/ss_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.getKindC();
+                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
                 fourthSlotItem = new ChanceRollItem("battlepass/ss_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.getKindB();
+                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
                 fifthSlotItem = new ChanceRollItem("battlepass/ss_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
 
-                ArrayList<InventoryItem> knives = gearCollection.getKindD();
+                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind10020();
                 firstSlotItem = new ChanceRollItem("battlepass/ss_main_reward.png", knives);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
@@ -200,7 +200,7 @@ public final class BattlePassSeason extends BattlePassState {
                 itemCount = 8000;
                 slotCount = 45;
 
-                rarity = 1;
+                sortKey = 1;
 
                 setOverlayPath("battlepass/fc_cover.png");
                 setTexturePath("battlepass/fc_preview.png");
@@ -214,23 +214,23 @@ public final class BattlePassSeason extends BattlePassState {
 
                 Collection2 gearCollection = manager.collections.getCollection("\"Frosty Chaos\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.getKindA();
+                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
                 WeightedPicker table = CaseDropTables.defaultTable;
 
                 secondSlotItem = new ChanceRollItem("battlepass/fc_gun_reward.png", originList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.getKindE();
+                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
                 thirdSlotItem = new ChanceRollItem("battlepass/fc_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.getKindC();
+                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
                 fourthSlotItem = new ChanceRollItem("battlepass/fc_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.getKindB();
+                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
                 fifthSlotItem = new ChanceRollItem("battlepass/fc_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
 
                 // The main reward is again set after the other four slots and has no weighted
                 // table.
-                ArrayList<InventoryItem> knives = gearCollection.getKindD();
+                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind10020();
                 firstSlotItem = new ChanceRollItem("battlepass/fc_main_reward.png", knives);
                 SkinCatalog itemRegistry = manager.itemRegistry;
 

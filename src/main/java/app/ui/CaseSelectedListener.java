@@ -10,7 +10,7 @@ public final class CaseSelectedListener implements ContainerActivity.ItemSelectL
     }
 
     @Override
-    public void onOriginCaseSelected(InventoryItem inventoryItem) {
+    public void onItemSelected(InventoryItem inventoryItem) {
         // Only an item named exactly "\"Origin\" Case", quotes included, advances the task. Other
         // items are ignored.
         if (!inventoryItem.name.equals("\"Origin\" Case")) {

@@ -13,10 +13,9 @@ public final class CoinRewardItem extends ItemAction {
         ctx.addCoins(coins);
     }
     /**
-     * Not static, so every instance holds a reference to its CoinRewardItem. It returns a fixed
-     * collection instead of looking one up by priceKey.
+     * An item that returns a fixed collection instead of looking one up by priceKey.
      */
-    public final class CoinRewardSource extends InventoryItem {
+    public static final class CoinRewardSource extends InventoryItem {
         public final Collection2 source;
         public CoinRewardSource(Collection2 source) {
             this.source = source;

@@ -1571,7 +1571,7 @@ public final class CollectionRegistry {
     /**
      * First call changes the shared catalog as well as filling the cache. Sources are read in a
      * fixed order, and list order follows it: the androidx.activity.e.t iterator, getStickers,
-     * collectibleSkins, then getGraffiti. Each source is matched on the exact priceKey with no
+     * getFiveYearsCharms, then getGraffiti. Each source is matched on the exact priceKey with no
      * rank filter and no duplicate check.
      */
     public final ArrayList getFiveYearsItems() {
@@ -1590,22 +1590,7 @@ public final class CollectionRegistry {
                     fiveYearsItemsCache.add(item);
                 }
             }
-            // Runs only while the shared catalog's collectibleSkins is null. The map is assigned
-            // before the four charm entries are put, so a later call, from this or any other
-            // registry on the same catalog, skips the block. Each entry is keyed by its display
-            // name, so running it again would replace the entries rather than add copies.
-            if (database.collectibleSkins == null) {
-                database.collectibleSkins = new ConcurrentHashMap();
-                // In each pair the Gold entry has the higher rarity and the larger last argument.
-                // For "Long Run" that is ARCANE with 100.0 against LEGENDARY with 25.0; for "Spray
-                // 5" it is LEGENDARY with 30.0 against EPIC with 12.0.
-                database.charmItems.put("Charm \"Long Run\" Gold", new InventoryItem(10050, "Charm \"Long Run\" Gold", Rarity.ARCANE, "\"5 Years\" Collection", 100.0));
-                database.charmItems.put("Charm \"Long Run\"", new InventoryItem(10050, "Charm \"Long Run\"", Rarity.LEGENDARY, "\"5 Years\" Collection", 25.0));
-                database.charmItems.put("Charm \"Spray 5\" Gold", new InventoryItem(10050, "Charm \"Spray 5\" Gold", Rarity.LEGENDARY, "\"5 Years\" Collection", 30.0));
-                database.charmItems.put("Charm \"Spray 5\"", new InventoryItem(10050, "Charm \"Spray 5\"", Rarity.EPIC, "\"5 Years\" Collection", 12.0));
-            }
-            // Always non-null here, because the block above creates the map when it is missing.
-            for (Object value : database.collectibleSkins.values()) {
+            for (Object value : database.getFiveYearsCharms().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
                     fiveYearsItemsCache.add(item);

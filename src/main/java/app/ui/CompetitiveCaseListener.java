@@ -3,15 +3,15 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class CompetitiveCaseListener implements ContainerActivity.ResultListener {
-    public final ContainerScreen screen;
+    public final ProgressTask screen;
 
-    public CompetitiveCaseListener(ContainerScreen param) {
+    public CompetitiveCaseListener(ProgressTask param) {
         this.screen = param;
     }
 
     @Override
-    public final void onCaseSelected(InventoryItem param) {
-        ContainerScreen _this = this.screen;
+    public final void onItemSelected(InventoryItem param) {
+        ProgressTask _this = this.screen;
         if (param.name.equals("\"Competitive\" Case")) {
             _this.advance();
         }

@@ -11,7 +11,7 @@ public final class CountUpdateListener implements CountdownTimerController.TickL
     }
 
     @Override
-    public final void onCountChanged(int i) {
+    public final void onTick(int i) {
         // This touches a view, so it must run on the main thread.
         this.owner.timerText.setText(String.valueOf(i));
     }

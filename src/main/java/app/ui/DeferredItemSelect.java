@@ -17,6 +17,6 @@ public final class DeferredItemSelect implements Runnable {
         Player player = this.owner;
         int i = this.index;
         // The index must be within the ranks list, or get throws.
-        player.setRank((ItemIconSet) player.game.ranks.items.get(i));
+        player.setRank((ItemIconSet) player.game.catalog.rankByXp.get(i));
     }
 }

@@ -16,9 +16,9 @@ public final class EmpireCaseListener implements ContainerActivity.ItemSelectLis
     public final void onItemSelected(InventoryItem inventoryItem) {
         ProgressTask task = this.task;
         // The match is exact and case-sensitive; any other item is ignored, and each matching
-        // selection calls complete again.
+        // selection calls advance again.
         if (inventoryItem.name.equals("\"Empire\" Box")) {
-            task.complete();
+            task.advance();
         }
     }
 }

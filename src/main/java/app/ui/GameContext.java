@@ -1,22 +1,26 @@
 package app.ui;
 
-import a0.a_2;
 import analytics.Analytics;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
-import b9.i_2;
-import b9.j_2;
+
+import androidx.core.content.ContextCompat;
 import battlepass.PassFactory;
+
+import collections.LoadState;
 import com.drarizo.SOFCaseSimulator.MainActivity;
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
 import com.drarizo.SOFCaseSimulator.R;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import graphics.DrawableLoader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import json.UpgradeListType;
 import storage.BattlePassStore;
 import storage.FileStore;
 
@@ -26,7 +30,8 @@ import storage.FileStore;
  */
 public final class GameContext {
     public static GameContext instance;
-    public final i_2 jsonSerializer;
+    public final Gson jsonSerializer;
+    public final LoadState loadState = new LoadState();
 
     public FileStore fileStore;
     public Player player;
@@ -54,9 +59,9 @@ public final class GameContext {
     }
 
     public GameContext() {
-        j_2 gsonBuilder = new j_2();
-        gsonBuilder.n = true;
-        this.jsonSerializer = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeSpecialFloatingPointValues();
+        this.jsonSerializer = gsonBuilder.create();
     }
 
     public static GameContext getInstance() {
@@ -83,13 +88,8 @@ public final class GameContext {
             }
         }
         this.battlePass.assignRewardOwners();
-        // Replaces any marker the pass had with one that does nothing.
-        this.battlePass.marker = new BattlePassReward.Marker() {
-            @Override
-            public final void call(Object obj2) {
-
-            }
-        };
+        // The marker lets the pass clear itself from here when it ends.
+        this.battlePass.marker = new BattlePassDeleter(this);
         saveBattlePass();
     }
 
@@ -130,7 +130,7 @@ public final class GameContext {
                     for (int i = 0; i < amount; i++) {
                         list.add(engl2.cloneFor(func2));
                     }
-                    handler2.post(new PurchasedItemsTask(func2, list));
+                    handler2.post(new AddItemsTask(func2, list));
                 }
             }).start();
         } else {
@@ -141,7 +141,7 @@ public final class GameContext {
             player.points -= cost;
             OpeningStats statistics = this.statistics;
             statistics.getClass();
-            for (Object obj : statistics.keys) {
+            for (Object obj : statistics.allRewards) {
                 Analytics.track(obj);
             }
         } else if (currency == 2) {
@@ -199,10 +199,10 @@ public final class GameContext {
         if (store.entries == null) {
             ConcurrentHashMap passes = new ConcurrentHashMap();
             store.entries = passes;
-            passes.put("frosty_chaos", new CaseBattlePass((GameContext) store.game, 0));
-            ((ConcurrentHashMap) store.entries).put("subject_x", new CaseBattlePass((GameContext) store.game, 2));
-            ((ConcurrentHashMap) store.entries).put("space_vision", new CaseBattlePass((GameContext) store.game, 1));
-            ((ConcurrentHashMap) store.entries).put("sunstrike", new CaseBattlePass((GameContext) store.game, 3));
+            passes.put("frosty_chaos", new BattlePassSeason((GameContext) store.game, 0));
+            ((ConcurrentHashMap) store.entries).put("subject_x", new BattlePassSeason((GameContext) store.game, 2));
+            ((ConcurrentHashMap) store.entries).put("space_vision", new BattlePassSeason((GameContext) store.game, 1));
+            ((ConcurrentHashMap) store.entries).put("sunstrike", new BattlePassSeason((GameContext) store.game, 3));
         }
         ImageCache cache = (ImageCache) this.passFactory.imageCache;
         if (!(cache.cache != null)) {
@@ -214,33 +214,33 @@ public final class GameContext {
             cache.cache.put("id_ms_5_scorpion_b", new ProgressTask(cache.context, "id_ms_5_scorpion_b", 4, R.string.ms_5_scorpion_b, 5, new CaseOpenActionC()));
             cache.cache.put("id_ms_5_empire_b", new ProgressTask(cache.context, "id_ms_5_empire_b", 4, R.string.ms_5_empire_b, 5, new CaseOpenActionF()));
             cache.cache.put("id_ms_5_sharp_b", new ProgressTask(cache.context, "id_ms_5_sharp_b", 4, R.string.ms_5_sharp_b, 5, new OpenCaseDetailsListener()));
-            cache.cache.put("id_ms_5_revenge_b", new ProgressTask(cache.context, "id_ms_5_revenge_b", 4, R.string.ms_5_revenge_b, 5, new CaseOpenCallbackZ5()));
-            cache.cache.put("id_ms_3_origin_c", new ProgressTask(cache.context, "id_ms_3_origin_c", 8, R.string.ms_3_origin_c, 3, new CaseOpenCallbackA6()));
-            cache.cache.put("id_ms_3_furious_c", new ProgressTask(cache.context, "id_ms_3_furious_c", 8, R.string.ms_3_furious_c, 3, new CaseOpenCallbackB6()));
+            cache.cache.put("id_ms_5_revenge_b", new ProgressTask(cache.context, "id_ms_5_revenge_b", 4, R.string.ms_5_revenge_b, 5, new ScreenOpenCallbackB()));
+            cache.cache.put("id_ms_3_origin_c", new ProgressTask(cache.context, "id_ms_3_origin_c", 8, R.string.ms_3_origin_c, 3, new ContainerOpenCallback()));
+            cache.cache.put("id_ms_3_furious_c", new ProgressTask(cache.context, "id_ms_3_furious_c", 8, R.string.ms_3_furious_c, 3, new ScreenOpenCallbackA()));
             cache.cache.put("id_ms_3_rival_c", new ProgressTask(cache.context, "id_ms_3_rival_c", 8, R.string.ms_3_rival_c, 3, new LegendsSetupListener()));
             cache.cache.put("id_ms_3_fable_c", new ProgressTask(cache.context, "id_ms_3_fable_c", 8, R.string.ms_3_fable_c, 3, new EmpireSetupListener()));
             cache.cache.put("id_ms_3_scorpion_c", new ProgressTask(cache.context, "id_ms_3_scorpion_c", 8, R.string.ms_3_scorpion_c, 3, new HwCaseOpenListener()));
             cache.cache.put("id_ms_3_empire_c", new ProgressTask(cache.context, "id_ms_3_empire_c", 8, R.string.ms_3_empire_c, 3, new SharpBoxOpenListener()));
             cache.cache.put("id_ms_3_sharp_c", new ProgressTask(cache.context, "id_ms_3_sharp_c", 8, R.string.ms_3_sharp_c, 3, new NyCaseOpenListener()));
-            cache.cache.put("id_ms_3_revenge_c", new ProgressTask(cache.context, "id_ms_3_revenge_c", 8, R.string.ms_3_revenge_c, 3, new CaseOpenHandler()));
+            cache.cache.put("id_ms_3_revenge_c", new ProgressTask(cache.context, "id_ms_3_revenge_c", 8, R.string.ms_3_revenge_c, 3, task -> ContainerActivity.addResultListener(new RevengeCaseListener(task))));
             cache.cache.put("id_ms_3_assistance_c", new ProgressTask(cache.context, "id_ms_3_assistance_c", 8, R.string.ms_3_assistance_c, 3, new DetailScreenOpener()));
             cache.cache.put("id_ms_3_2y_c", new ProgressTask(cache.context, "id_ms_3_2y_c", 8, R.string.ms_3_2y_c, 3, new SpaceVisionOpenCallback()));
             cache.cache.put("id_ms_3_competitive_c", new ProgressTask(cache.context, "id_ms_3_competitive_c", 8, R.string.ms_3_competitive_c, 3, new ScorpionOpenCallback()));
             cache.cache.put("id_ms_3_ny20_c", new ProgressTask(cache.context, "id_ms_3_ny20_c", 8, R.string.ms_3_ny20_c, 3, new FuriousOpenCallback()));
-            cache.cache.put("id_ms_3_project_z9_c", new ProgressTask(cache.context, "id_ms_3_project_z9_c", 8, R.string.ms_3_project_z9_c, 3, new CaseOpenCallbackN6()));
+            cache.cache.put("id_ms_3_project_z9_c", new ProgressTask(cache.context, "id_ms_3_project_z9_c", 8, R.string.ms_3_project_z9_c, 3, task -> ContainerActivity.addResultListener(new ProjectZ9CaseHandler(task))));
             cache.cache.put("id_ms_3_revival_c", new ProgressTask(cache.context, "id_ms_3_revival_c", 8, R.string.ms_3_revival_c, 3, new ContainerOpenCallback2()));
             cache.cache.put("id_ms_3_ny21_c", new ProgressTask(cache.context, "id_ms_3_ny21_c", 8, R.string.ms_3_ny21_c, 3, new ContainerOpenerA()));
             cache.cache.put("id_ms_3_4y_c", new ProgressTask(cache.context, "id_ms_3_4y_c", 8, R.string.ms_3_4y_c, 3, new RivalCaseOpener()));
-            cache.cache.put("id_ms_3_dragon_rise_c", new ProgressTask(cache.context, "id_ms_3_dragon_rise_c", 8, R.string.ms_3_dragon_rise_c, 3, new CaseOpenCallbackR6()));
+            cache.cache.put("id_ms_3_dragon_rise_c", new ProgressTask(cache.context, "id_ms_3_dragon_rise_c", 8, R.string.ms_3_dragon_rise_c, 3, new ContainerOpenerB()));
             cache.cache.put("id_ms_3_hw21_c", new ProgressTask(cache.context, "id_ms_3_hw21_c", 8, R.string.ms_3_hw21_c, 3, new ContainerOpenAltCallback()));
             cache.cache.put("id_ms_3_ny22_c", new ProgressTask(cache.context, "id_ms_3_ny22_c", 8, R.string.ms_3_ny22_c, 3, new CaseOpenActionB()));
             cache.cache.put("id_ms_3_5y_c", new ProgressTask(cache.context, "id_ms_3_5y_c", 8, R.string.ms_3_5y_c, 3, new CaseOpenActionD()));
             cache.cache.put("id_ms_3_legends_c", new ProgressTask(cache.context, "id_ms_3_legends_c", 8, R.string.ms_3_legends_c, 3, new CaseOpenActionE()));
             cache.cache.put("id_ms_3_hw22_c", new ProgressTask(cache.context, "id_ms_3_hw22_c", 8, R.string.ms_3_hw22_c, 3, new CaseOpenActionG()));
             cache.cache.put("id_ms_3_ny23_c", new ProgressTask(cache.context, "id_ms_3_ny23_c", 8, R.string.ms_3_ny23_c, 3, new OpenCaseListListener()));
-            cache.cache.put("id_ms_3_fireborn_c", new ProgressTask(cache.context, "id_ms_3_fireborn_c", 8, R.string.ms_3_fireborn_c, 3, new CaseOpenCallbackZ6()));
+            cache.cache.put("id_ms_3_fireborn_c", new ProgressTask(cache.context, "id_ms_3_fireborn_c", 8, R.string.ms_3_fireborn_c, 3, new ContainerCompletionListener()));
             cache.cache.put("id_ms_3_space_vision_c", new ProgressTask(cache.context, "id_ms_3_space_vision_c", 8, R.string.ms_3_space_vision_c, 3, new ContainerOpenKCallback()));
-            cache.cache.put("id_ms_3_sunstrike_c", new ProgressTask(cache.context, "id_ms_3_sunstrike_c", 8, R.string.ms_3_sunstrike_c, 3, new CaseOpenCallbackB7()));
+            cache.cache.put("id_ms_3_sunstrike_c", new ProgressTask(cache.context, "id_ms_3_sunstrike_c", 8, R.string.ms_3_sunstrike_c, 3, task -> ContainerActivity.addResultListener(new SunstrikeItemSelectListener(task))));
         }
         PassFactory factory = this.passFactory;
         // Built with 10 entries, for onRevealListeners.
@@ -271,7 +271,7 @@ public final class GameContext {
                 bp.onRevealListeners.forEach(new ActiveMissionCollector(bp));
             }
             // Written with the factory's serializer, not jsonSerializer.
-            fileStore.save("battlepass.json", ((i_2) factory.serializer).f(bp));
+            fileStore.save("battlepass.json", factory.serializer.toJson(bp));
             Log.i("GameContext", "Active battle pass saved");
         }
     }
@@ -281,12 +281,36 @@ public final class GameContext {
      * serializer.
      */
     public final void saveAll() {
-        fileStore.save("inventory.json", jsonSerializer.f(inventory));
-        fileStore.save("player.json", jsonSerializer.f(player));
-        fileStore.save("statistics.json", jsonSerializer.f(statistics));
+        fileStore.save("inventory.json", jsonSerializer.toJson(inventory));
+        fileStore.save("player.json", jsonSerializer.toJson(player));
+        fileStore.save("statistics.json", jsonSerializer.toJson(statistics));
         UpgradeCatalog upgradesUpMan = upgradeManager;
-        upgradesUpMan.gameResources.save("upgrades.json", upgradesUpMan.upgradeSettings.f(upgradesUpMan.upgrades));
+        upgradesUpMan.gameResources.save("upgrades.json", upgradesUpMan.upgradeSettings.toJson(upgradesUpMan.upgrades));
         saveBattlePass();
+    }
+
+    /**
+     * Coins only; statistics are not touched.
+     */
+    public final void spendCoins(double amount) {
+        player.points -= amount;
+    }
+
+    /**
+     * Last start-up step: the battle passes with their missions, then the pass saved as active,
+     * enabled again so its missions keep counting. The state then counts as loaded.
+     */
+    public final void finishLoading() {
+        initPassEntries();
+        setBattlePass(passFactory.restore(fileStore));
+        loadState.loaded = true;
+    }
+
+    /**
+     * Links the player to the rank table when the table is built after loadPlayer.
+     */
+    public final void loadRanks() {
+        player.currentRank = (ItemIconSet) catalog.rankByXp.get(player.rankIndex);
     }
 
     /**
@@ -330,7 +354,7 @@ public final class GameContext {
         manager.coinCounts.put(4, manager.coinUpgrade);
         manager.coinCounts.put(7, manager.mmrUpgrade);
         try {
-            ArrayList<ItemSlot> list = (ArrayList) manager.gameResources.load("upgrades.json", new UpgradeListType().type);
+            ArrayList<ItemSlot> list = (ArrayList) manager.gameResources.load("upgrades.json", new TypeToken<ArrayList<ItemSlot>>() { }.getType());
             manager.upgrades = list;
             // A null or empty list is treated like a read failure and falls back to the three
             // built-in upgrades.
@@ -395,7 +419,7 @@ public final class GameContext {
         }
         marketplace.items = new ArrayList();
         marketplace.selectedItems = new ArrayList();
-        ArrayList<ItemHolder> marketplaceList = marketplace.items;
+        ArrayList<InventoryItem> marketplaceList = marketplace.items;
         synchronized (marketplaceList) {
             marketplace.items.addAll(marketplace.itemFilter.getGloves().values());
             marketplace.items.addAll(marketplace.itemFilter.getAllItems().values());
@@ -412,10 +436,10 @@ public final class GameContext {
     }
 
     public final void initInventoryDefaults() {
-        a_2.getDrawable(this.context, R.drawable.bg_inventory_item);
+        ContextCompat.getDrawable(this.context, R.drawable.bg_inventory_item);
         // Static defaults are set before SkinCatalog loads, so items built during loadAll can use
         // them.
-        InventoryItem.iconFallback = a_2.getDrawable(this.context, R.drawable.bg_inventory_item);
+        InventoryItem.iconFallback = ContextCompat.getDrawable(this.context, R.drawable.bg_inventory_item);
         InventoryItem.defaultIconPath = "inventory/empty_item.png";
         InventoryItem.iconPlaceholder = DrawableLoader.loadAssetDrawable(this.context, "inventory/empty_item.png");
         this.itemRegistry = new SkinCatalog(this.context);
@@ -474,7 +498,7 @@ public final class GameContext {
             ItemQueue current = this.inventory;
             Iterable it = current.items;
             if (it != null) {
-                it.forEach(new InventoryItemBinder(current));
+                it.forEach(new ItemApplyConsumer(current));
             } else {
                 current.loadBoxes();
             }

@@ -3,16 +3,16 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class HwBoxListener implements ContainerActivity.ResultListener {
-    public final ContainerScreen screen;
+    public final ProgressTask screen;
 
-    public HwBoxListener(ContainerScreen param) {
+    public HwBoxListener(ProgressTask param) {
         this.screen = param;
     }
 
     @Override
-    public final void onCaseSelected(InventoryItem param) {
+    public final void onItemSelected(InventoryItem param) {
         // Advances only on an exact name match, quotes and case included.
-        ContainerScreen _this = this.screen;
+        ProgressTask _this = this.screen;
         if (param.name.equals("\"Sharp\" Box")) {
             _this.advance();
         }

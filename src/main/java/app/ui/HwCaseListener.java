@@ -3,9 +3,9 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class HwCaseListener implements ContainerActivity.ResultListener {
-    public final ContainerScreen screen;
+    public final ProgressTask screen;
 
-    public HwCaseListener(ContainerScreen param) {
+    public HwCaseListener(ProgressTask param) {
         this.screen = param;
     }
 
@@ -13,8 +13,8 @@ public final class HwCaseListener implements ContainerActivity.ResultListener {
      * Advances only on an exact name match, quotes and case included. Other cases are ignored.
      */
     @Override
-    public final void onCaseSelected(InventoryItem param) {
-        ContainerScreen _this = this.screen;
+    public final void onItemSelected(InventoryItem param) {
+        ProgressTask _this = this.screen;
         if (param.name.equals("\"HW 2022\" Case")) {
             _this.advance();
         }

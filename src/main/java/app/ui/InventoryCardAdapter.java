@@ -53,19 +53,19 @@ extends RecyclerView.Adapter {
         ImageView imageView = cardViewHolder.sticker1View;
         // Stickers is read only after ensureStickers. Empty slots set a null drawable, which
         // clears any sticker left from an earlier bind.
-        inventoryItem.ensureStickers();
-        Sticker sticker = inventoryItem.stickers[0];
+        inventoryItem.ensureStickerSlots();
+        ItemSnapshot sticker = inventoryItem.stickers[0];
         imageView.setImageDrawable(sticker != null ? sticker.icon : null);
         imageView = cardViewHolder.sticker2View;
-        inventoryItem.ensureStickers();
+        inventoryItem.ensureStickerSlots();
         sticker = inventoryItem.stickers[1];
         imageView.setImageDrawable(sticker != null ? sticker.icon : null);
         imageView = cardViewHolder.sticker3View;
-        inventoryItem.ensureStickers();
+        inventoryItem.ensureStickerSlots();
         sticker = inventoryItem.stickers[2];
         imageView.setImageDrawable(sticker != null ? sticker.icon : null);
         imageView = cardViewHolder.sticker4View;
-        inventoryItem.ensureStickers();
+        inventoryItem.ensureStickerSlots();
         sticker = inventoryItem.stickers[3];
         imageView.setImageDrawable(sticker != null ? sticker.icon : null);
         cardViewHolder.nameView.setText(inventoryItem.name);

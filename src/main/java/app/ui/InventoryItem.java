@@ -140,7 +140,7 @@ public class InventoryItem implements Comparable, Serializable {
         return icon;
     }
     public final Uri iconUri() {
-        StringBuilder uriBuilder = androidx.activity.f_2.n("file:///android_asset/");
+        StringBuilder uriBuilder = new StringBuilder("file:///android_asset/");
         uriBuilder.append(this.iconPath);
         return Uri.parse(uriBuilder.toString());
     }
@@ -173,7 +173,7 @@ public class InventoryItem implements Comparable, Serializable {
         if (hasStickers) {
             for (ItemSnapshot sticker : stickers)
                 if (sticker != null)
-                    stickerSum += sticker.wearValue;
+                    stickerSum += sticker.totalValue;
         }
         return finalValue + stickerSum;
     }
@@ -240,7 +240,7 @@ public class InventoryItem implements Comparable, Serializable {
     }
 
     public Collection2 resolveSource(GameContext context) {
-        return context.collections.get(priceKey);
+        return context.collections.getCollection(priceKey);
     }
     public final boolean isKnife() {
         return itemId == 10070;

@@ -65,7 +65,7 @@ public final class InventoryItemAdapter extends RecyclerView.Adapter
         // MULTIPLY tints the rarity background with the category color.
         viewHolder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         // GONE takes the icon out of the layout, unlike INVISIBLE, which would keep its space.
-        viewHolder.equippedIcon.setVisibility(item.equipped ? View.VISIBLE : View.GONE);
+        viewHolder.equippedIcon.setVisibility(item.isNew ? View.VISIBLE : View.GONE);
         viewHolder.statTrakIcon.setVisibility(item.stattrak ? View.VISIBLE : View.GONE);
         viewHolder.charmIcon.setImageDrawable(item.charmDrawable());
         // ensureStickerSlots must leave at least four slots, since indexes 0 to 3 are read below.
@@ -79,8 +79,8 @@ public final class InventoryItemAdapter extends RecyclerView.Adapter
         viewHolder.stickerSlot3.setImageDrawable(item.stickers[2] != null ? item.stickers[2].icon : null);
         item.ensureStickerSlots();
         viewHolder.stickerSlot4.setImageDrawable(item.stickers[3] != null ? item.stickers[3].icon : null);
-        // The newness badge follows item.isNew on every bind.
-        viewHolder.newnessIcon.setVisibility(item.isNew ? View.VISIBLE : View.GONE);
+        // The newness badge follows item.isSpecial on every bind.
+        viewHolder.newnessIcon.setVisibility(item.isSpecial ? View.VISIBLE : View.GONE);
         viewHolder.nameText.setText(item.name);
 
         // The listener is rebuilt on each bind with the current item and position.

@@ -34,11 +34,11 @@ public final class InventoryOptionClickListener implements View.OnClickListener
             String title = ResUtils.getString(R.string.selling_label);
             // Two decimals in the default locale, e.g. a total of 1234.5 shows as "1234.50"; the
             // decimal separator may differ by locale.
-            String total = String.format("%.2f", Double.valueOf(inventory.totalValue()));
+            String total = String.format("%.2f", Double.valueOf(inventory.getTotalValue()));
             String message = ClickerApp.instance.getString(R.string.sell_all_question, total);
             ConfirmDialog dialog = new ConfirmDialog(title, message);
             dialog.confirmLabel = ResUtils.getString(R.string.confirm_label);
-            dialog.confirmBackground = ContextCompat.getDrawable(inventory.context.appContext, R.drawable.bg_button_yellow);
+            dialog.confirmBackground = ContextCompat.getDrawable(inventory.context.context, R.drawable.bg_button_yellow);
             dialog.setOnConfirm(new SellAllAction(inventory));
             activity.addDialog(dialog).animateIn();
         }
@@ -82,6 +82,6 @@ public final class InventoryOptionClickListener implements View.OnClickListener
         }
         // Runs after every branch, including the no-connection message and clicks on unlisted
         // views.
-        inventory.optionsDialog.dismiss();
+        inventory.popupWindow.dismiss();
     }
 }

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class ItemApplyConsumer implements Consumer {
 
-    public final ItemStore holder;
+    public final ItemQueue holder;
 
-    public ItemApplyConsumer(ItemStore holder) {
+    public ItemApplyConsumer(ItemQueue holder) {
         this.holder = holder;
     }
 
@@ -16,7 +16,7 @@ public final class ItemApplyConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        ItemStore holder = this.holder;
+        ItemQueue holder = this.holder;
         ((InventoryItem) obj).refreshFromInventory(holder.context);
     }
 }

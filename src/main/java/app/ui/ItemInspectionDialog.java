@@ -49,7 +49,7 @@ public class ItemInspectionDialog extends BaseDialogFragment {
         this.charmIcon.setImageDrawable(this.item.charmDrawable());
         // Slot i shows snapshot i. There are four slots, so the array must not hold more than four
         // entries. A null entry clears its slot.
-        ItemSnapshot[] appliedItems = this.item.appliedItems;
+        ItemSnapshot[] appliedItems = this.item.stickers;
         for (int i = 0; i < appliedItems.length; i++) {
             ImageView imageView = this.stickerIcons[i];
             ItemSnapshot appliedItemContainer = appliedItems[i];
@@ -58,11 +58,11 @@ public class ItemInspectionDialog extends BaseDialogFragment {
         this.nameLabel.setText(this.item.name);
         // Quotes and the word Collection are removed, so "Rival" Collection becomes "Rival " with
         // a trailing space.
-        this.collectionLabel.setText(this.item.collection.replaceAll("\"", "").replace("Collection", ""));
+        this.collectionLabel.setText(this.item.priceKey.replaceAll("\"", "").replace("Collection", ""));
         this.rarityLabel.setText(this.item.category.label);
         this.rarityLabel.setTextColor(this.item.category.color);
         // Knives show "-" instead of a value.
-        this.priceLabel.setText(!this.item.isKnife() ? this.item.formattedValue() : "-");
+        this.priceLabel.setText(!this.item.isKnife() ? this.item.formattedPrice() : "-");
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -80,6 +80,20 @@ public final class ItemQueue implements Serializable {
         Collections.sort(items);
     }
 
+    /**
+     * Tells the listeners that the items may have changed in place.
+     */
+    public final void refresh() {
+        notifyListeners(new ItemEvent(items));
+    }
+
+    /**
+     * Takes an equipped item off.
+     */
+    public final void unequip(InventoryItem item) {
+        item.isNew = false;
+    }
+
     public final void notifyListeners(ItemEvent event) {
         boolean hasListeners = listeners != null && listeners.size() > 0;
 
@@ -124,9 +138,7 @@ public final class ItemQueue implements Serializable {
     public final void collect(InventoryItem item) {
         if (!item.hasCharm()) return;
 
-        CharmAttachment attachment = item.charm;
-
-        InventoryItem sticker = attachment.stickers;
+        InventoryItem sticker = item.charm.item;
         sticker.isSpecial = true;
         add(sticker);
         item.charm = null;
@@ -161,7 +173,7 @@ public final class ItemQueue implements Serializable {
             InventoryItem existing = pending.get(i);
 
             if (existing.priceKey.equals(newItem.priceKey)) {
-                pending.remove(i);
+                pending.remove(i--);
             }
         }
 

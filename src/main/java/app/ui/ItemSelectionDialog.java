@@ -62,17 +62,17 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                     MainActivity activity = selection.this$0;
                     InventoryItem source = selection.val$a;
                     if (activity.attachMode) {
-                        if (item.acceptsAttachment()) {
+                        if (item.isGlove()) {
                             InventoryManager manager = activity.inventoryManager;
                             // An existing attachment is removed first, so the target item ends up
                             // holding only the new one.
-                            if (item.hasAttachment()) {
+                            if (item.hasCharm()) {
                                 manager.removeAttachment(item);
                             }
                             Context context = manager.game.context;
-                            Attachment attachment = new Attachment(context, source);
-                            if (item.acceptsAttachment()) {
-                                item.attachment = attachment;
+                            ItemSnapshot attachment = new ItemSnapshot(context, source);
+                            if (item.isGlove()) {
+                                item.charm = attachment;
                             }
                             // The source leaves the inventory once it becomes an attachment. The
                             // change notice names the target item.

@@ -30,7 +30,7 @@ public final class ItemSnapshot implements Serializable {
             this.icon = DrawableLoader.loadDrawable(context, this.appliedIconName);
         }
         // The value is 30% of the base price, so 100.0 gives 30.0.
-        this.totalValue = inventoryItem.basePrice() * 0.3d;
+        this.totalValue = inventoryItem.basePrice * 0.3d;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ItemSortKey extends ItemAction implements Comparable {
 
     @Override
     public final void execute(GameContext gameContext) {
-        gameContext.itemHandler.handle(this.item);
+        gameContext.inventory.add(this.item);
     }
 
     @Override

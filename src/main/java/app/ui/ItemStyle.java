@@ -2,6 +2,10 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.signature.EmptySignature;
+
 /**
  * Cloneable set of display options, compared and hashed field by field.
  */
@@ -13,7 +17,7 @@ public abstract class ItemStyle implements Cloneable {
     public EmptyItem.EmptyItemImpl transition;
     public TaskPriority priority;
     public Options options;
-    public m5.b_2 transforms;
+    public SimpleArrayMap transforms;
     public Class resourceClass;
     public EmptySignature gravity;
     public int width;
@@ -31,10 +35,10 @@ public abstract class ItemStyle implements Cloneable {
         this.enabled = true;
         this.width = -1;
         this.height = -1;
-        this.gravity = EmptySignature.INSTANCE;
+        this.gravity = EmptySignature.obtain();
         this.visible = true;
         this.options = new Options();
-        this.transforms = new m5.b_2(1);
+        this.transforms = new SimpleArrayMap(1);
         this.resourceClass = Object.class;
     }
 
@@ -86,7 +90,7 @@ public abstract class ItemStyle implements Cloneable {
             // original's maps.
             i.options = new Options();
             i.options.values.putAll(this.options.values);
-            i.transforms = new m5.b_2(1);
+            i.transforms = new SimpleArrayMap(1);
             i.transforms.putAll(this.transforms);
             return i;
         } catch (CloneNotSupportedException e) {

@@ -16,9 +16,9 @@ public final class LegendsCaseListener implements ContainerActivity.ItemSelectLi
     public final void onItemSelected(InventoryItem inventoryItem) {
         ProgressTask task = this.task;
         // The match is exact and case-sensitive; any other item is ignored, and each matching
-        // selection calls complete again.
+        // selection calls advance again.
         if (inventoryItem.name.equals("\"Legends\" Case")) {
-            task.complete();
+            task.advance();
         }
     }
 }

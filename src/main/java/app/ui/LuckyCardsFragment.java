@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 public class LuckyCardsFragment extends Fragment implements ActivityAwareCallback {
     public Activity activity;
     public Context context;
-    public final BattlePassManager passManager;
+    public final GameContext passManager;
     public LinearLayout contentContainer;
     public TextView warnText;
     public ProgressBar loadingBar;
@@ -69,7 +69,7 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
 
     public LuckyCardsFragment() {
         super(R.layout.fragment_lucky_cards);
-        passManager = BattlePassManager.getInstance();
+        passManager = GameContext.getInstance();
         handler = new Handler();
         new Gson();
     }
@@ -141,7 +141,7 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
      public final void loadItems() {
         connected = false;
         loading = true;
-        var lastSyncTimestamp = passManager.player.lastSyncDate;
+        var lastSyncTimestamp = passManager.player.lastSeen;
         if (lastSyncTimestamp != null) {
             Context appContext = UiHelper.appContext;
             TimeUnit.MINUTES.convert(new Date().getTime() - lastSyncTimestamp.getTime(), TimeUnit.MILLISECONDS);

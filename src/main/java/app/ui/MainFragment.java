@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cache.MapCache;
+import storage.BattlePassStore;
 import prefs.ProgressPrefs;
 
 import com.applovin.mediation.MaxAd;
@@ -189,7 +189,7 @@ public class MainFragment extends Fragment
 
         // Snapshot of the registry's values. Sorting uses natural ordering, so the cached values
         // must be mutually Comparable.
-        ArrayList covers = new ArrayList<>(((ConcurrentHashMap) ((MapCache) this.gameState.battlePassRegistry.cache).map).values());
+        ArrayList covers = new ArrayList<>(((ConcurrentHashMap) ((BattlePassStore) this.gameState.passFactory.store).entries).values());
         Collections.sort(covers);
 
         BattlePassCoverAdapter adapter = new BattlePassCoverAdapter(this.context, covers);

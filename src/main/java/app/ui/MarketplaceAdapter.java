@@ -68,7 +68,7 @@ public final class MarketplaceAdapter extends RecyclerView.Adapter {
         vm.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         vm.statTrackIcon.setVisibility(item.stattrak ? View.VISIBLE : View.GONE);
         vm.nameView.setText(item.name);
-        vm.priceView.setText(item.formattedValue());
+        vm.priceView.setText(item.formattedPrice());
         // The listeners capture the item and position at bind time. They are replaced on every
         // bind so a reused view never points at a stale item.
         view.setOnClickListener(new ItemMenuClickListener(this, item, i, 1));

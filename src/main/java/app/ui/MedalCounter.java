@@ -83,8 +83,7 @@ public class MedalCounter extends BaseDialogFragment {
         AvatarSelectionAdapter adapter =
         new AvatarSelectionAdapter(context, Analytics.avatars);
 
-        adapter.listener = new AvatarSelectionAdapter.OnAvatarSelectedListener() {
-        };
+        adapter.listener = new AvatarListener(this);
 
         avatarGrid.setAdapter(adapter);
         // Returns to the first avatar every time the dialog is shown.
@@ -97,6 +96,17 @@ public class MedalCounter extends BaseDialogFragment {
                 MedalCounter.this.cancel(true);
             }
         });
+    }
+
+    /**
+     * The grid's listener; a picked avatar goes on to outer's avatarListener.
+     */
+    public static final class AvatarListener implements AvatarSelectionAdapter.OnAvatarSelectedListener {
+        public final MedalCounter outer;
+
+        public AvatarListener(MedalCounter outer) {
+            this.outer = outer;
+        }
     }
 
     @Override

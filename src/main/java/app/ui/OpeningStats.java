@@ -14,7 +14,7 @@ public final class OpeningStats implements Serializable {
       public transient ArrayList pendingRewards = new ArrayList();
       public transient ArrayList bonusRewardsB = new ArrayList();
       public transient ArrayList bonusRewardsC = new ArrayList();
-      public transient ArrayList bonusRewardsD = new ArrayList();
+      public transient ArrayList listeners = new ArrayList();
       public transient ArrayList bonusRewardsF = new ArrayList();
       public transient ArrayList bonusRewardsG = new ArrayList();
       public transient ArrayList bonusRewardsH = new ArrayList();
@@ -32,19 +32,19 @@ public final class OpeningStats implements Serializable {
       public transient ArrayList rareRewards = new ArrayList();
       public transient ArrayList uncommonRewards = new ArrayList();
       public transient ArrayList commonRewards = new ArrayList();
-      public transient ArrayList extraRewardsY = new ArrayList();
-      public transient ArrayList extraRewardsA = new ArrayList();
-      public int cases;
-      public int boxes;
-      public int keys;
-      public int tokens;
-      public int crates;
-      public int caseRewardCount;
-      public int boxRewardCount;
-      public int specialCount;
-      public int firstSourceCount;
-      public int secondSourceCount;
-      public int thirdSourceCount;
+      public transient ArrayList playTimeListeners = new ArrayList();
+      public transient ArrayList statsListeners = new ArrayList();
+      public int casesOpened;
+      public int boxesOpened;
+      public int stickerpacksOpened;
+      public int charmpacksOpened;
+      public int graffitipacksOpened;
+      public int knivesReceived;
+      public int glovesReceived;
+      public int gunsReceived;
+      public int stickersReceived;
+      public int charmsReceived;
+      public int graffitiesReceived;
       public int arcaneCount;
       public int legendaryCount;
       public int epicCount;
@@ -52,8 +52,8 @@ public final class OpeningStats implements Serializable {
       public int uncommonCount;
       public int commonCount;
       public double ratio;
-      public int rewardTotal;
-      public int openCount;
+      public int playHours;
+      public int playMinutes;
 
   // Share of the given count among all rarity counts, as a percentage text.
   public final String formatPercent(int count) {
@@ -95,13 +95,13 @@ public final class OpeningStats implements Serializable {
       boolean isSourceA;
       ArrayList other = null;
       if (isCaseReward) {
-          this.caseRewardCount++;
+          this.knivesReceived++;
           other = this.caseRewards;
       } else if (item.itemId == boxItemId) {
-          this.boxRewardCount++;
+          this.glovesReceived++;
           other = this.boxRewards;
       } else if (item.isGlove()) {
-          this.specialCount++;
+          this.gunsReceived++;
           other = this.specialRewards;
       } else {
           int sourceId = 10040;
@@ -112,7 +112,7 @@ public final class OpeningStats implements Serializable {
           }
           boolean isSourceB;
           if (isSourceA) {
-              this.firstSourceCount++;
+              this.stickersReceived++;
               other = this.firstSourceRewards;
           } else {
               sourceId = 10050;
@@ -123,7 +123,7 @@ public final class OpeningStats implements Serializable {
               }
               boolean isSourceC;
               if (isSourceB) {
-                  this.secondSourceCount++;
+                  this.charmsReceived++;
                   other = this.secondSourceRewards;
               } else {
                   sourceId = 10060;
@@ -133,7 +133,7 @@ public final class OpeningStats implements Serializable {
                       isSourceC = false;
                   }
                   if (isSourceC) {
-                      this.thirdSourceCount++;
+                      this.graffitiesReceived++;
                       other = this.thirdSourceRewards;
                   }
               }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.common.OptionValues;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Equality and hash follow the wrapped values only.
  */
 public final class Options {
-    public final OptionValues values;
+    public final SimpleArrayMap values;
 
     public Options() {
-        // Each Options starts from OptionValues built with 1.
-        this.values = new OptionValues(1);
+        // Each Options starts from a SimpleArrayMap built with capacity 1.
+        this.values = new SimpleArrayMap(1);
     }
 
     @Override

@@ -6,9 +6,9 @@ import analytics.Analytics;
  * Each reported step raises rank. At 10, rank resets to 0 and currentIndex moves to the next slot.
  */
 public final class PassTicker implements ProgressTask.ProgressListener {
-    public final BattlePassState pass;
+    public final BattlePassReward pass;
 
-    public PassTicker(BattlePassState pass) {
+    public PassTicker(BattlePassReward pass) {
         this.pass = pass;
     }
 
@@ -31,11 +31,10 @@ public final class PassTicker implements ProgressTask.ProgressListener {
             pass.enabled = false;
             if (pass.onRevealListeners != null)
                 pass.onRevealListeners.forEach(new ItemAvailabilityHideCallback());
-            // the open listeners are only notified when reveal listeners are set
-            if (pass.onRevealListeners != null)
+            if (pass.onOpenListeners != null)
                 pass.onOpenListeners.forEach(new ItemAvailabilityShowCallback());
             pass.currentIndex = 1;
-            for (var item : pass.host.statistics.entries)
+            for (var item : pass.host.statistics.loggedRewards)
                 Analytics.process(item);
             if (pass.marker != null) {
                 var marker = ((BattlePassDeleter) pass.marker).manager;

@@ -4,15 +4,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
+import com.drarizo.SOFCaseSimulator.R;
 
-import app.ui2.RankChangeHandler;
-import app.ui2.RankUpgradeCloseHandler;
+import app.ui2.MainActivityHolderB;
+import app.ui2.MainActivityHolderI;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Represents the player's game state.
@@ -47,6 +49,10 @@ public final class Player implements Serializable {
     public ArrayList history;
 
     public boolean initialized;
+    /**
+     * No interstitial ads for this player; the rate screen's reward was taken.
+     */
+    public boolean adsDisabled, fullRated;
 
     public transient PlayerEventListener eventListener;
     public transient PlayerListener stateListener;
@@ -72,14 +78,15 @@ public final class Player implements Serializable {
         String pic = "avatars/avatar_4.png";
         // context must already be assigned, because setAvatar loads the asset from it.
         this.setAvatar(pic);
-        ItemIconSet.Quality rank = RankTable.initialRank;
+        // A quality of its own: the clicker raises its level in place.
+        ItemIconSet.Quality rank = new ItemIconSet.Quality(0);
         this.rank = rank;
         if (this.game == null) {
             throw new IllegalStateException("Player not attached to Game Context");
         } else {
-            ArrayList ranks = this.game.catalog.ranks;
+            ConcurrentHashMap ranks = this.game.catalog.rankByXp;
             this.rankIndex = 0;
-            // ranks must not be empty. A new player starts at index 0 with 1000 points.
+            // A new player starts at the rank of threshold 0 with 1000 points.
             this.currentRank = (ItemIconSet)ranks.get(this.rankIndex);
             this.points = 1000.0D;
             this.initialized = false;
@@ -121,15 +128,14 @@ public final class Player implements Serializable {
         this.rankIndex = rank.quality.level;
         this.currentRank = rank;
         if (this.eventListener != null) {
-            // eventListener is cast to RankChangeHandler, so any other type throws
+            // eventListener is cast to MainActivityHolderI, so any other type throws
             // ClassCastException. The info panel refreshes before the upgrade dialog opens with
             // the old and new ranks.
-            MainActivity activity = ((RankChangeHandler)this.eventListener).activity;
-            activity.playerInfoFragment.refresh();
+            MainActivity activity = ((MainActivityHolderI)this.eventListener).activity;
+            activity.playerInfoFragment.refreshPlayerInfo();
             RankUpgradeFragment f = new RankUpgradeFragment(prev, rank);
-            f.closeCallback = new RankUpgradeCloseHandler(activity);
-            BaseDialogFragment controller = activity.showDialog(f);
-            controller.animateIn();
+            f.callback = new MainActivityHolderB(activity);
+            activity.showFragment(f, R.id.flMainFullScreenFragmentsContainer);
         }
 
     }

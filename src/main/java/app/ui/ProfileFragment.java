@@ -137,10 +137,10 @@ public class ProfileFragment extends Fragment {
         if (!viewReady) {
             return;
         }
-        rankBackgroundView.setImageDrawable(profile.currentRank.image);
-        rankFogView.setImageDrawable(profile.currentRank.fogImage);
-        rankIconView.setImageDrawable(profile.currentRank.image);
-        rankLabelView.setText(profile.currentRank.title);
+        rankBackgroundView.setImageDrawable(profile.currentRank.smallIcon);
+        rankFogView.setImageDrawable(profile.currentRank.backgroundIcon);
+        rankIconView.setImageDrawable(profile.currentRank.largeIcon);
+        rankLabelView.setText(profile.currentRank.label);
         refreshCounters();
     }
 

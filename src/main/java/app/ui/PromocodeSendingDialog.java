@@ -62,7 +62,7 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
     @Override
     public final void animateIn() {
         super.animateIn();
-        double a = GameContext.getInstance().itemRegistry.totalPrice(this.items);
+        double a = GameContext.getInstance().itemRegistry.sumPrices(this.items);
         // If the total price of the items exceeds 50006.0, an error with the computed total is
         // shown and the dialog is cancelled.
         if (a > 50006.0d) {

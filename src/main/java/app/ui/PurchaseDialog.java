@@ -52,7 +52,7 @@ public class PurchaseDialog extends BaseDialogFragment {
         this.itemIcon.setImageDrawable(this.container.loadIcon(getContext()));
         this.rarityBg.setColorFilter(container.category.color, PorterDuff.Mode.MULTIPLY);
         this.itemName.setText(this.container.name);
-        this.priceLabel.setText(this.container.formattedValue());
+        this.priceLabel.setText(this.container.formattedPrice());
 
         if (this.container.isCrate()) {
             this.priceLabel.setTextColor(ResUtils.getColor(R.color.text_color_coin));

@@ -68,7 +68,7 @@ public class PurchaseDialog2 extends BaseDialogFragment {
         }
 
         itemName.setText(item.name);
-        priceText.setText(item.formattedValue());
+        priceText.setText(item.formattedPrice());
 
         // One listener serves both the close and confirm views and tells them apart by view id.
         // Any tap other than on the confirm layout cancels.

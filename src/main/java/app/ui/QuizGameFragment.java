@@ -42,7 +42,7 @@ import java.util.List;
 public class QuizGameFragment extends Fragment implements ActivityAwareCallback {
     // Every tenth paid round shows an interstitial instead of starting.
     public static int adCounter = 10;
-    public QuizGame quizGame;
+    public CountdownTimerController quizGame;
     public final SkinCatalog inventory;
     public TextView goldCountText, coefficientText, winningText, goldLogText, itemNameText, timerText, streakText, winsText,
         losesText;
@@ -241,53 +241,53 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                         timerText.setVisibility(View.VISIBLE);
                         // Each round gets a fresh game. Every listener list is emptied so only
                         // this fragment's single callbacks fire.
-                        quizGame = new QuizGame(appState, answerPool);
-                        quizGame.timerListener = new QuizTimerCallback(QuizGameFragment.this);
-                        quizGame.timerListeners.clear();
-                        quizGame.answerListener = new QuizAnswerCallback(QuizGameFragment.this);
-                        quizGame.answerListeners.clear();
-                        quizGame.resultListener = new QuizResultCallback(QuizGameFragment.this);
-                        quizGame.resultListeners.clear();
-                        quizGame.roundStartListener = new QuizRoundStartCallback(QuizGameFragment.this);
-                        quizGame.roundStartListeners.clear();
-                        QuizGame round = quizGame;
+                        quizGame = new CountdownTimerController(appState, answerPool);
+                        quizGame.tickListener = new QuizTimerCallback(QuizGameFragment.this);
+                        quizGame.tickCallbacks.clear();
+                        quizGame.finishListener = new QuizAnswerCallback(QuizGameFragment.this);
+                        quizGame.extraListeners.clear();
+                        quizGame.tickCallback = new QuizResultCallback(QuizGameFragment.this);
+                        quizGame.listeners.clear();
+                        quizGame.selectionListener = new QuizRoundStartCallback(QuizGameFragment.this);
+                        quizGame.finishCallbacks.clear();
+                        CountdownTimerController round = quizGame;
                         double bet = betAmount;
                         float roundCoefficient = coefficient;
                         // Charge the bet, deal eight items and pick one of them as the answer.
                         if (round.game.canAffordGems(bet)) {
-                            round.bet = bet;
-                            round.coefficient = roundCoefficient;
+                            round.total = bet;
+                            round.progress = roundCoefficient;
                             round.game.spendGems(bet);
-                            round.items = new ArrayList<>();
+                            round.history = new ArrayList<>();
                             // answerIndex (0–7) is the slot whose drawn item becomes the answer.
                             // Because items are drawn with replacement, the same item can also
                             // fill other slots.
                             int answerIndex = UiHelper.randomInt(0, 7);
                             for (int i = 0; i < 8; i++) {
-                                List pool = round.pool;
+                                List pool = round.items;
                                 InventoryItem item = (InventoryItem) pool.get(UiHelper.randomInt(0, pool.size() - 1));
                                 if (i == answerIndex) {
-                                    round.answer = item;
+                                    round.currentItem = item;
                                 }
-                                round.items.add(item);
+                                round.history.add(item);
                             }
                             // Rounds last three seconds, so the timer runs 3 × 1000 = 3000 ms. Any
                             // earlier timer is cancelled first so two never tick at once.
-                            round.secondsLeft = 3;
+                            round.remaining = 3;
                             CountDownTimer timer = round.timer;
                             if (timer != null) {
                                 timer.cancel();
                             }
-                            round.timer = round.new RoundTimer(round.secondsLeft * 1000).start();
-                            round.finished = false;
+                            round.timer = round.new CountdownTimerImpl(round.remaining * 1000).start();
+                            round.running = false;
                             // The single listener fires before the list, and both receive the same
                             // answer and items.
-                            QuizGame.RoundStartListener listener = round.roundStartListener;
+                            CountdownTimerController.SelectionListener listener = round.selectionListener;
                             if (listener != null) {
-                                listener.onRoundStarted(round.answer, round.items);
+                                listener.onSelected(round.currentItem, round.history);
                             }
-                            for (QuizGame.RoundStartListener each : (ArrayList<QuizGame.RoundStartListener>) round.roundStartListeners) {
-                                each.onRoundStarted(round.answer, round.items);
+                            for (CountdownTimerController.SelectionListener each : (ArrayList<CountdownTimerController.SelectionListener>) round.finishCallbacks) {
+                                each.onSelected(round.currentItem, round.history);
                             }
                         }
                     }

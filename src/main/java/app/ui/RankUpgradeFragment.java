@@ -107,13 +107,13 @@ public final class RankUpgradeFragment extends Fragment {
             }
             // Candidates are the chosen source's items in the sourcePool bucket; the picker then
             // applies its rarity weight.
-            ItemSelector tempRewardSelector = new ItemSelector(gameContext, (ArrayList) item.resolveSource(gameContext).itemsByRarity.get(sourcePool), selector);
+            ItemSelector tempRewardSelector = new ItemSelector(gameContext, (ArrayList) item.resolveSource(gameContext).itemsById.get(sourcePool), selector);
             rewardItem = tempRewardSelector.pick();
             // Flagged before storing, so the inventory and the drop statistics receive the same
             // marked item.
             rewardItem.isSpecial = true;
-            gameContext.inventory.addItem(rewardItem);
-            gameContext.statistics.recordDrop(rewardItem);
+            gameContext.inventory.add(rewardItem);
+            gameContext.statistics.tally(rewardItem);
         }
         // Set on every resume, replacing any earlier listener.
         getRewardButton.setOnClickListener(new CardClickListener(this));

@@ -18,13 +18,13 @@ public final class RarityCheckTask implements Runnable {
 
         // Finds the band [threshold[i], threshold[i+1]) that holds the rank level. The last band
         // ends at 2300, so levels outside every band post nothing.
-        for(int idx = 0; idx < RankTable.levelThresholds.length; ++idx) {
-            int min = RankTable.levelThresholds[idx];
+        for(int idx = 0; idx < RankTable.rankThresholds.length; ++idx) {
+            int min = RankTable.rankThresholds[idx];
             int max;
-            if (idx == RankTable.levelThresholds.length - 1) {
+            if (idx == RankTable.rankThresholds.length - 1) {
                 max = 2300;
             } else {
-                max = RankTable.levelThresholds[idx + 1];
+                max = RankTable.rankThresholds[idx + 1];
             }
 
             boolean mask = game.rank.level >= min && game.rank.level < max;

@@ -16,9 +16,9 @@ public final class RevengeCaseListener implements ContainerActivity.ItemSelectLi
     public final void onItemSelected(InventoryItem inventoryItem) {
         ProgressTask task = this.task;
         // The match is exact and case-sensitive; any other item is ignored, and each matching
-        // selection calls complete again.
+        // selection calls advance again.
         if (inventoryItem.name.equals("\"Revenge\" Case")) {
-            task.complete();
+            task.advance();
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             if (view.getId() == fragment.rateActionLayout.getId() && !fragment.starsSelected) {
                 fragment.gameState.addCoins(300);
                 fragment.starsSelected = true;
-                fragment.gameState.profile.fullRated = true;
+                fragment.gameState.player.fullRated = true;
                 fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.casegame")));
             }
             // Any other tap, including a repeated rate tap, disables the rate button and animates

@@ -61,14 +61,14 @@ public class SellItemDialog extends BaseDialogFragment {
                     // repeated confirm cannot pay twice.
                     if (inventory.items.contains(soldItem)) {
                         // Sold items pay 80% of price(): an item priced 50 adds 40 to the wallet.
-                        inventory.wallet.add(soldItem.price() * 0.8);
-                        if (soldItem.isEquipped()) {
+                        inventory.context.addGems(soldItem.totalValue() * 0.8);
+                        if (soldItem.isNew) {
                             inventory.unequip(soldItem);
                         }
                         inventory.items.remove(soldItem);
                         // Listeners are notified after removal, so they see the list without the
                         // item.
-                        inventory.notifyListeners(new ItemQueue.RemovedEvent(soldItem));
+                        inventory.notifyListeners(new ItemQueue.ItemEvent(soldItem));
                     }
                     SellListener listener = SellItemDialog.this.listener;
                     if (listener != null) {
@@ -114,7 +114,7 @@ public class SellItemDialog extends BaseDialogFragment {
             stickerView.setImageDrawable(sticker != null ? sticker.icon : null);
         }
         nameView.setText(item.name);
-        priceView.setText(item.formattedValue());
+        priceView.setText(item.formattedPrice());
         // The second price line shows the amount after the fee.
         commissionView.setText(item.quickSellPrice());
         closeButton.setOnClickListener(clickListener);

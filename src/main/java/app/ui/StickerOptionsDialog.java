@@ -136,10 +136,10 @@ public class StickerOptionsDialog extends BaseDialogFragment
                     if (StickerOptionsDialog.this.applying) {resultIcon = selectedIcon;} else {resultIcon = deleteIcon;}
                     StickerOptionsDialog.this.stickerImages[StickerOptionsDialog.this.selectedIndex].setImageDrawable(resultIcon);
                     // Confirm clickability only changes while stickerSelected is true; otherwise
-                    // it keeps its current state. A slot that isSlotAvailable rejects leaves
+                    // it keeps its current state. A slot that is taken when applying, or empty when erasing, leaves
                     // confirm unclickable at 0.7 alpha.
                     if (StickerOptionsDialog.this.stickerSelected) {
-                        boolean cansd = StickerOptionsDialog.this.item.isSlotAvailable(StickerOptionsDialog.this.selectedIndex);
+                        boolean cansd = StickerOptionsDialog.this.applying != StickerOptionsDialog.this.item.hasStickerAt(StickerOptionsDialog.this.selectedIndex);
                         StickerOptionsDialog.this.confirmButton.setClickable(cansd);
                         final float alpha;
                         if (cansd) {alpha = 1.0F;} else {alpha = 0.7f;}
@@ -153,7 +153,7 @@ public class StickerOptionsDialog extends BaseDialogFragment
                         InventoryItem item = StickerOptionsDialog.this.item;
                         InventoryItem stickerItem = StickerOptionsDialog.this.pendingItem;
                         int sticerIndex = StickerOptionsDialog.this.selectedIndex;
-                        Context context = queue.context.appContext;
+                        Context context = queue.context.context;
 
                         // Slots are ensured before anything is written, so stickers has an entry
                         // at the chosen index.

@@ -33,12 +33,12 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
         GameContext gameContext = fragment.gameContext;
         // Example: earned money of 10,000 caps the balance at 14,000. The negated <= also sends a
         // NaN balance to the dialog.
-        if (!(gameContext.wallet.money <= gameContext.statistics.earnedMoney * 1.3 + 1000.0)) {
+        if (!(gameContext.player.balance <= gameContext.statistics.ratio * 1.3 + 1000.0)) {
             MainActivity.instance.showFilesCorruptedDialog();
             return;
         }
 
-        double selectedValue = fragment.missionRepository.calculateValue(items);
+        double selectedValue = fragment.missionRepository.sumPrices(items);
         // Selections valued above 50003 are dropped without any message.
         if (selectedValue > 50003.0d) {
             return;

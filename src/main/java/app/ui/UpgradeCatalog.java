@@ -5,8 +5,9 @@ import com.drarizo.SOFCaseSimulator.R;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
-import settings.Settings;
-import settings.SettingsBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import storage.FileStore;
 
 public final class UpgradeCatalog {
@@ -22,19 +23,18 @@ public final class UpgradeCatalog {
     public final GameContext gameState;
     public final FileStore gameResources;
 
-    public final Settings upgradeSettings;
+    public final Gson upgradeSettings;
     public boolean hasChanged;
 
     /**
      * Builds the three upgrade slots and attaches to each the listener that turns that slot's
-     * level into a reward bonus. The settings are built with enabled set to true.
+     * level into a reward bonus. The serializer writes special floating point values too.
      */
     public UpgradeCatalog(GameContext gameState) {
-        Settings builder = new Settings();
-        SettingsBuilder config = new SettingsBuilder(builder);
-        config.enabled = true;
+        GsonBuilder config = new GsonBuilder();
+        config.serializeSpecialFloatingPointValues();
 
-        upgradeSettings = config.build();
+        upgradeSettings = config.create();
 
         this.gameState = gameState;
         gameResources = gameState.fileStore;

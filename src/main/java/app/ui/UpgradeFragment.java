@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.MainActivityPlayerListener;
-import app.MainActivitySettingsListener;
+import app.ui2.MainActivityHolderK;
+import app.ui2.MainActivityHolderH;
 
 import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.MainActivity;
@@ -105,8 +105,8 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                             };
 
                             // The random index must stay within the four collection names above.
-                            ItemCollection content = mgr.game.collections.getCollection(collection[UiHelper.randomInt(0, 3)]);
-                            ArrayList<WeaponSkin> skins = (ArrayList)content.itemsByRarity.get(Rarity.BOX);
+                            Collection2 content = mgr.game.collections.getCollection(collection[UiHelper.randomInt(0, 3)]);
+                            ArrayList<InventoryItem> skins = (ArrayList)content.itemsById.get(Rarity.BOX);
 
                             GameContext ctx = mgr.game;
 
@@ -114,16 +114,16 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                             InventoryItem reward = selector.pick();
 
                             // Marked special before it enters the inventory and statistics.
-                            reward.special = true;
+                            reward.isSpecial = true;
 
                             mgr.game.inventory.push(reward);
 
-                            mgr.game.statistics.record(reward);
+                            mgr.game.statistics.tally(reward);
 
                             GameSettings.GameSettingsListener listener = mgr.listener;
                             if (listener != null)
                             {
-                                MainActivitySettingsListener holder = (MainActivitySettingsListener) listener;
+                                MainActivityHolderH holder = (MainActivityHolderH) listener;
 
                                 holder.activity.showItemNotification(reward, 3);
                             }
@@ -146,7 +146,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
                             if (state.stateListener != null)
                             {
-                                MainActivityPlayerListener holder = (MainActivityPlayerListener) state.stateListener;
+                                MainActivityHolderK holder = (MainActivityHolderK) state.stateListener;
 
                                 holder.activity.playerInfoFragment.refresh();
 
@@ -171,7 +171,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
                                 ++state.level;
 
-                                state.setRank((ItemIconSet) ctx.catalog.entries.get(0));
+                                state.setRank((ItemIconSet) ctx.catalog.rankByXp.get(0));
                             }
 
                             mgr.step = 10 - mgr.base;
@@ -226,7 +226,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
             this.goldBalanceContainer.setVisibility(View.VISIBLE);
             this.goldPerClickContainer.setVisibility(View.VISIBLE);
 
-            this.goldBalanceText.setText(this.player.getGoldBalance());
+            this.goldBalanceText.setText(this.player.formatBalance());
             this.goldPerClickText.setText(String.format("%.2f", this.upgradeState.elapsed + 0.0));
         }
 

@@ -79,7 +79,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     MedalCounter.AvatarSelectionListener avatarSelectionListener = medalCounter.avatarListener;
                     if (avatarSelectionListener != null) {
                         ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).screen;
-                        fragment.profile.setAvatar(stringHolder.value);
+                        fragment.profile.setAvatar(stringHolder.text);
                         fragment.avatarView.setImageDrawable(fragment.profile.avatarDrawable);
                     }
                     // The counter is cancelled even when no selection listener is attached, and in
@@ -193,14 +193,14 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                                     // The same value goes to the game, to tickCallback and to
                                     // every listener.
                                     double progress = countdownTimerController.total * countdownTimerController.progress;
-                                    countdownTimerController.game.applyScore(progress);
-                                    CountdownTimerController.ResultListener tickCallback = countdownTimerController.tickCallback;
+                                    countdownTimerController.game.addGems(progress);
+                                    CountdownTimerController.TickValueListener tickCallback = countdownTimerController.tickCallback;
                                     if (tickCallback != null) {
-                                        tickCallback.onResult(progress);
+                                        tickCallback.onTimerTick(progress);
                                     }
                                     java.util.Iterator it = countdownTimerController.listeners.iterator();
                                     while (it.hasNext()) {
-                                        ((CountdownTimerController.ResultListener) it.next()).onResult(progress);
+                                        ((CountdownTimerController.TickValueListener) it.next()).onTimerTick(progress);
                                     }
                                     return;
                                 }

@@ -49,9 +49,9 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
         }
         ItemQueue itemQueue = activity.itemQueue;
         // the crafted item comes from the rarity one step away from the used items
-        Rarity rarity = Rarity.values()[((InventoryItem) items.get(0)).rarity.ordinal() - 1];
-        CollectionRegistry registry = itemQueue.catalog.registry;
-        Collection categoryNames = ItemCategories.names;
+        Rarity rarity = Rarity.values()[((InventoryItem) items.get(0)).category.ordinal() - 1];
+        CollectionRegistry registry = itemQueue.context.collections;
+        Collection categoryNames = ItemCategories.COLLECTION_NAMES;
         ArrayList nameCopy = new ArrayList<>(categoryNames.size());
         for (Object name : categoryNames) {
             Objects.requireNonNull(name);
@@ -72,10 +72,10 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
             pool.addAll(((Collection2) collections.get(i)).items);
         }
         ArrayList owned = new ArrayList<>();
-        pool.forEach(new OwnedItemCollector(10030, owned));
+        pool.forEach(new OwnedRarityCollector(10030, owned));
         ArrayList candidates = new ArrayList<>();
-        owned.forEach(new OwnedRarityCollector(rarity, candidates));
-        candidates.sort(InventoryItem.COMPARATOR);
+        owned.forEach(new OwnedItemCollector(rarity, candidates));
+        candidates.sort(InventoryItem.PRICE_ORDER);
         // Example: 9 candidates give third 3 and twoThirds 6, so the three picks draw from index
         // ranges starting at 0, 3 and 6.
         int third = candidates.size() / 3;
@@ -109,7 +109,7 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
         ItemQueue queue = activity.itemQueue;
         // The removal is announced before the crafted item is added, so listeners see it first.
         queue.items.removeAll(items);
-        queue.notifyChange(new ItemQueue.RemovedItems(items));
+        queue.notifyListeners(new ItemQueue.ItemEvent(items));
         activity.itemQueue.add(crafted);
         OpeningStats stats = activity.openingStats;
         for (Object listener : stats.listeners) {

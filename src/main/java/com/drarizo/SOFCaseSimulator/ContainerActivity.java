@@ -26,19 +26,19 @@ import io.appmetrica.analytics.AppMetrica;
 import java.util.ArrayList;
 
 import app.ui.CaseDropTables;
-import collections.GameSession;
-import collections.Inventory;
-import collections.Item;
-import collections.ItemGroup;
+import app.ui.GameContext;
+import app.ui.ItemQueue;
+import app.ui.InventoryItem;
+import app.ui.Rarity;
 import app.ui.ItemSelector;
 import app.ui.OpeningStats;
-import collections.PresetGroup;
+import app.ui.Collection2;
 import app.ui.PurchaseDialog;
 import app.ui.ResUtils;
 import collections.RouletteState;
 import app.ui.SlowDecelerateInterpolator;
 import app.ui.UiHelper;
-import collections.WeightedRandom;
+import app.ui.WeightedPicker;
 
 import app.ui2.ContainerActivityHolder;
 import app.ui2.ContainerFragmentNavigator;
@@ -55,7 +55,7 @@ public class ContainerActivity extends AppCompatActivity {
 
     public static int itemCount = 10;
 
-    public static Item currentContainer;
+    public static InventoryItem currentContainer;
 
     public static ActivityHook activityHook;
     public static OpenCallback openCallback;
@@ -71,13 +71,13 @@ public class ContainerActivity extends AppCompatActivity {
 
     public boolean inspectMode;
 
-    public final GameSession gameSession = GameSession.getInstance();
+    public final GameContext gameSession = GameContext.getInstance();
     public final Handler handler = new Handler();
-    public PresetGroup containerInfo;
-    public WeightedRandom chanceTable, secondaryChanceTable;
+    public Collection2 containerInfo;
+    public WeightedPicker chanceTable, secondaryChanceTable;
 
-    public ArrayList<Item> rouletteItems;
-    public ArrayList<Item> previewItems;
+    public ArrayList<InventoryItem> rouletteItems;
+    public ArrayList<InventoryItem> previewItems;
 
     public LinearLayout rootLayout;
     public RecyclerView rouletteRecycler;
@@ -85,7 +85,7 @@ public class ContainerActivity extends AppCompatActivity {
     public RecyclerView previewRecycler;
     public RouletteAdapter rouletteAdapter;
     public ContainerPreviewAdapter previewAdapter;
-    public Item spinResult;
+    public InventoryItem spinResult;
 
     public View actionGlow;
     public ImageView collectionIcon;
@@ -138,20 +138,20 @@ public class ContainerActivity extends AppCompatActivity {
         // case chanceTable also stays null.
         this.chanceMergeViewId = R.id.rlContainerCaseChanceMerge;
 
-        if (currentContainer.groupId == ItemGroup.CASE) {
+        if (currentContainer.category == Rarity.CASE) {
             this.chanceTable = CaseDropTables.highTierTable;
             this.secondaryChanceTable = CaseDropTables.coinFlipTable;
             this.chanceMergeViewId = R.id.rlContainerCaseChanceMerge;
-        }else if (currentContainer.groupId == ItemGroup.STICKERPACK) {
+        }else if (currentContainer.category == Rarity.STICKERPACK) {
             this.chanceTable = CaseDropTables.sharpTable;
             this.chanceMergeViewId = R.id.rlContainerStickerpackChanceMerge;
-        }else if (currentContainer.groupId == ItemGroup.CHARMPACK) {
+        }else if (currentContainer.category == Rarity.CHARMPACK) {
             this.chanceTable  = CaseDropTables.fireTable;
             this.chanceMergeViewId = R.id.rlContainerCharmpackChanceMerge;
-        }else if (currentContainer.groupId == ItemGroup.GRAFFITIPACK) {
+        }else if (currentContainer.category == Rarity.GRAFFITIPACK) {
             this.chanceTable = CaseDropTables.lowTierTable;
             this.chanceMergeViewId = R.id.rlContainerGraffitipackChanceMerge;
-        }else if (currentContainer.groupId == ItemGroup.BOX && !currentContainer.name.equals("\"Gift\" Box")) {
+        }else if (currentContainer.category == Rarity.BOX && !currentContainer.name.equals("\"Gift\" Box")) {
             this.chanceTable = CaseDropTables.standardTable;
             this.chanceMergeViewId = R.id.rlContainerBoxChanceMerge;
         }else if (currentContainer.name.equals("\"Gift\" Box")) {
@@ -205,7 +205,7 @@ public class ContainerActivity extends AppCompatActivity {
         collectionIcon.setImageDrawable(containerInfo.drawable);
         nameLabel.setText(currentContainer.name);
 
-        boolean isNormal = currentContainer.groupId == ItemGroup.BOX;
+        boolean isNormal = currentContainer.category == Rarity.BOX;
 
         cursorGlowDrawable.setTint(isNormal ? blueColor : yellowColor);
         cursorDrawable.setTint(isNormal ? blueColor : yellowColor);
@@ -226,11 +226,11 @@ public class ContainerActivity extends AppCompatActivity {
 
         // ArrayList.sort works in place, so anything else holding this same list sees the
         // descending order too.
-        rouletteItems = (ArrayList<Item>) containerInfo.items.get(currentContainer.groupId);
-        rouletteItems.sort(Item.ORDER_DESCENDING);
+        rouletteItems = (ArrayList<InventoryItem>) containerInfo.itemsById.get(currentContainer.category);
+        rouletteItems.sort(InventoryItem.DESCENDING_ORDER);
 
         previewItems = new ArrayList<>();
-        final Item EMPTY_ITEM = new Item();
+        final InventoryItem EMPTY_ITEM = new InventoryItem();
 
         // Six placeholder cells (i = 0..5). The roulette adapter wraps this same list, so later
         // inserts appear in the roulette.
@@ -319,38 +319,37 @@ public class ContainerActivity extends AppCompatActivity {
 
             // The container is removed and the result added before the animation. An interrupted
             // spin still keeps the result, and onStop saves it.
-            Inventory inventory = this.gameSession.inventory;
+            ItemQueue inventory = this.gameSession.inventory;
             inventory.items.remove(currentContainer);
-            inventory.post(new Inventory.RemoveEvent(currentContainer));
+            inventory.notifyListeners(new ItemQueue.ItemEvent(currentContainer));
             inventory.push(spinResult);
             this.opening = true;
 
             OpeningStats statistics = this.gameSession.statistics;
 
-            // Counter per group: CASE→cases, BOX→boxes, STICKERPACK→keys, CHARMPACK→tokens,
-            // GRAFFITIPACK→crates.
-            if (currentContainer.groupId == ItemGroup.CASE) {
-                ++statistics.cases;
+            // One opened-container counter per group.
+            if (currentContainer.category == Rarity.CASE) {
+                ++statistics.casesOpened;
                 for (Object reward : statistics.bonusRewardsF) {
                     Analytics.track(reward);
                 }
-            }else if (currentContainer.groupId == ItemGroup.BOX) {
-                ++statistics.boxes;
+            }else if (currentContainer.category == Rarity.BOX) {
+                ++statistics.boxesOpened;
                 for (Object reward : statistics.bonusRewardsG) {
                     Analytics.track(reward);
                 }
-            }else if (currentContainer.groupId  == ItemGroup.STICKERPACK) {
-                ++statistics.keys;
+            }else if (currentContainer.category  == Rarity.STICKERPACK) {
+                ++statistics.stickerpacksOpened;
                 for (Object reward : statistics.bonusRewardsH) {
                     Analytics.track(reward);
                 }
-            }else if (currentContainer.groupId  == ItemGroup.CHARMPACK) {
-                ++statistics.tokens;
+            }else if (currentContainer.category  == Rarity.CHARMPACK) {
+                ++statistics.charmpacksOpened;
                 for (Object reward : statistics.bonusRewardsI) {
                     Analytics.track(reward);
                 }
-            }else if (currentContainer.groupId  == ItemGroup.GRAFFITIPACK) {
-                ++statistics.crates;
+            }else if (currentContainer.category  == Rarity.GRAFFITIPACK) {
+                ++statistics.graffitipacksOpened;
                 for (Object reward : statistics.bonusRewardsJ) {
                     Analytics.track(reward);
                 }
@@ -385,11 +384,21 @@ public class ContainerActivity extends AppCompatActivity {
     }
 
     public interface PreviewListener {
-        void onContainerOpened(Item item);
+        void onContainerOpened(InventoryItem item);
     }
 
     public interface ResultListener {
-        void onItemSelected(Item item);
+        void onItemSelected(InventoryItem item);
+    }
+
+    /**
+     * A battle pass mission's watcher of opened containers.
+     */
+    public interface ItemSelectListener extends ResultListener {
+    }
+
+    public static void addResultListener(ResultListener listener) {
+        resultListeners.add(listener);
     }
 
     /**

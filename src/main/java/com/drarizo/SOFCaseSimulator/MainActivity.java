@@ -5,6 +5,7 @@ import dialogs.DialogManager;
 import prefs.ProgressPrefs;
 import revenue.DefaultRevenueListener;
 import tasks.ActivityTask;
+import storage.FileStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +67,7 @@ import app.ui.FragmentTransactionFactory;
 import app.ui.GameContext;
 import app.ui.GameSettings;
 import collections.GiftDialog;
-import collections.InventoryItem;
+import app.ui.InventoryItem;
 import app.ui.InventoryOptionClickListener;
 import collections.ItemAttachDialog;
 import app.ui.ItemCollector;
@@ -74,7 +75,7 @@ import app.ui.ItemInspectionDialog;
 import app.ui.ItemInventoryAdapter;
 import app.ui.ItemQueue;
 import app.ui.ItemSelectionDialog;
-import collections.ItemTypeCollector;
+import app.ui.OwnedRarityCollector;
 import collections.LoadState;
 import app.ui.LuckyCardsFragment;
 import collections.LuckyInfoDialog;
@@ -105,12 +106,12 @@ import app.ui.UiHelper;
 import collections.UpgradeDialog;
 import app.ui.UpgradeFragment;
 
-import app.ui2.BalanceChangeListener;
+import app.ui2.MainActivityHolderK;
 import app.ui2.CoinsClickListener;
 import app.ui2.DailyBonusFragment;
 import app.ui2.DealOpenListener;
-import app.ui.GameSettingsListener;
-import app.ui2.GoldChangeListener;
+import app.ui2.MainActivityHolderH;
+import app.ui2.MainActivityHolderI;
 import app.ui2.GoldClickListener;
 import app.ui2.InterstitialAdTask;
 import app.ui2.InventoryItemClickListener;
@@ -534,7 +535,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         if (item == null)
             throw new IllegalStateException("Set item before setting item event");
 
-        localNotificationFragment.price = item.getPrice();
+        localNotificationFragment.price = item.formattedPrice();
 
         if (event != 1)
         {
@@ -554,7 +555,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         {
             // Only the sold event shows the sell price under the received-money label. The other
             // events keep the full price from getPrice and the fragment's default price label.
-            localNotificationFragment.price = localNotificationFragment.item.getSellPrice();
+            localNotificationFragment.price = localNotificationFragment.item.quickSellPrice();
             localNotificationFragment.priceLabel = ResUtils.getString(R.string.received_money_label);
             localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_sold_label);
         }
@@ -569,7 +570,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
      */
     public final void showSellFragment()
     {
-        sellFragment.items = itemQueue.getItems();
+        sellFragment.items = itemQueue.getEnabledItems();
         sellFragment.actionLabel = ResUtils.getString(R.string.sell_action_label);
         sellFragment.actionBackground = a0.a_2.getDrawable(this, R.drawable.bg_button_yellow);
         MultiSelectionFragment localMultiSelectionFragment = this.sellFragment;
@@ -589,14 +590,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             double count = localArrayList.size();
             // The sale pays 80% of the combined price. For example, items totalling 12.50 yield
             // 10.00, which is shown in the question as "10.00" (two decimals, default locale).
-            double sum = inventory.pricing.totalPrice(localArrayList) * 0.8;
+            double sum = inventory.catalog.sumPrices(localArrayList) * 0.8;
             String title = ResUtils.getString(R.string.selling_label);
             String amount = String.format("%.2f", Double.valueOf(sum));
             String message = ClickerApp.instance.getString(R.string.multi_sell_question, amount);
 
             MessageDialogFragment fragment = new MessageDialogFragment(title, message);
             fragment.confirmLabel = ResUtils.getString(R.string.confirm_label);
-            fragment.confirmBackground = a0.a_2.getDrawable(inventory.gameContext.context, R.drawable.bg_button_yellow);
+            fragment.confirmBackground = a0.a_2.getDrawable(inventory.context.context, R.drawable.bg_button_yellow);
             // RemoveItemsAction receives the item count as a double along with the already reduced
             // sum, so the confirmation and the removal use the same figure.
             fragment.setOnConfirm(new RemoveItemsAction(inventory, localArrayList, count, sum));
@@ -631,7 +632,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         dialog.firstItem = item;
         // The first item's quality is captured when the dialog opens. Later changes to the item do
         // not reach the dialog.
-        dialog.firstItemQuality = item.quality;
+        dialog.firstItemQuality = item.stickers;
         dialog.secondItem = target;
         dialog.applyMode = false;
         dialog.removeMode = false;
@@ -715,10 +716,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         ItemQueue localItemQueue = itemQueue;
         RadioButton localRadioButton = inventorySectionRadio;
         View localView = LayoutInflater.from(this).inflate(R.layout.popup_inventory_options, null);
-        localItemQueue.popup = new PopupWindow(localView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
-        localItemQueue.popup.setOutsideTouchable(true);
-        localItemQueue.popup.setAnimationStyle(R.style.PopupAnimationStyle);
-        localItemQueue.popup.showAsDropDown(localRadioButton);
+        localItemQueue.popupWindow = new PopupWindow(localView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
+        localItemQueue.popupWindow.setOutsideTouchable(true);
+        localItemQueue.popupWindow.setAnimationStyle(R.style.PopupAnimationStyle);
+        localItemQueue.popupWindow.showAsDropDown(localRadioButton);
         RelativeLayout localRelativeLayout1 = (RelativeLayout) localView.findViewById(R.id.rlSellAllInventoryOption);
         RelativeLayout localRelativeLayout2 = (RelativeLayout) localView.findViewById(R.id.rlMultiSellInventoryOption);
         RelativeLayout localRelativeLayout3 = (RelativeLayout) localView.findViewById(R.id.rlCreatePromocodeInventoryOption);
@@ -800,8 +801,8 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             sortCursors.put(marketplaceSortRarityLayout.getId(), marketplaceSortRarityCursor);
             sortCursors.put(marketplaceSortPriceLayout.getId(), priceSortCursor);
             sortComparators = new ConcurrentHashMap();
-            sortComparators.put(marketplaceSortRarityLayout.getId(), InventoryItem.RARITY_COMPARATOR);
-            sortComparators.put(marketplaceSortPriceLayout.getId(), InventoryItem.PRICE_COMPARATOR);
+            sortComparators.put(marketplaceSortRarityLayout.getId(), InventoryItem.ASCENDING_ORDER);
+            sortComparators.put(marketplaceSortPriceLayout.getId(), InventoryItem.PRICE_ORDER);
         }
 
         resetSortButtons();
@@ -870,19 +871,19 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             if (charmCatalog.charmpacks == null)
             {
                 charmCatalog.charmpacks = new ArrayList();
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Revival\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"HW 2020\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"NY 2021\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Dragon Rise\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"HW 2021\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"NY 2022\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Legends\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"HW 2022\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"NY 2023\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Fireborn\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Space Vision\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Sunstrike\" Charmpack"));
-                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getPacks().get("\"Subject X\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Revival\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"HW 2020\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"NY 2021\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Dragon Rise\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"HW 2021\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"NY 2022\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Legends\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"HW 2022\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"NY 2023\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Fireborn\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Space Vision\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Sunstrike\" Charmpack"));
+                charmCatalog.charmpacks.add((InventoryItem) charmCatalog.registry.getAllPacks().get("\"Subject X\" Charmpack"));
             }
             ArrayList charmpacks = charmCatalog.charmpacks;
             // This is a copy, so adding the graffitipacks below does not change the PopupHolder's
@@ -892,14 +893,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             if (graffitiCatalog.graffitipacks == null)
             {
                 graffitiCatalog.graffitipacks = new ArrayList();
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Legends\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"HW 2022\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Splash\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"NY 2023\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Fireborn\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Space Vision\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Sunstrike\" Graffitipack"));
-                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getPacks().get("\"Subject X\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"Legends\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"HW 2022\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"Splash\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"NY 2023\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"Fireborn\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"Space Vision\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"Sunstrike\" Graffitipack"));
+                graffitiCatalog.graffitipacks.add((InventoryItem) graffitiCatalog.registry.getAllPacks().get("\"Subject X\" Graffitipack"));
             }
             list.addAll(graffitiCatalog.graffitipacks);
         }
@@ -961,24 +962,24 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         if (stickerCatalog.stickerpacks == null)
         {
             stickerCatalog.stickerpacks = new ArrayList();
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Rainbow\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Shine\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"HW 2019\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2020\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Project Z9\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Revival\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2021\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Travellers Bag\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Dragon Rise\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"HW 2021\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2022\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Legends\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"HW 2022\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"NY 2023\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Fireborn\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Space Vision\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Sunstrike\" Stickerpack"));
-            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getPacks().get("\"Subject X\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Rainbow\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Shine\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"HW 2019\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"NY 2020\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Project Z9\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Revival\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"NY 2021\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Travellers Bag\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Dragon Rise\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"HW 2021\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"NY 2022\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Legends\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"HW 2022\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"NY 2023\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Fireborn\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Space Vision\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Sunstrike\" Stickerpack"));
+            stickerCatalog.stickerpacks.add((InventoryItem) stickerCatalog.registry.getAllPacks().get("\"Subject X\" Stickerpack"));
         }
         shopStickerpackLine.setAdapter(new ShopAdapter(this, Rarity.STICKERPACK, stickerCatalog.stickerpacks));
         shopStickerpackLine.setMotionEventSplittingEnabled(false);
@@ -1013,7 +1014,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         inventoryGrid.setAdapter(inventoryAdapter);
         // This copies the popup reference as it is at this moment. A popup created later by
         // onInventoryOptionsClick is stored only on itemQueue.
-        inventoryPopup = this.itemQueue.popup;
+        inventoryPopup = this.itemQueue.popupWindow;
         inventoryOptionsIcon = (ImageView) findViewById(R.id.ivInventoryOptions);
         inventoryOptionsIcon.setOnClickListener(new InventoryOptionsClickListener(this));
         switchNavScope(1, inventorySectionRadio, inventorySectionContainer);
@@ -1200,7 +1201,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
                 // When the item cannot take stickers, the method returns silently with all mode
                 // flags false and no dialog opened.
-                if (!item.supportsStickers())
+                if (!item.isGlove())
                 {
                     return;
                 }
@@ -1208,10 +1209,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 stickerSelectMode = true;
                 Iterable items = this.itemQueue.items;
                 localArrayList = new ArrayList();
-                // The numeric argument selects which items ItemTypeCollector copies into the list.
+                // The numeric argument selects which items OwnedRarityCollector copies into the list.
                 // Modes 1 and 2 pass the same value and differ only in the flag they set.
                 if (items != null)
-                    items.forEach(new ItemTypeCollector(10040, localArrayList));
+                    items.forEach(new OwnedRarityCollector(10040, localArrayList));
             }
             else
             {
@@ -1219,7 +1220,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 Iterable items = this.itemQueue.items;
                 localArrayList = new ArrayList();
                 if (items != null)
-                    items.forEach(new ItemTypeCollector(10030, localArrayList));
+                    items.forEach(new OwnedRarityCollector(10030, localArrayList));
             }
         }
         else
@@ -1228,7 +1229,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             Iterable items = this.itemQueue.items;
             localArrayList = new ArrayList();
             if (items != null)
-                items.forEach(new ItemTypeCollector(10030, localArrayList));
+                items.forEach(new OwnedRarityCollector(10030, localArrayList));
         }
 
         ItemSelectionDialog localStickerSelectFragment = this.stickerSelectFragment;
@@ -1281,10 +1282,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         if (localContext.player != null)
         {
             RankTable ranks = localContext.catalog;
-            if (ranks != null && ranks.ranks != null && localContext.statistics != null && localContext.inventory != null)
+            if (ranks != null && ranks.rankByXp != null && localContext.statistics != null && localContext.inventory != null)
             {
                 LoadState state = localContext.loadState;
-                loaded = state != null && state.loaded && localContext.dataSource != null && localContext.rewardTable != null;
+                loaded = state != null && state.loaded && localContext.storage != null && localContext.rewardTable != null;
             }
             else
             {
@@ -1304,14 +1305,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             // The context and file store must be set before loadPlayer and the getDrawable call
             // below, which read them.
             localGameContext2.context = this;
-            localGameContext2.fileStore = new ActivityTask(this, 11);
+            localGameContext2.fileStore = new FileStore(this);
             localGameContext2.loadPlayer();
 
-            Collection2.notFoundDrawable = a0.a_2.getDrawable(localGameContext2.context, R.drawable.image_not_found);
+            Collection2.fallbackDrawable = a0.a_2.getDrawable(localGameContext2.context, R.drawable.image_not_found);
             localGameContext2.collections = new CollectionRegistry(localGameContext2);
             localGameContext2.collections.buildCollections();
 
-            localGameContext2.loadMarketplace();
+            localGameContext2.initMarketplace();
             localGameContext2.rewards = new PopupHolder();
             localGameContext2.storage = new PromocodeManager(localGameContext2);
             localGameContext2.loadInventory();
@@ -1325,7 +1326,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             }
 
             localGameContext2.rewardTable = new GameSettings(localGameContext2);
-            localGameContext2.loadSettings();
+            localGameContext2.initUpgrades();
             // From here the fields below read the shared context, whether it was just rebuilt or
             // survived.
             localGameContext2.finishLoading();
@@ -1392,10 +1393,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.showFragment(this.mainFragment, this.flMainContainerId);
         this.showFragment(this.playerInfoFragment, R.id.rlMainPagePlayerInfoContainer);
 
-        gameContext.rewardTable.changeListener = new GameSettingsListener(this);
+        gameContext.rewardTable.listener = new MainActivityHolderH(this);
         Player currentPlayer = this.player;
-        currentPlayer.balanceListener = new BalanceChangeListener(this);
-        currentPlayer.goldListener = new GoldChangeListener(this);
+        currentPlayer.stateListener = new MainActivityHolderK(this);
+        currentPlayer.eventListener = new MainActivityHolderI(this);
 
         this.mainPlayButton.setOnClickListener(new PlayButtonClickListener(this));
 
@@ -1443,7 +1444,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         ItemQueue localItemQueue = this.itemQueue;
         // Each inventory change refreshes the grid if the inventory has been opened, and starts
         // the startup task again.
-        ItemQueue.ChangeListener localEvent = new ItemQueue.ChangeListener() {
+        ItemQueue.QueueListener localEvent = new ItemQueue.QueueListener() {
             @Override
             public final void onItemsChanged(ItemQueue.ItemEvent event) {
                 RecyclerView.Adapter adapter = inventoryAdapter;
@@ -1457,25 +1458,25 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         };
 
         // The listener list is created on first use.
-        if (localItemQueue.changeListeners == null)
+        if (localItemQueue.listeners == null)
         {
-            localItemQueue.changeListeners = new ArrayList();
+            localItemQueue.listeners = new ArrayList();
         }
-        localItemQueue.changeListeners.add(localEvent);
+        localItemQueue.listeners.add(localEvent);
         GameContext localGameContext3 = this.gameContext;
         // Items delivered through the game context update the balance and show a "purchased"
         // notification.
-        localGameContext3.itemListener = new GameContext.ItemListener()
+        localGameContext3.listener = new GameContext.ItemListener()
         {
             @Override
-            public final void onItem(InventoryItem item)
+            public final void onItemChanged(InventoryItem item)
             {
                 updateBalanceLabels();
                 MainActivity.this.showItemNotification(item, 2);
             }
         };
         // The pending items are cleared right after the listener is set.
-        localGameContext3.pendingItems.clear();
+        localGameContext3.listeners.clear();
         // Each of these is asked to load only if it reports that it has not loaded yet.
         this.tabbedListeners = new ActivityAwareCallback[]{this.luckyFragment, this.playerInfoFragment.adCallback, this.promocodeCreationFragment};
         // The SDK and both ad objects are created only while their fields are null, so another
@@ -1595,7 +1596,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         }
 
         // The save comes after the statistics update, so the new totals are included.
-        gameContext.save();
+        gameContext.saveAll();
     }
 
     @Override
@@ -1635,27 +1636,27 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         ArrayList localArrayList = receivedRarities;
         OpeningStats stats = this.openingStats;
         int item = stats.arcaneCount;
-        localArrayList.add(new RarityTier("Arcane", item, stats.getPercent(item)));
+        localArrayList.add(new RarityTier("Arcane", item, stats.formatPercent(item)));
         ArrayList localArrayList1 = receivedRarities;
         OpeningStats stats1 = this.openingStats;
         int item1 = stats1.legendaryCount;
-        localArrayList1.add(new RarityTier("Legendary", item1, stats1.getPercent(item1)));
+        localArrayList1.add(new RarityTier("Legendary", item1, stats1.formatPercent(item1)));
         ArrayList localArrayList2 = receivedRarities;
         OpeningStats stats2 = this.openingStats;
         int item2 = stats2.epicCount;
-        localArrayList2.add(new RarityTier("Epic", item2, stats2.getPercent(item2)));
+        localArrayList2.add(new RarityTier("Epic", item2, stats2.formatPercent(item2)));
         ArrayList localArrayList3 = receivedRarities;
         OpeningStats stats3 = this.openingStats;
         int item3 = stats3.rareCount;
-        localArrayList3.add(new RarityTier("Rare", item3, stats3.getPercent(item3)));
+        localArrayList3.add(new RarityTier("Rare", item3, stats3.formatPercent(item3)));
         ArrayList localArrayList4 = receivedRarities;
         OpeningStats stats4 = this.openingStats;
         int item4 = stats4.uncommonCount;
-        localArrayList4.add(new RarityTier("Uncommon", item4, stats4.getPercent(item4)));
+        localArrayList4.add(new RarityTier("Uncommon", item4, stats4.formatPercent(item4)));
         ArrayList localArrayList5 = receivedRarities;
         OpeningStats stats5 = this.openingStats;
         int item5 = stats5.commonCount;
-        localArrayList5.add(new RarityTier("Common", item5, stats5.getPercent(item5)));
+        localArrayList5.add(new RarityTier("Common", item5, stats5.formatPercent(item5)));
     }
 
     /**
@@ -1845,14 +1846,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         String formattedBalance = "0";
         try
         {
-            formattedBalance = String.format("%.2f", Double.valueOf(currentPlayer.coins));
+            formattedBalance = String.format("%.2f", Double.valueOf(currentPlayer.points));
         }
         catch (Exception e)
         {
         }
         tv.setText(formattedBalance);
 
-        this.goldCountLabel.setText(player.getGoldText());
+        this.goldCountLabel.setText(player.formatBalance());
     }
 
     /**
@@ -2083,7 +2084,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                         MainActivity activity = MainActivity.this;
                         MainActivity current = MainActivity.instance;
                         Log.i("MaxAd", "MainActivity. Get GIFT-BOX");
-                        activity.itemQueue.receiveGiftBox();
+                        activity.itemQueue.loadGiftBox();
                     }
                 });
             }
@@ -2168,14 +2169,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                     // then trims. For example, " ab-cd 1! " becomes "abcd 1".
                     String trimmed = code.replaceAll("[^\\w|\\s]", "").trim();
                     Player profile = manager.activeProfile;
-                    if (profile.usedPromocodes == null)
+                    if (profile.ownedItems == null)
                     {
-                        profile.usedPromocodes = new HashSet();
+                        profile.ownedItems = new HashSet();
                     }
 
                     // Codes already in the profile's used set stop here with the already-used
                     // message.
-                    if (profile.usedPromocodes.contains(trimmed))
+                    if (profile.ownedItems.contains(trimmed))
                     {
                         String reason = PromocodeManager.ALREADY_USED_MESSAGE;
                         PromocodeManager.PromocodeListener resultListener = manager.listener;

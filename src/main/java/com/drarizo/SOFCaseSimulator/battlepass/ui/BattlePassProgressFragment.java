@@ -24,7 +24,7 @@ import app.ui.ChanceRollItem;
 import app.ui.Collection2;
 import app.ui.CoinRewardItem;
 import app.ui.GameContext;
-import core.InventoryItem;
+import app.ui.InventoryItem;
 import app.ui.ItemAction;
 import app.ui.ItemSortKey;
 import app.ui.MessageDialogFragment;
@@ -156,7 +156,7 @@ public class BattlePassProgressFragment extends Fragment {
 
             // Coin rewards have no inventory item, so one is built here with an empty-named
             // collection and the coin collection image. For example, amount 250 gives "250 Coins".
-            String str = reward.amount + " Coins";
+            String str = reward.coins + " Coins";
 
             Collection2 fakeCollection = new Collection2(context, "", null, null);
             String collectionPath = "collections/coincollection.png";

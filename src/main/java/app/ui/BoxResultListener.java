@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
+
+/**
+ * Advances the mission for each opened "Revenge" Box.
+ */
+public final class BoxResultListener implements ContainerActivity.ItemSelectListener {
+    public final ProgressTask task;
+
+    public BoxResultListener(ProgressTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onItemSelected(InventoryItem item) {
+        if (item.name.equals("\"Revenge\" Box")) {
+            task.advance();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package stickers;
+
+import app.ui.SkinCatalog;
+
+import java.util.Iterator;
+
+/**
+ * The stickers of the catalog, for CollectionRegistry.
+ */
+public final class StickerItems {
+    public static Iterator iterator(SkinCatalog catalog) {
+        return catalog.getCollectibles().values().iterator();
+    }
+}
