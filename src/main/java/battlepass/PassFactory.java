@@ -66,7 +66,7 @@ public final class PassFactory {
         List missions = pass.onRevealListeners;
         ArrayList restored = new ArrayList();
         Set titles = new HashSet();
-        for (Object slot : saved.rewardSlots == null ? restored : saved.rewardSlots) {
+        for (Object slot : saved.rewardSlots == null ? Collections.emptyList() : saved.rewardSlots) {
             Map fields = (Map) slot;
             ProgressTask template = (ProgressTask) imageCache.cache.get(fields.get("title"));
             if (template != null && titles.add(template.title)) {

@@ -34,7 +34,7 @@ public class BattlePassMissionsFragment extends Fragment
     }
 
     /**
-     * The const list shows onRevealMissions and the session list shows onOpenMissions. A null or
+     * The const list shows onRevealListeners and the session list shows onOpenListeners. A null or
      * empty list shows its empty label instead.
      */
     public final void refreshLists()

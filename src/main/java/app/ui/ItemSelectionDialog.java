@@ -63,13 +63,13 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                     InventoryItem source = selection.val$a;
                     if (activity.attachMode) {
                         if (item.isGlove()) {
-                            InventoryManager manager = activity.inventoryManager;
+                            ItemQueue manager = activity.itemQueue;
                             // An existing attachment is removed first, so the target item ends up
                             // holding only the new one.
                             if (item.hasCharm()) {
-                                manager.removeAttachment(item);
+                                manager.collect(item);
                             }
-                            Context context = manager.game.context;
+                            Context context = manager.context.context;
                             ItemSnapshot attachment = new ItemSnapshot(context, source);
                             if (item.isGlove()) {
                                 item.charm = attachment;
@@ -77,7 +77,7 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                             // The source leaves the inventory once it becomes an attachment. The
                             // change notice names the target item.
                             manager.items.remove(source);
-                            manager.notifyChange(new InventoryManager.ItemChange(item));
+                            manager.notifyListeners(new ItemQueue.ItemEvent(item));
                         }
                     } else if (activity.selectingSecondItem) {
                         // Argument order matters here: the source goes first when the second item

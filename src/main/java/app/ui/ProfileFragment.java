@@ -155,9 +155,9 @@ public class ProfileFragment extends Fragment {
         if (!viewReady) {
             return;
         }
-        // Each string resource is formatted with one argument: profile.rank.mmr for the MMR line
+        // Each string resource is formatted with one argument: profile.rank.level for the MMR line
         // and profile.level for the cycle line.
-        mmrCountView.setText(ClickerApp.instance.getString(R.string.mmr_count, profile.rank.mmr));
+        mmrCountView.setText(ClickerApp.instance.getString(R.string.mmr_count, profile.rank.level));
         rankCyclesView.setText(ClickerApp.instance.getString(R.string.rank_cycle_count, profile.level));
     }
 

@@ -80,7 +80,7 @@ public final class RankUpgradeFragment extends Fragment {
             WeightedPicker selector = null;
             int rankId;
             // The reward's source and rarity depend on the new rank
-            if (RankTable.lowRanks.contains(newRank.quality.id) || RankTable.midRanks.contains(newRank.quality.id)) {
+            if (RankTable.lowRanks.contains(newRank.quality.level) || RankTable.midRanks.contains(newRank.quality.level)) {
                 selector = new WeightedPicker();
                 // Each picker holds a single rarity at weight 100, so that rarity is the only one
                 // offered.
@@ -89,17 +89,17 @@ public final class RankUpgradeFragment extends Fragment {
                 // pool.
                 item = itemRegistry.pickRandomItem(new String[]{"\"Legends\" Graffitipack", "\"HW 2022\" Graffitipack", "\"Splash\" Graffitipack", "\"NY 2023\" Graffitipack", "\"Fireborn\" Graffitipack"});
                 sourcePool = Rarity.GRAFFITIPACK;
-            } else if (RankTable.highRanks.contains(newRank.quality.id)) {
+            } else if (RankTable.highRanks.contains(newRank.quality.level)) {
                 selector = new WeightedPicker();
                 selector.add(100.0D, Rarity.RARE);
-            } else if (newRank.quality.id == 1441 || newRank.quality.id == 1526 || newRank.quality.id == 1601) {
+            } else if (newRank.quality.level == 1441 || newRank.quality.level == 1526 || newRank.quality.level == 1601) {
                 selector = new WeightedPicker();
                 selector.add(100.0D, Rarity.EPIC);
-            } else if (newRank.quality.id == 1676 || newRank.quality.id == 1796) {
+            } else if (newRank.quality.level == 1676 || newRank.quality.level == 1796) {
                 selector = new WeightedPicker();
                 selector.add(100.0D, Rarity.LEGENDARY);
             } else {
-                rankId = newRank.quality.id;
+                rankId = newRank.quality.level;
                 if (rankId == 2121) {
                     selector = new WeightedPicker();
                     selector.add(100.0D, Rarity.ARCANE);
