@@ -62,22 +62,22 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                     MainActivity activity = selection.this$0;
                     InventoryItem source = selection.val$a;
                     if (activity.attachMode) {
-                        if (item.acceptsAttachment()) {
-                            InventoryManager manager = activity.inventoryManager;
+                        if (item.isGlove()) {
+                            ItemQueue manager = activity.itemQueue;
                             // An existing attachment is removed first, so the target item ends up
                             // holding only the new one.
-                            if (item.hasAttachment()) {
-                                manager.removeAttachment(item);
+                            if (item.hasCharm()) {
+                                manager.collect(item);
                             }
-                            Context context = manager.game.context;
-                            Attachment attachment = new Attachment(context, source);
-                            if (item.acceptsAttachment()) {
-                                item.attachment = attachment;
+                            Context context = manager.context.context;
+                            ItemSnapshot attachment = new ItemSnapshot(context, source);
+                            if (item.isGlove()) {
+                                item.charm = attachment;
                             }
                             // The source leaves the inventory once it becomes an attachment. The
                             // change notice names the target item.
                             manager.items.remove(source);
-                            manager.notifyChange(new InventoryManager.ItemChange(item));
+                            manager.notifyListeners(new ItemQueue.ItemEvent(item));
                         }
                     } else if (activity.selectingSecondItem) {
                         // Argument order matters here: the source goes first when the second item

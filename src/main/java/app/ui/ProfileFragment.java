@@ -137,10 +137,10 @@ public class ProfileFragment extends Fragment {
         if (!viewReady) {
             return;
         }
-        rankBackgroundView.setImageDrawable(profile.currentRank.image);
-        rankFogView.setImageDrawable(profile.currentRank.fogImage);
-        rankIconView.setImageDrawable(profile.currentRank.image);
-        rankLabelView.setText(profile.currentRank.title);
+        rankBackgroundView.setImageDrawable(profile.currentRank.smallIcon);
+        rankFogView.setImageDrawable(profile.currentRank.backgroundIcon);
+        rankIconView.setImageDrawable(profile.currentRank.largeIcon);
+        rankLabelView.setText(profile.currentRank.label);
         refreshCounters();
     }
 
@@ -155,9 +155,9 @@ public class ProfileFragment extends Fragment {
         if (!viewReady) {
             return;
         }
-        // Each string resource is formatted with one argument: profile.rank.mmr for the MMR line
+        // Each string resource is formatted with one argument: profile.rank.level for the MMR line
         // and profile.level for the cycle line.
-        mmrCountView.setText(ClickerApp.instance.getString(R.string.mmr_count, profile.rank.mmr));
+        mmrCountView.setText(ClickerApp.instance.getString(R.string.mmr_count, profile.rank.level));
         rankCyclesView.setText(ClickerApp.instance.getString(R.string.rank_cycle_count, profile.level));
     }
 
