@@ -29,15 +29,15 @@ import local.BattlePassManager;
 import local.DocumentsView;
 import local.LocalStore;
 import local.RecordStore;
-import media.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import model.DocumentKey;
 import mutation.MutationBatch;
 import platform.App;
 import tokens.TokenResult;
 import ui.DialogManager;
 import util.AsyncQueue;
-import util.Function;
-import util.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Small callback that runs one of several operations on {@code target}; {@code id} selects the
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Supplier, ListenerSet.Event, Contin
         // The id is the batch to reject; the batch must exist.
         int batchId = this.id;
         MutationBatch batch = store.mutationQueue.lookupBatch(batchId);
-        androidx.activity.n_2.a0(batch != null, "Attempt to reject nonexistent batch!");
+        androidx.core.util.Preconditions.checkState(batch != null, "Attempt to reject nonexistent batch!");
         // The batch and its overlays are removed before the documents are recalculated from remote
         // state for the batch's keys.
         store.mutationQueue.removeBatch(batch);
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Supplier, ListenerSet.Event, Contin
         // Ids above 3 fall through to the default case.
         switch (this.id) {
             case 0: {
-                com.google.firebase.firestore.a_2 reference = (com.google.firebase.firestore.a_2) this.target;
+                com.google.firebase.firestore.DocumentReference reference = (com.google.firebase.firestore.DocumentReference) this.target;
                 Client client = (Client) obj;
                 DocumentKey key = reference.a;
                 // Takes the queue executor's lock once before enqueuing.
@@ -132,14 +132,14 @@ public final class TaskDispatcher implements Supplier, ListenerSet.Event, Contin
                 // Settings are read and the client is built under the firestore lock, so both see
                 // the same settings.
                 synchronized (firestore.i) {
-                    com.google.firebase.firestore.c_2 settings;
-                    ConnectionInfo info = new ConnectionInfo(firestore.c, firestore.d, (settings = firestore.h).a, settings.b);
+                    com.google.firebase.firestore.FirebaseFirestoreSettings settings;
+                    ConnectionInfo info = new ConnectionInfo(firestore.c, firestore.d, (settings = firestore.h).getHost(), settings.isSslEnabled());
                     client = new Client(firestore.b, info, firestore.e, firestore.f, queue, firestore.j, firestore.a.apply(settings));
                 }
                 return client;
             }
             case 2: {
-                com.google.firebase.firestore.d_2 query = (com.google.firebase.firestore.d_2) this.target;
+                com.google.firebase.firestore.Query query = (com.google.firebase.firestore.Query) this.target;
                 Client client = (Client) obj;
                 QuerySpec spec = query.a;
                 // Takes the queue executor's lock once before enqueuing.

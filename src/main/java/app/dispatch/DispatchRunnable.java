@@ -33,16 +33,16 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.common.DialogManager;
+import ui.DialogManager;
 import app.core.AppHandle;
-import app.data.ByteString;
+import com.google.protobuf.ByteString;
 import app.lock.ProcessLock;
 import app.model.OnlineState;
 import app.registration.RegistrationManager;
 import app.storage.RegistrationEntry;
 import app.storage.RegistrationStore;
 import app.tasks.TaskRunnable;
-import app.util.ByteStrings;
+import util.ByteStrings;
 import app.util.TaskQueue;
 
 /** Runnable that runs one of several tasks, chosen by {@code type}, on {@code arg}. */
@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
                 if (onlineStateTracker.state != OnlineState.UNKNOWN) {
                     z = false;
                 }
-                androidx.activity.n_2.a0(z, "Timer should be canceled if we transitioned to a different state.");
+                androidx.core.util.Preconditions.checkState(z, "Timer should be canceled if we transitioned to a different state.");
                 // The reported 10 seconds is a fixed literal, not read from the timer's delay.
                 onlineStateTracker.fail(String.format(Locale.ENGLISH, "Backend didn't respond within %d seconds\n", 10));
                 onlineStateTracker.setState(OnlineState.OFFLINE);

@@ -3,8 +3,6 @@ package app.event;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.TextJoiner;
-
 /**
  * Named encoding. Two instances are equal exactly when their names are equal.
  */
@@ -40,6 +38,6 @@ public final class Encoding {
    @Override
    @NonNull
    public final String toString() {
-      return TextJoiner.join(androidx.activity.f_2.n("Encoding{name=\""), this.name, "\"}");
+      return new StringBuilder("Encoding{name=\"").append(this.name).append("\"}").toString();
    }
 }

@@ -84,7 +84,7 @@ public final class Event<T> extends AbstractEvent<T> {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.f_2.n("Event{code=");
+      StringBuilder builder = new StringBuilder("Event{code=");
       builder.append(this.code);
       builder.append(", payload=");
       builder.append(this.payload);

@@ -3,6 +3,7 @@ package app.loader;
 import androidx.annotation.Nullable;
 
 import app.loading.Loader;
+import app.options.Options;
 
 public final class LoaderFactory
         implements LoaderFactoryContract {

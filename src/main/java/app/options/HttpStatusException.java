@@ -9,6 +9,6 @@ import java.io.IOException;
  */
 public final class HttpStatusException extends IOException {
    public HttpStatusException(int statusCode, String message, @Nullable IOException cause) {
-      super(androidx.activity.e.k(message, ", status code: ", statusCode), cause);
+      super(message + ", status code: " + statusCode, cause);
    }
 }

@@ -59,7 +59,7 @@ public final class Option<T> {
 
    @Override
    public final String toString() {
-      return androidx.activity.f_2.l(androidx.activity.f_2.n("Option{key='"), this.key, '\'', '}');
+      return new StringBuilder("Option{key='").append(this.key).append('\'').append('}').toString();
    }
 
    public interface Updater<T> {

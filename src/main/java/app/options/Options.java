@@ -15,7 +15,7 @@ public final class Options implements Key {
 
    @Override
    public final void update(@NonNull MessageDigest digest) {
-      for(int i = 0; i < this.values.size; ++i) {
+      for(int i = 0; i < this.values.size(); ++i) {
          Option option = (Option)this.values.keyAt(i);
          Object value = this.values.valueAt(i);
          Option.Updater updater = option.updater;
@@ -53,7 +53,7 @@ public final class Options implements Key {
 
    @Override
    public final String toString() {
-      StringBuilder s = androidx.activity.f_2.n("Options{values=");
+      StringBuilder s = new StringBuilder("Options{values=");
       s.append(this.values);
       s.append('}');
       return s.toString();

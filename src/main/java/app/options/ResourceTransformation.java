@@ -2,12 +2,12 @@ package app.options;
 
 import androidx.annotation.NonNull;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Also a Key, so a transformation can contribute to a digest.
  */
 public interface ResourceTransformation<T> extends Key {
    @NonNull
-   Resource transform(@NonNull com.bumptech.glide.g_2 context, @NonNull Resource resource, int x, int y);
+   Resource transform(@NonNull android.content.Context context, @NonNull Resource resource, int x, int y);
 }

@@ -87,7 +87,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 // the view.
                 int popupY = location[1] + view.getMeasuredHeight() / 2;
 
-                ColorDrawable dim = new ColorDrawable(ResUtils.getColor(sg.bigo.ads.R.color.black));
+                ColorDrawable dim = new ColorDrawable(ResUtils.getColor(android.R.color.black));
                 // An alpha of 50 out of 255 gives a light dim. View.setForeground needs API 23.
                 dim.setAlpha(50);
                 view.setForeground(dim);

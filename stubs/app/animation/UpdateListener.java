@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK internal (renamed in the build); only the SDK lambdas in app/tasks and app/dispatch call it.
+package app.animation;
+
+public interface UpdateListener {
+}

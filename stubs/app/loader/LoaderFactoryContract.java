@@ -1,0 +1,11 @@
+// Stand-in for a Glide internal (renamed in the build); only the copied Glide classes in app/options and app/loader use it.
+package app.loader;
+
+import app.loading.Loader;
+import app.options.Options;
+
+public interface LoaderFactoryContract {
+    Loader.Factory<RawResource> createLoader(Request request, Options options);
+
+    Loader.Factory<RawResource> createDefaultLoader();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Glide internal (renamed in the build); only the copied Glide classes in app/options and app/loader use it.
+package app.loader;
+
+public class Request {
+    public static final Request DEFAULT = new Request();
+}

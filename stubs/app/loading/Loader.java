@@ -1,0 +1,7 @@
+// Stand-in for a Glide internal (renamed in the build); only the copied Glide classes in app/options and app/loader use it.
+package app.loading;
+
+public interface Loader {
+    interface Factory<T> {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK work-queue internal (renamed into the app package in the build); only app/callbacks/DeferredTask calls it.
+package app.results;
+
+public class ResultSink {
+    public static void accept(ResultSink sink, String first, String second) {}
+}

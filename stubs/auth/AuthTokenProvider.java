@@ -1,0 +1,6 @@
+// Stand-in for a Firebase/Firestore internal (renamed in the build); only app/data/TaskDispatcher calls it.
+package auth;
+
+public class AuthTokenProvider {
+    public int tokenCounter;
+}

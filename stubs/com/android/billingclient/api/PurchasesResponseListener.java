@@ -1,0 +1,8 @@
+// Stand-in for a Google Play Billing type; only the SDK lambdas in app/tasks and app/callbacks/DeferredTask use it.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult result, List purchases);
+}

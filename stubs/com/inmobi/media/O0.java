@@ -1,0 +1,6 @@
+// Stand-in for an InMobi SDK internal (renamed in the build); only the SDK lambdas in app/tasks and app/dispatch call it.
+package com.inmobi.media;
+
+public class O0 {
+    public static void a(O0 owner) {}
+}

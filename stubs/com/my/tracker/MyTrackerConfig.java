@@ -1,0 +1,7 @@
+// Stand-in for a myTracker SDK internal (renamed in the build); only app/callbacks/DeferredTask calls it.
+package com.my.tracker;
+
+public class MyTrackerConfig {
+    public interface OkHttpClientProvider {
+    }
+}

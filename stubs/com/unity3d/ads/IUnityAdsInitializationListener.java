@@ -1,0 +1,5 @@
+// Stand-in for a Unity Ads internal; only the SDK lambdas in app/callbacks/DeferredTask and app/tasks/MultiCallRunnable call it.
+package com.unity3d.ads;
+
+public interface IUnityAdsInitializationListener {
+}

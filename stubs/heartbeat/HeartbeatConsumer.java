@@ -1,0 +1,5 @@
+// Stand-in for a Firebase/Firestore internal (renamed in the build); only app/data/TaskDispatcher calls it.
+package heartbeat;
+
+public interface HeartbeatConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AppMetrica SDK internal; only app/callbacks/DeferredTask calls it.
+package io.appmetrica.analytics;
+
+public class AppMetricaConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase/Firestore internal (renamed in the build); only app/data/TaskDispatcher calls it.
+package model;
+
+public class DocumentKey {
+}
