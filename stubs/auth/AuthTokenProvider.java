@@ -3,4 +3,8 @@ package auth;
 
 public class AuthTokenProvider {
     public int tokenCounter;
+
+    public com.google.android.gms.tasks.Task getToken() {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package util;
 
 public class AsyncQueue {
     public Object executor;
+
+    public com.google.android.gms.tasks.Task enqueue(Object operation) {
+        return null;
+    }
 }

@@ -12,6 +12,8 @@ import java.util.Map;
 public class DocumentReference {
     private final CollectionReference collection;
     private final String id;
+    /** Internal field read only by app/data/TaskDispatcher. */
+    public model.DocumentKey a;
 
     DocumentReference(CollectionReference collection, String id) {
         this.collection = collection;

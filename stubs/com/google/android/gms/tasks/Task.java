@@ -28,6 +28,15 @@ public class Task<TResult> {
         return exception;
     }
 
+    /** Read only by app/data/TaskDispatcher: the result handed to the continuation, as a finished Task. */
+    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
+        try {
+            return new Task<>(continuation.then(this), null);
+        } catch (Exception e) {
+            return new Task<>(null, e);
+        }
+    }
+
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         main.post(() -> listener.onComplete(this));
         return this;

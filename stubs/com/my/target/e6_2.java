@@ -1,0 +1,8 @@
+// Stand-in for a myTarget SDK internal (renamed in the build); only the SDK lambdas in app/callbacks and app/tasks call it.
+package com.my.target;
+
+import android.content.Context;
+
+public class e6_2 {
+    public void a(Context context) {}
+}

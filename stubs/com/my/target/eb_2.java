@@ -1,0 +1,6 @@
+// Stand-in for a myTarget SDK internal (renamed in the build); only the SDK lambdas in app/callbacks and app/tasks call it.
+package com.my.target;
+
+public class eb_2 {
+    public void f(String value) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a myTarget SDK internal (renamed in the build); only the SDK lambdas in app/callbacks and app/tasks call it.
+package com.my.target;
+
+public class o9_2 {
+    public void a() {}
+    public void b() {}
+}
