@@ -70,10 +70,12 @@ public final class LoadingTask implements Runnable {
     /**
      * Each step needs the ones before it: the catalog before the collections, the inventory and
      * the marketplace; the rank table before the player; the player before the game settings.
+     * MainActivity's restore runs it without a service: then game.context is used and no step is
+     * shown.
      */
     public final void load(GameContext game) {
-        Context context = service.getApplicationContext();
-        LoadingService.setStatusText(service.itemsLabel);
+        Context context = service != null ? service.getApplicationContext() : game.context;
+        if (service != null) LoadingService.setStatusText(service.itemsLabel);
         game.context = context;
         game.fileStore = new FileStore(context);
         game.initInventoryDefaults();
@@ -81,13 +83,13 @@ public final class LoadingTask implements Runnable {
         game.collections = new CollectionRegistry(game);
         game.collections.buildCollections();
 
-        LoadingService.setStatusText(service.inventoryLabel);
+        if (service != null) LoadingService.setStatusText(service.inventoryLabel);
         game.loadInventory();
 
-        LoadingService.setStatusText(service.marketplaceLabel);
+        if (service != null) LoadingService.setStatusText(service.marketplaceLabel);
         game.initMarketplace();
 
-        LoadingService.setStatusText(service.userDataLabel);
+        if (service != null) LoadingService.setStatusText(service.userDataLabel);
         game.catalog = new RankTable(context);
         game.loadPlayer();
         game.statistics = (OpeningStats) game.fileStore.readJson("statistics.json", OpeningStats.class);
@@ -99,7 +101,7 @@ public final class LoadingTask implements Runnable {
         game.storage = new PromocodeManager(game);
         game.initUpgrades();
 
-        LoadingService.setStatusText(service.battlePassesLabel);
+        if (service != null) LoadingService.setStatusText(service.battlePassesLabel);
         game.finishLoading();
     }
 }

@@ -61,6 +61,10 @@ public class InventoryItem implements Comparable, Serializable {
         }
     };
     /**
+     * Rarest first, in the order of Rarity.
+     */
+    public final static Comparator RARITY_ORDER = (first, second) -> ((InventoryItem) first).category.compareTo(((InventoryItem) second).category);
+    /**
      * Highest totalValue first, then name A to Z.
      */
     public final static Comparator PRICE_ORDER = new Comparator() {

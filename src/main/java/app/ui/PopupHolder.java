@@ -10,11 +10,14 @@ public final class PopupHolder {
      */
     public static PopupWindow popup;
 
-    public SkinCatalog settings = GameContext.getInstance().itemRegistry;
+    public SkinCatalog registry = GameContext.getInstance().itemRegistry;
 
-    public ArrayList listA;
-    public ArrayList listB;
-    public ArrayList listC;
-    public ArrayList listD;
-    public ArrayList listE;
+    /**
+     * The shop lines, built by MainActivity.onShopClick on first use.
+     */
+    public ArrayList cases;
+    public ArrayList boxes;
+    public ArrayList stickerpacks;
+    public ArrayList charmpacks;
+    public ArrayList graffitipacks;
 }

@@ -21,9 +21,9 @@ public final class CardSelectListener implements CardCallback {
     @Override
     public final void onItemLongClick(InventoryItem item) {
         MainActivity activity = this.activity;
-        ItemInspectionDialog dialog = activity.itemDetailsFragment;
+        ItemInspectionDialog dialog = activity.settingsFragment;
         dialog.item = item;
-        activity.showFragment(dialog).animateIn();
+        activity.createTransaction(dialog).commit();
     }
 
 }

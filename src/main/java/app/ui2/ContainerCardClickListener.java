@@ -78,7 +78,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     MedalCounter medalCounter = ((MedalCounter.AvatarListener) onAvatarSelectedListener).outer;
                     MedalCounter.AvatarSelectionListener avatarSelectionListener = medalCounter.avatarListener;
                     if (avatarSelectionListener != null) {
-                        ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).screen;
+                        ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).fragment;
                         fragment.profile.setAvatar(stringHolder.text);
                         fragment.avatarView.setImageDrawable(fragment.profile.avatarDrawable);
                     }
@@ -109,7 +109,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     // A cover whose typeName matches the current pass is swapped for that
                     // instance, so the screen opens the manager's object rather than the adapter's
                     // copy.
-                    BattlePassReward battlePassReward2 = mainFragment.passManager.currentPass;
+                    BattlePassReward battlePassReward2 = mainFragment.gameState.battlePass;
                     boolean z = true;
                     if (battlePassReward2 == null) {
                         z = false;
@@ -144,13 +144,13 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 if (appliedMedalAdapter.medalListener != null) {
                     int profileMode = ProfileFragment.DEFAULT_MODE;
                     FragmentTransactionFactory2 host = DialogManager.currentActivity;
-                    // A MainActivity host reuses its own inspectionDialog. Any other host gets a
+                    // A MainActivity host reuses its own settingsFragment. Any other host gets a
                     // new dialog.
                     if (host instanceof MainActivity) {
                         MainActivity activity = (MainActivity) host;
-                        ItemInspectionDialog inspectionDialog = activity.inspectionDialog;
+                        ItemInspectionDialog inspectionDialog = activity.settingsFragment;
                         inspectionDialog.item = item2;
-                        activity.prepareTransaction(inspectionDialog).commit();
+                        activity.createTransaction(inspectionDialog).commit();
                         return;
                     } else {
                         DialogManager.showDialog(new ItemInspectionDialog(item2));
@@ -178,7 +178,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 if (quizAnswerAdapter.enabled) {
                     QuizAnswerAdapter.AnswerListener answerListener = quizAnswerAdapter.listener;
                     if (answerListener != null) {
-                        QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).host;
+                        QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).fragment;
                         quizGameFragment.animatedView = view4;
                         CountdownTimerController countdownTimerController = quizGameFragment.quizGame;
                         if (!countdownTimerController.running) {
@@ -220,7 +220,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 InventoryCardAdapter inventoryCardAdapter = (InventoryCardAdapter) this.adapter;
                 InventoryItem item4 = (InventoryItem) this.payload;
                 View view5 = this.view;
-                ItemClickCallback itemClickCallback4 = inventoryCardAdapter.listener;
+                ItemClickCallback itemClickCallback4 = inventoryCardAdapter.clickHandler;
                 if (itemClickCallback4 != null) {
                     itemClickCallback4.onItemClick(view5, item4);
                     return;

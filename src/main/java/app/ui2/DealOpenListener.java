@@ -17,17 +17,15 @@ public final class DealOpenListener implements ItemClickCallback {
     }
 
     /**
-     * A new dialog is built per click. It is stored on the activity before showFragment reads it
-     * back, and its selection starts empty.
+     * A new dialog is built per click, and its cancel listeners start empty.
      */
     @Override
     public final void onItemClick(View view, InventoryItem item) {
         MainActivity activity = this.activity;
         PurchaseDialog2 dialog = new PurchaseDialog2(item);
-        activity.purchaseDialog = dialog;
         dialog.cancelListener = new MarketplaceCancelListener(activity);
-        dialog.selectedItems.clear();
-        activity.showFragment(activity.purchaseDialog).animateIn();
+        dialog.cancelListeners.clear();
+        activity.createTransaction(dialog).commit();
     }
 
 }

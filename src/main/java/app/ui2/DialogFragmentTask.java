@@ -10,11 +10,11 @@ public final class DialogFragmentTask implements Runnable {
     }
 
     /**
-     * Shows the dialog fragment and calls finish on the returned object right away.
+     * Shows the daily bonus fragment full screen. On a day already claimed it hides itself.
      */
     @Override
     public final void run() {
-        activity.showFragment(activity.dialogFragment).finish();
+        activity.beginTransaction(activity.dailyBonusFragment).commitAllowingStateLoss();
     }
 
 }

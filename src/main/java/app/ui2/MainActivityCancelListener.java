@@ -11,7 +11,7 @@ public final class MainActivityCancelListener implements CancelListener {
     }
     @Override
     public final void onCancel() {
-        // On cancel, only the sell fragment's active flag is cleared; nothing else is torn down.
-        this.activity.sellFragment.active = false;
+        // On cancel, only the sell fragment's busy flag is cleared; nothing else is torn down.
+        this.activity.sellFragment.busy = false;
     }
 }

@@ -30,8 +30,8 @@ public final class MainActivityRefreshItemsTask implements Runnable {
         // Collect the items that match the query
         itemCollector.items.forEach(new ItemNameFilter(query, matches));
         marketplaceItems.addAll(matches);
-        // Sorting happens only when sortEnabled is set; otherwise the collector's order is kept.
-        if (mainActivity.sortEnabled) {
+        // Sorting happens only when sortActive is set; otherwise the collector's order is kept.
+        if (mainActivity.sortActive) {
             mainActivity.marketplaceItems.sort(mainActivity.itemComparator);
         }
         mainActivity.uiHandler.post(new ResetButtonTask(mainActivity));

@@ -22,7 +22,7 @@ import app.ui.OwnedItemCollector;
 import app.ui.OwnedRarityCollector;
 import app.ui.Rarity;
 import app.ui.UiHelper;
-import app.util.Callbacks;
+import analytics.Analytics;
 
 /**
  * Crafts one item from the selected items and swaps it into the inventory in their place.
@@ -39,14 +39,14 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
      * constant, because its ordinal minus one indexes Rarity.values().
      */
     @Override
-    public final void onOpenPack(ArrayList items) {
+    public final void onSelected(ArrayList items) {
         MainActivity activity = this.activity;
-        activity.multiSellFragment.busy = true;
         // Nothing is removed or crafted unless every selected item is still in the queue.
         if (!activity.itemQueue.items.containsAll(items)) {
             UiHelper.showToast("Inventory not contains this craftables");
             return;
         }
+        activity.multiSellFragment.busy = true;
         ItemQueue itemQueue = activity.itemQueue;
         // the crafted item comes from the rarity one step away from the used items
         Rarity rarity = Rarity.values()[((InventoryItem) items.get(0)).category.ordinal() - 1];
@@ -113,11 +113,11 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
         activity.itemQueue.add(crafted);
         OpeningStats stats = activity.openingStats;
         for (Object listener : stats.listeners) {
-            Callbacks.dispatch(listener);
+            Analytics.notifyListener(listener);
         }
         ItemInspectionDialog card = new ItemInspectionDialog(crafted);
         activity.showEquipmentTab();
-        activity.showFragment(card);
+        activity.createTransaction(card).commit();
     }
 
 }

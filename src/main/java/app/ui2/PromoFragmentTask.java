@@ -10,11 +10,11 @@ public final class PromoFragmentTask implements Runnable {
     }
 
     /**
-     * Shows the promo fragment and calls finish on the returned object right away.
+     * Shows the promo (rating) fragment full screen.
      */
     @Override
     public final void run() {
-        activity.showFragment(activity.promoFragment).finish();
+        activity.beginTransaction(activity.promoFragment).commitAllowingStateLoss();
     }
 
 }

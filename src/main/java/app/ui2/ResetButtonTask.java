@@ -13,15 +13,15 @@ public final class ResetButtonTask implements Runnable {
     }
 
     /**
-     * The loaded flag is set before notifying, so anything notified sees the marketplace as
-     * loaded. The loading state is cleared last.
+     * The searching flag is set before notifying, so anything notified sees the search as
+     * active. The loading state is cleared last.
      */
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        activity.marketplaceLoaded = true;
+        activity.marketplaceSearching = true;
         activity.notifyMarketplaceChanged();
-        activity.closeButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_close));
+        activity.marketplaceSearchIcon.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_close));
         activity.setMarketplaceLoading(false);
     }
 }

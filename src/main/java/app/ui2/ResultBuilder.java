@@ -17,7 +17,7 @@ public final class ResultBuilder implements MultiSelectionFragment.SelectionFilt
      * through unchanged.
      */
     @Override
-    public final MultiSelectionFragment.SelectionResult buildResult(ArrayList selected) {
+    public final MultiSelectionFragment.SelectionResult validate(ArrayList selected) {
         // a selection is complete with exactly ten items
         return new MultiSelectionFragment.SelectionResult(selected.size() == 10, text);
     }

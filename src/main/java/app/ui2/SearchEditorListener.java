@@ -22,7 +22,7 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         MainActivity activity = this.activity;
-        String query = activity.searchField.getText().toString();
+        String query = activity.marketplaceSearch.getText().toString();
         boolean isSearchAction = (actionId == EditorInfo.IME_ACTION_DONE);
         boolean isQueryEmpty = TextUtils.isEmpty(query);
         if (isSearchAction && !isQueryEmpty) {
@@ -30,7 +30,7 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
             new Thread(new MainActivityRefreshItemsTask(activity, query)).start();
         }
         // This runs for every editor action, and returning false leaves the event unconsumed.
-        activity.searchField.setCursorVisible(false);
+        activity.marketplaceSearch.setCursorVisible(false);
         return false;
     }
 }

@@ -5,7 +5,7 @@ import dialogs.DialogManager;
 import prefs.ProgressPrefs;
 import app.ui.InterstitialRevenueListener;
 import tasks.ActivityTask;
-import storage.FileStore;
+import tasks.LoadingTask;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,10 +66,10 @@ import app.ui.FragmentTransactionFactory2;
 import app.ui.FragmentTransactionFactory;
 import app.ui.GameContext;
 import app.ui.GameSettings;
-import collections.GiftDialog;
+import app.ui.PurchaseDialog;
 import app.ui.InventoryItem;
 import app.ui.InventoryOptionClickListener;
-import collections.ItemAttachDialog;
+import app.ui.StickerOptionsDialog;
 import app.ui.ItemCollector;
 import app.ui.ItemInspectionDialog;
 import app.ui.ItemInventoryAdapter;
@@ -78,7 +78,7 @@ import app.ui.ItemSelectionDialog;
 import app.ui.OwnedRarityCollector;
 import collections.LoadState;
 import app.ui.LuckyCardsFragment;
-import collections.LuckyInfoDialog;
+import app.ui.AdRewardFragment;
 import app.ui.MainFragment;
 import app.ui.MarketplaceAdapter;
 import app.ui.MessageDialogFragment;
@@ -90,7 +90,7 @@ import app.ui.Player;
 import app.ui.PopupHolder;
 import app.ui.ProfileFragment;
 import app.ui.PromoCodeCompleteListener;
-import collections.PromoDialog;
+import app.ui.RateFragment;
 import app.ui.PromocodeCreationFragment;
 import app.ui.PromocodeManager;
 import app.ui.RankTable;
@@ -101,41 +101,40 @@ import app.ui.RemoveItemsAction;
 import app.ui.ResUtils;
 import app.ui.ShopAdapter;
 import app.ui.SlideSwitcher;
-import collections.StatisticsView;
 import app.ui.UiHelper;
-import collections.UpgradeDialog;
+import app.ui.SellItemDialog;
 import app.ui.UpgradeFragment;
 
 import app.ui2.MainActivityHolderK;
-import app.ui2.CoinsClickListener;
+import app.ui2.MainActivityClickListenerF;
 import app.ui2.DailyBonusFragment;
 import app.ui2.DealOpenListener;
+import app.ui2.EmptyActivityHolder;
 import app.ui2.MainActivityHolderH;
 import app.ui2.MainActivityHolderI;
-import app.ui2.GoldClickListener;
+import app.ui2.MainActivityClickListenerG;
 import app.ui2.InterstitialAdTask;
-import app.ui2.InventoryItemClickListener;
-import app.ui2.InventoryOptionsClickListener;
-import app.ui2.InventorySectionClickListener;
+import app.ui2.ItemActionListener;
+import app.ui2.CardClickListener;
+import app.ui2.MainActivityClickListenerC;
 import app.ui2.MainActivityCancelListener;
 import app.ui2.MainActivityStartupTask;
-import app.ui2.MarketplaceItemActionListener;
-import app.ui2.MarketplaceItemClickListener;
-import app.ui2.MarketplaceSearchTask;
-import app.ui2.MarketplaceSectionClickListener;
-import app.ui2.PageShownTask;
-import app.ui2.PlayButtonClickListener;
+import app.ui2.CardSelectListener;
+import app.ui2.MainActivityRefreshItemsTask;
+import app.ui2.MainActivityClickListenerE;
+import app.ui2.DialogFragmentTask;
+import app.ui2.MainActivityClickListenerL;
 import app.ui2.PromoCodeClickListener;
-import app.ui2.PromocodeProgressListener;
-import app.ui2.PromocodeResultListener;
+import app.ui2.PromocodeCallbackImpl;
+import app.ui2.PromocodeListenerImpl;
 import app.ui2.MainActivityTextWatcher;
 import app.ui2.SearchEditorListener;
-import app.ui2.SearchFieldClickListener;
-import app.ui2.SearchIconClickListener;
-import app.ui2.SellConfirmListener;
-import app.ui2.SettingsTelegramClickListener;
+import app.ui2.ItemClickListener;
+import app.ui2.SearchClickListener;
+import app.ui2.BadgeCounter;
+import app.ui2.TelegramButtonListener;
 import app.ui2.ShopSectionClickListener;
-import app.ui2.ShopSubsectionClickListener;
+import app.ui2.MainActivityClickListenerD;
 import app.ui2.TelegramClickListener;
 
 /**
@@ -241,7 +240,6 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public RelativeLayout coinsContainer;
     public boolean promocodeInit;
     public ImageView inventoryOptionsIcon;
-    public StatisticsView statisticsView;
     public Date stopTime;
     public CancelableDialog[] pageFragments;
     public MainFragment mainFragment;
@@ -303,14 +301,14 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public PromocodeCreationFragment promocodeCreationFragment;
     public MultiSelectionFragment sellFragment;
     public MultiSelectionFragment multiSellFragment;
-    public LuckyInfoDialog luckyFragment;
-    public UpgradeDialog upgradeFragment;
+    public AdRewardFragment luckyFragment;
+    public SellItemDialog upgradeFragment;
     public ItemInspectionDialog settingsFragment;
-    public ItemAttachDialog itemSelectFragment;
+    public StickerOptionsDialog itemSelectFragment;
     public ItemSelectionDialog stickerSelectFragment;
-    public GiftDialog giftFragment;
+    public PurchaseDialog giftFragment;
     public MessageDialogFragment infoFragment;
-    public PromoDialog promoFragment;
+    public RateFragment promoFragment;
     public DailyBonusFragment dailyBonusFragment;
     public InterstitialAdListener interstitialListener;
     public RewardedAdListener rewardedListener;
@@ -330,14 +328,14 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         this.promocodeCreationFragment = new PromocodeCreationFragment();
         this.sellFragment = new MultiSelectionFragment();
         this.multiSellFragment = new MultiSelectionFragment();
-        this.luckyFragment = new LuckyInfoDialog();
-        this.upgradeFragment = new UpgradeDialog();
+        this.luckyFragment = new AdRewardFragment();
+        this.upgradeFragment = new SellItemDialog();
         this.settingsFragment = new ItemInspectionDialog();
-        this.itemSelectFragment = new ItemAttachDialog();
+        this.itemSelectFragment = new StickerOptionsDialog();
         this.stickerSelectFragment = new ItemSelectionDialog();
-        this.giftFragment = new GiftDialog();
+        this.giftFragment = new PurchaseDialog();
         this.infoFragment = new MessageDialogFragment();
-        this.promoFragment = new PromoDialog();
+        this.promoFragment = new RateFragment();
         this.dailyBonusFragment = new DailyBonusFragment();
         this.interstitialListener = new InterstitialAdListener();
         this.rewardedListener = new RewardedAdListener();
@@ -361,7 +359,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             Log.e("MaxAd", "Not Ready? Load and try ad Interstitial again");
             pendingInterstitial = true;
             // The retry object gets RevenuePaidListener, while the one built in onCreate gets
-            // DefaultRevenueListener, so revenue from the two is reported by different listeners.
+            // InterstitialRevenueListener, so revenue from the two is reported by different listeners.
             interstitialAd = new MaxInterstitialAd("YOUR_RETRY_INTERSTITIAL_AD_UNIT_ID", this);
             interstitialAd.setRevenueListener(new RevenuePaidListener());
             interstitialAd.setListener(interstitialListener);
@@ -417,19 +415,19 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public final void showMainPage2()
     {
         ProfileFragment profile = playerInfoFragment;
-        profile.updatePlayerInfo();
-        profile.loadItems();
-        if (profile.viewCreated)
+        profile.refreshPlayerInfo();
+        profile.refreshRankImages();
+        if (profile.viewReady)
         {
-            profile.emptyView.setVisibility(profile.items.size() > 0 ? View.GONE : View.VISIBLE);
-            profile.adapter.notifyDataSetChanged();
+            profile.nonMedalView.setVisibility(profile.medals.size() > 0 ? View.GONE : View.VISIBLE);
+            profile.medalAdapter.notifyDataSetChanged();
         }
-        mainFragment.refresh();
+        mainFragment.setupClickListeners();
         // The main page shares its container with the profile statistics. The right section and
         // the statistics panel are swapped here, and showProfilePage swaps them the other way.
         rightSectionContainer.setVisibility(View.VISIBLE);
         statisticsContainer.setVisibility(View.GONE);
-        mainFragment.refresh();
+        mainFragment.setupClickListeners();
         showPage(mainPageRadio, mainPageContainer);
         currentPageContainer = mainPageContainer;
     }
@@ -462,11 +460,11 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         // Listeners are attached again on every call, replacing the previous ones, so each call
         // leaves a single listener per view.
         updateBalanceLabels();
-        inventorySectionRadio.setOnClickListener(new InventorySectionClickListener(this));
-        shopSectionRadio.setOnClickListener(new ShopSectionClickListener(this));
-        marketplaceSectionRadio.setOnClickListener(new MarketplaceSectionClickListener(this));
-        coinsContainer.setOnClickListener(new CoinsClickListener(this));
-        goldContainer.setOnClickListener(new GoldClickListener(this));
+        inventorySectionRadio.setOnClickListener(new MainActivityClickListenerC(this));
+        shopSectionRadio.setOnClickListener(new MainActivityClickListenerD(this));
+        marketplaceSectionRadio.setOnClickListener(new MainActivityClickListenerE(this));
+        coinsContainer.setOnClickListener(new MainActivityClickListenerF(this));
+        goldContainer.setOnClickListener(new MainActivityClickListenerG(this));
         // Sections are reset and currentInventorySection is set before performClick. The click
         // handler then starts from a clean state with the inventory section as the one being
         // switched from.
@@ -515,8 +513,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         // The disabler overlay takes taps while the slide runs. ClickDisableCallback makes it
         // unclickable again once the switch reports completion.
         disabler.setClickable(true);
-        switcher.switchListener = new ClickDisableCallback(disabler);
-        switcher.switchTo(layout);
+        switcher.listener = new ClickDisableCallback(disabler);
+        switcher.slideTo(layout);
     }
 
     /**
@@ -527,7 +525,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     {
         Fragment current = notificationFragment;
         if (current != null && current.isVisible())
-            notificationFragment.hide();
+            notificationFragment.dismiss();
         NotificationFragment localNotificationFragment = new NotificationFragment();
         localNotificationFragment.item = item;
         // item must not be null. The fragment has already been created at this point but is never
@@ -535,7 +533,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         if (item == null)
             throw new IllegalStateException("Set item before setting item event");
 
-        localNotificationFragment.price = item.formattedPrice();
+        localNotificationFragment.priceCount = item.formattedPrice();
 
         if (event != 1)
         {
@@ -544,20 +542,20 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                 if (event != 3)
                     throw new IllegalArgumentException("Invalid item event const");
 
-                localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_received_label);
+                localNotificationFragment.subLabel = ResUtils.getString(R.string.item_event_received_label);
             }
             else
             {
-                localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_purchased_label);
+                localNotificationFragment.subLabel = ResUtils.getString(R.string.item_event_purchased_label);
             }
         }
         else
         {
             // Only the sold event shows the sell price under the received-money label. The other
-            // events keep the full price from getPrice and the fragment's default price label.
-            localNotificationFragment.price = localNotificationFragment.item.quickSellPrice();
+            // events keep the full price from formattedPrice and the fragment's default price label.
+            localNotificationFragment.priceCount = localNotificationFragment.item.quickSellPrice();
             localNotificationFragment.priceLabel = ResUtils.getString(R.string.received_money_label);
-            localNotificationFragment.eventLabel = ResUtils.getString(R.string.item_event_sold_label);
+            localNotificationFragment.subLabel = ResUtils.getString(R.string.item_event_sold_label);
         }
 
         notificationFragment = localNotificationFragment;
@@ -571,13 +569,11 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public final void showSellFragment()
     {
         sellFragment.items = itemQueue.getEnabledItems();
-        sellFragment.actionLabel = ResUtils.getString(R.string.sell_action_label);
-        sellFragment.actionBackground = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_button_yellow);
+        sellFragment.subtitle = ResUtils.getString(R.string.sell_action_label);
+        sellFragment.background = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_button_yellow);
         MultiSelectionFragment localMultiSelectionFragment = this.sellFragment;
-        localMultiSelectionFragment.closeAction = new ActivityTask(this, 12);
-        localMultiSelectionFragment.selectionListener = localArrayList -> {
-            sellFragment.selectionHandled = true;
-
+        localMultiSelectionFragment.dismissCallback = new ActivityTask(this, 12);
+        localMultiSelectionFragment.selectionCallback = localArrayList -> {
             // The selection may be out of date if the inventory changed while the screen was open.
             // The sale stops with a toast unless every selected item is still held.
             if (!itemQueue.items.containsAll(localArrayList))
@@ -585,6 +581,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                 UiHelper.showToast("Inventory not contains this sellables");
                 return;
             }
+            sellFragment.busy = true;
 
             ItemQueue inventory = itemQueue;
             double count = localArrayList.size();
@@ -596,20 +593,20 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             String message = ClickerApp.instance.getString(R.string.multi_sell_question, amount);
 
             MessageDialogFragment fragment = new MessageDialogFragment(title, message);
-            fragment.confirmLabel = ResUtils.getString(R.string.confirm_label);
-            fragment.confirmBackground = androidx.core.content.ContextCompat.getDrawable(inventory.context.context, R.drawable.bg_button_yellow);
+            fragment.acceptLabelText = ResUtils.getString(R.string.confirm_label);
+            fragment.background = androidx.core.content.ContextCompat.getDrawable(inventory.context.context, R.drawable.bg_button_yellow);
             // RemoveItemsAction receives the item count as a double along with the already reduced
             // sum, so the confirmation and the removal use the same figure.
-            fragment.setOnConfirm(new RemoveItemsAction(inventory, localArrayList, count, sum));
-            fragment.confirmListeners.add(new SellConfirmListener(this));
+            fragment.setOnFinishListener(new RemoveItemsAction(inventory, localArrayList, count, sum));
+            fragment.finishListeners.add(new MainActivityStartupTask(this));
             fragment.cancelListener = new MainActivityCancelListener(this);
-            fragment.pendingCallbacks.clear();
+            fragment.cancelListeners.clear();
             beginTransaction(fragment).commit();
         };
 
         // Reset before showing, so the listener above can mark that this particular opening
         // produced a selection.
-        localMultiSelectionFragment.selectionHandled = false;
+        localMultiSelectionFragment.busy = false;
         hideAllPages();
         showFragment(this.sellFragment, R.id.flMainPageFragmentsContainer);
     }
@@ -617,8 +614,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public final void showInfoDialog(String title, String message)
     {
         MessageDialogFragment localMsgFragment = infoFragment;
-        localMsgFragment.title = title;
-        localMsgFragment.message = message;
+        localMsgFragment.titleText = title;
+        localMsgFragment.messageText = message;
         beginTransaction(localMsgFragment).commitAllowingStateLoss();
     }
 
@@ -628,29 +625,30 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
      */
     public final void showItemSelectDialog(InventoryItem item, InventoryItem target, int mode)
     {
-        ItemAttachDialog dialog = itemSelectFragment;
-        dialog.firstItem = item;
-        // The first item's quality is captured when the dialog opens. Later changes to the item do
+        StickerOptionsDialog dialog = itemSelectFragment;
+        dialog.item = item;
+        // The item's sticker slots are captured when the dialog opens. Later changes to the item do
         // not reach the dialog.
-        dialog.firstItemQuality = item.stickers;
-        dialog.secondItem = target;
-        dialog.applyMode = false;
-        dialog.removeMode = false;
+        dialog.stickers = item.stickers;
+        dialog.pendingItem = target;
+        dialog.applying = false;
+        // Confirm follows the chosen slot in both modes: an empty one to apply, a filled one to erase.
+        dialog.stickerSelected = true;
 
         if (mode == 1)
         {
-            dialog.applyMode = true;
+            dialog.applying = true;
         }
         else
         {
             if (mode != 2)
                 throw new IllegalArgumentException("Invalid mode const");
 
-            dialog.removeMode = true;
+            dialog.applying = false;
         }
 
         dialog.cancelListener = new ActivityCancelListener(this);
-        dialog.pendingCallbacks.clear();
+        dialog.cancelListeners.clear();
         beginTransaction(this.itemSelectFragment).commit();
     }
 
@@ -668,7 +666,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             setMarketplaceLoading(true);
             // The search runs on a plain thread. The loading state is set first, so the grid is
             // hidden until the task finishes.
-            new Thread(new MarketplaceSearchTask(this, query)).start();
+            new Thread(new MainActivityRefreshItemsTask(this, query)).start();
         }
         else if (!TextUtils.isEmpty(query))
         {
@@ -752,20 +750,20 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     }
 
     /**
-     * Both info handlers open the same shared LuckyInfoDialog and attach a new DealOpenListener
+     * Both info handlers open the same shared AdRewardFragment and attach a new EmptyActivityHolder
      * before each show.
      */
     public void onLuckyInfoClick(View view)
     {
-        LuckyInfoDialog dialog = this.luckyFragment;
-        dialog.openListener = new DealOpenListener(this);
+        AdRewardFragment dialog = this.luckyFragment;
+        dialog.rewardListener = new EmptyActivityHolder(this);
         beginTransaction(dialog).commit();
     }
 
     public void onLuckyInfoClick2(View view)
     {
-        LuckyInfoDialog dialog = this.luckyFragment;
-        dialog.openListener = new DealOpenListener(this);
+        AdRewardFragment dialog = this.luckyFragment;
+        dialog.rewardListener = new EmptyActivityHolder(this);
         beginTransaction(dialog).commit();
     }
 
@@ -801,7 +799,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             sortCursors.put(marketplaceSortRarityLayout.getId(), marketplaceSortRarityCursor);
             sortCursors.put(marketplaceSortPriceLayout.getId(), priceSortCursor);
             sortComparators = new ConcurrentHashMap();
-            sortComparators.put(marketplaceSortRarityLayout.getId(), InventoryItem.ASCENDING_ORDER);
+            sortComparators.put(marketplaceSortRarityLayout.getId(), InventoryItem.RARITY_ORDER);
             sortComparators.put(marketplaceSortPriceLayout.getId(), InventoryItem.PRICE_ORDER);
         }
 
@@ -815,15 +813,15 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         marketplaceNotFound.setVisibility(marketplaceItems.size() == 0 ? View.VISIBLE : View.GONE);
         MarketplaceAdapter adapter = new MarketplaceAdapter(this, marketplaceItems);
         marketplaceAdapter = adapter;
-        adapter.itemClickListener = new MarketplaceItemClickListener(this);
-        adapter.itemActionListener = new MarketplaceItemActionListener(this);
+        adapter.itemClickListener = new DealOpenListener(this);
+        adapter.itemLongClickListener = new CardSelectListener(this);
         // Motion event splitting is disabled so a second finger cannot touch another cell at the
         // same time. The same setting is used on every grid and line in this class.
         marketplaceGrid.setMotionEventSplittingEnabled(false);
         marketplaceGrid.setAdapter(marketplaceAdapter);
         marketplaceSearch.setOnEditorActionListener(new SearchEditorListener(this));
-        marketplaceSearch.setOnClickListener(new SearchFieldClickListener(this));
-        marketplaceSearchIcon.setOnClickListener(new SearchIconClickListener(this));
+        marketplaceSearch.setOnClickListener(new ItemClickListener(this));
+        marketplaceSearchIcon.setOnClickListener(new SearchClickListener(this));
         marketplaceSortRarityLayout.setOnClickListener(sortClickListener);
         marketplaceSortPriceLayout.setOnClickListener(sortClickListener);
         switchNavScope(1, marketplaceSectionRadio, marketplaceSectionContainer);
@@ -986,7 +984,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         shopCharmpackLine.setAdapter(new ShopAdapter(this, Rarity.CHARMPACK, charmpackList));
         shopCharmpackLine.setMotionEventSplittingEnabled(false);
 
-        ShopSubsectionClickListener subsectionListener = new ShopSubsectionClickListener(this);
+        ShopSectionClickListener subsectionListener = new ShopSectionClickListener(this);
         shopContainerRow.setOnClickListener(subsectionListener);
         shopPackRadio.setOnClickListener(subsectionListener);
         shopPromocodeRadio.setOnClickListener(subsectionListener);
@@ -1008,7 +1006,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     {
         Collections.sort(itemQueue.items);
         inventoryAdapter = new ItemInventoryAdapter(this);
-        inventoryAdapter.itemClickListener = new InventoryItemClickListener(this);
+        inventoryAdapter.itemClickListener = new ItemActionListener(this);
         inventoryGrid = (RecyclerView) findViewById(R.id.rvInventoryItemGrid);
         inventoryGrid.setMotionEventSplittingEnabled(false);
         inventoryGrid.setAdapter(inventoryAdapter);
@@ -1016,7 +1014,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         // onInventoryOptionsClick is stored only on itemQueue.
         inventoryPopup = this.itemQueue.popupWindow;
         inventoryOptionsIcon = (ImageView) findViewById(R.id.ivInventoryOptions);
-        inventoryOptionsIcon.setOnClickListener(new InventoryOptionsClickListener(this));
+        inventoryOptionsIcon.setOnClickListener(new CardClickListener(this));
         switchNavScope(1, inventorySectionRadio, inventorySectionContainer);
         currentInventorySection = inventorySectionContainer;
         updateNotificationIcon();
@@ -1114,10 +1112,10 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             promocodeMessage.setVisibility(View.GONE);
             promocodeVideoIcon.setVisibility(View.VISIBLE);
             // The result and progress listeners set here are later cast back to
-            // PromocodeResultListener and PromocodeProgressListener in PromoRewardedAdListener.
+            // PromocodeListenerImpl and PromocodeCallbackImpl in PromoRewardedAdListener.
             PromocodeManager manager = promocodeManager;
-            manager.listener = new PromocodeResultListener(this);
-            manager.callback = new PromocodeProgressListener(this);
+            manager.listener = new PromocodeListenerImpl(this);
+            manager.callback = new PromocodeCallbackImpl(this);
             promocodeConfirmLayout.setOnClickListener(new PromoCodeClickListener(this));
             promocodeTelegramLayout.setOnClickListener(new TelegramClickListener(this));
             switchNavScope(2, shopPromocodeRadio, shopPromocodeSectionContainer);
@@ -1246,11 +1244,9 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             localStickerSelectFragment.title = ResUtils.getString(R.string.select_gun_label);
         }
 
-        stickerSelectFragment.selectionListener = new ItemSelectionDialog.SelectionListener()
-        {
-        };
+        stickerSelectFragment.listener = new ItemPickListener(this, item);
         this.stickerSelectFragment.cancelListener = new ActivityCancelListener(this);
-        this.stickerSelectFragment.pendingCallbacks.clear();
+        this.stickerSelectFragment.cancelListeners.clear();
         createTransaction(this.stickerSelectFragment).commit();
     }
 
@@ -1302,34 +1298,10 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             UiHelper.showToast("Restarting...2");
 
             GameContext localGameContext2 = gameContext;
-            // The context and file store must be set before loadPlayer and the getDrawable call
-            // below, which read them.
+            // The same load as the splash runs, in the same order. No loading service is there to
+            // give a context, so the activity's is set first.
             localGameContext2.context = this;
-            localGameContext2.fileStore = new FileStore(this);
-            localGameContext2.loadPlayer();
-
-            Collection2.fallbackDrawable = androidx.core.content.ContextCompat.getDrawable(localGameContext2.context, R.drawable.image_not_found);
-            localGameContext2.collections = new CollectionRegistry(localGameContext2);
-            localGameContext2.collections.buildCollections();
-
-            localGameContext2.initMarketplace();
-            localGameContext2.rewards = new PopupHolder();
-            localGameContext2.storage = new PromocodeManager(localGameContext2);
-            localGameContext2.loadInventory();
-            localGameContext2.catalog = new RankTable(localGameContext2.context);
-            localGameContext2.loadRanks();
-            // A missing or unreadable "statistics.json" gives fresh empty statistics rather than
-            // null.
-            localGameContext2.statistics = (OpeningStats) localGameContext2.fileStore.readJson("statistics.json", OpeningStats.class);
-            if (localGameContext2.statistics == null) {
-                localGameContext2.statistics = new OpeningStats();
-            }
-
-            localGameContext2.rewardTable = new GameSettings(localGameContext2);
-            localGameContext2.initUpgrades();
-            // From here the fields below read the shared context, whether it was just rebuilt or
-            // survived.
-            localGameContext2.finishLoading();
+            new LoadingTask(null, 11).load(localGameContext2);
         }
 
         GameContext sharedContext = this.gameContext;
@@ -1398,7 +1370,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         currentPlayer.stateListener = new MainActivityHolderK(this);
         currentPlayer.eventListener = new MainActivityHolderI(this);
 
-        this.mainPlayButton.setOnClickListener(new PlayButtonClickListener(this));
+        this.mainPlayButton.setOnClickListener(new MainActivityClickListenerL(this));
 
         if (!this.statisticsInit)
         {
@@ -1425,25 +1397,23 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         this.receivedRarityAdapter = new ReceivedRarityAdapter(this, this.receivedRarities);
         this.receivedRaritiesList.setAdapter(this.receivedRarityAdapter);
         this.showMainPage2();
-        // The startup task runs on its own thread. It is started again on each resume and on each
+        // The badge count runs on its own thread. It is started again on each resume and on each
         // inventory change.
-        new Thread(new MainActivityStartupTask(this)).start();
+        new Thread(new BadgeCounter(this)).start();
         ContainerActivity.PreviewListener localPreviewListener = new ContainerActivity.PreviewListener() {
             @Override
-            public final void onPreview(InventoryItem item) {
+            public final void onContainerOpened(InventoryItem item) {
                 MainActivity.this.showItemNotification(item, 3);
                 MainActivity.this.showEquipmentTab();
             }
         };
 
-        ContainerActivity.cachedItems.add(localPreviewListener);
-        ContainerActivity.openCallback = new ContainerActivity.OpenCallback()
-        {
-        };
+        ContainerActivity.previewListeners.add(localPreviewListener);
+        ContainerActivity.openCallback = new MainActivityOpenCallback(this);
 
         ItemQueue localItemQueue = this.itemQueue;
         // Each inventory change refreshes the grid if the inventory has been opened, and starts
-        // the startup task again.
+        // the badge count again.
         ItemQueue.QueueListener localEvent = new ItemQueue.QueueListener() {
             @Override
             public final void onItemsChanged(ItemQueue.ItemEvent event) {
@@ -1452,7 +1422,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                 {
                     adapter.notifyDataSetChanged();
                 }
-                new Thread(new MainActivityStartupTask(MainActivity.this))
+                new Thread(new BadgeCounter(MainActivity.this))
                         .start();
             }
         };
@@ -1478,7 +1448,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         // The pending items are cleared right after the listener is set.
         localGameContext3.listeners.clear();
         // Each of these is asked to load only if it reports that it has not loaded yet.
-        this.tabbedListeners = new ActivityAwareCallback[]{this.luckyFragment, this.playerInfoFragment.adCallback, this.promocodeCreationFragment};
+        this.tabbedListeners = new ActivityAwareCallback[]{this.luckyFragment, this.playerInfoFragment.modeDialog, this.promocodeCreationFragment};
         // The SDK and both ad objects are created only while their fields are null, so another
         // call on the same instance reuses them.
         if (appLovinSdk == null)
@@ -1493,9 +1463,9 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         ActivityAwareCallback[] tabbedListeners = this.tabbedListeners;
         for (ActivityAwareCallback callback : tabbedListeners)
         {
-            if (!callback.isLoaded())
+            if (!callback.isReady())
             {
-                callback.load(this);
+                callback.attach(this);
             }
         }
         if (interstitialAd == null)
@@ -1513,7 +1483,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             rewardedAd.setListener(rewardedListener);
             rewardedAd.loadAd();
         }
-        luckyCardsFragment.prepare();
+        luckyCardsFragment.initCards();
     }
 
     /**
@@ -1526,7 +1496,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
 
         Fragment current = notificationFragment;
         if (current != null && current.isVisible())
-            notificationFragment.hide();
+            notificationFragment.dismiss();
     }
 
     /**
@@ -1542,7 +1512,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         if (adapter != null)
             adapter.notifyDataSetChanged();
 
-        new Thread(new MainActivityStartupTask(this)).start();
+        new Thread(new BadgeCounter(this)).start();
         notifyMarketplaceChanged();
         Analytics.currentActivity = this;
         DialogManager.currentActivity = this;
@@ -1571,9 +1541,10 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         OpeningStats localStats2 = this.openingStats;
         Date start = this.startTime;
         Date end = this.stopTime;
-        // For example, with 30 stored minutes and a 20-minute session, 50 is stored. Once the
-        // running total reaches 60 or more, one hour is added and the minutes go back to 0.
-        int minutes = (int) TimeUnit.MINUTES.convert(end.getTime() - start.getTime(), TimeUnit.MILLISECONDS);
+        // Only the minutes beyond the whole hours counted above are added. For example, with 30
+        // stored minutes and a 20-minute session, 50 is stored; with 50 stored and another 20, one
+        // hour is added and 10 minutes are kept.
+        int minutes = (int) TimeUnit.MINUTES.convert(end.getTime() - start.getTime(), TimeUnit.MILLISECONDS) % 60;
         int totalMinutes = localStats2.playMinutes + minutes;
         if (totalMinutes >= 60)
         {
@@ -1583,7 +1554,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                 Analytics.notifyListener(statsListener);
             }
 
-            localStats2.playMinutes = 0;
+            localStats2.playMinutes = totalMinutes - 60;
         }
         else
         {
@@ -1614,8 +1585,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public final void showFilesCorruptedDialog()
     {
         BaseDialogFragment localFragment = new MessageDialogFragment(ResUtils.getErrorLabel(), ResUtils.getString(R.string.files_corrupted_label));
-        localFragment.cancelable = false;
-        localFragment.setOnConfirm(new ActionCallback()
+        localFragment.cancelEnabled = false;
+        localFragment.setOnFinishListener(new ActionCallback()
         {
             @Override
             public final void run()
@@ -1749,7 +1720,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             this.settingsInit = true;
         }
 
-        this.telegramIcon.setOnClickListener(new SettingsTelegramClickListener(this));
+        this.telegramIcon.setOnClickListener(new TelegramButtonListener(this));
 
         this.showPage(this.settingsPageRadio, this.settingsPageContainer);
         this.currentPageContainer = this.settingsPageContainer;
@@ -1884,8 +1855,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         layoutToShow.setVisibility(View.VISIBLE);
         button.setChecked(true);
         button.setClickable(false);
-        // PageShownTask runs 500 ms after every page switch.
-        uiHandler.postDelayed(new PageShownTask(this), 500L);
+        // DialogFragmentTask runs 500 ms after every page switch.
+        uiHandler.postDelayed(new DialogFragmentTask(this), 500L);
 
         // Interstitials are considered only when ads are on, none is already scheduled, and more
         // than 15 cases, boxes and packs have been opened in total; the 16th opening is the first
@@ -2113,12 +2084,15 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         @Override
         public final void onAdDisplayFailed(MaxAd mediaAd, MaxError maxError)
         {
+            // The shared ad goes back to the default listener, so a later ad submits no code.
+            MainActivity.this.rewardedAd.setListener(rewardedListener);
             MainActivity.this.rewardedAd.loadAd();
         }
 
         @Override
         public final void onAdHidden(MaxAd mediaAd)
         {
+            MainActivity.this.rewardedAd.setListener(rewardedListener);
             MainActivity.this.rewardedAd.loadAd();
         }
 
@@ -2154,13 +2128,13 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                 {
                     Log.d("PROMOCODE ?? ", code);
                     // The listener casts below assume that onShopSectionClick installed
-                    // PromocodeProgressListener and PromocodeResultListener. Any other
+                    // PromocodeCallbackImpl and PromocodeListenerImpl. Any other
                     // implementation would throw ClassCastException.
                     PromocodeManager manager = outerActivity().promocodeManager;
                     PromocodeManager.PromocodeCallback callback = manager.callback;
                     if (callback != null)
                     {
-                        MainActivity activity = ((PromocodeProgressListener) callback).activity;
+                        MainActivity activity = ((PromocodeCallbackImpl) callback).activity;
                         activity.promocodeConfirmLayout.setClickable(false);
                         activity.setPromocodeLoading(true);
                     }
@@ -2168,7 +2142,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                     // Removes every character that is not a word character, a pipe or whitespace,
                     // then trims. For example, " ab-cd 1! " becomes "abcd 1".
                     String trimmed = code.replaceAll("[^\\w|\\s]", "").trim();
-                    Player profile = manager.activeProfile;
+                    Player profile = manager.player;
                     if (profile.ownedItems == null)
                     {
                         profile.ownedItems = new HashSet();
@@ -2178,18 +2152,18 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                     // message.
                     if (profile.ownedItems.contains(trimmed))
                     {
-                        String reason = PromocodeManager.ALREADY_USED_MESSAGE;
+                        String reason = PromocodeManager.ALREADY_ACTIVATED_MESSAGE;
                         PromocodeManager.PromocodeListener resultListener = manager.listener;
                         if (resultListener != null)
                         {
-                            MainActivity activity = ((PromocodeResultListener) resultListener).activity;
+                            MainActivity activity = ((PromocodeListenerImpl) resultListener).activity;
                             activity.setPromocodeLoading(false);
                             activity.promocodeMessage.setText(reason);
                         }
                     }
                     else
                     {
-                        com.google.firebase.firestore.DocumentReference doc = manager.firestore.collection(PromocodeManager.COLLECTION).document(trimmed);
+                        com.google.firebase.firestore.DocumentReference doc = manager.firestore.collection(PromocodeManager.PROMOCODE_COLLECTION).document(trimmed);
                         // Unused codes are passed to PromoCodeCompleteListener with the document
                         // and the cleaned code.
                         doc.get().addOnCompleteListener(new PromoCodeCompleteListener(manager, doc, trimmed));
@@ -2206,6 +2180,36 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         final MainActivity outerActivity()
         {
             return MainActivity.this;
+        }
+    }
+
+    /**
+     * Lets ContainerActivity's inspect mode reach this activity, whose purchase dialog then offers
+     * the inspected container.
+     */
+    public static final class MainActivityOpenCallback implements ContainerActivity.OpenCallback
+    {
+        public final MainActivity activity;
+
+        public MainActivityOpenCallback(MainActivity activity)
+        {
+            this.activity = activity;
+        }
+    }
+
+    /**
+     * Given to the item selection dialog; the dialog reads the activity's mode flags and pairs the
+     * tapped item with source.
+     */
+    public static final class ItemPickListener implements ItemSelectionDialog.ItemSelectionListener
+    {
+        public final MainActivity activity;
+        public final InventoryItem source;
+
+        public ItemPickListener(MainActivity activity, InventoryItem source)
+        {
+            this.activity = activity;
+            this.source = source;
         }
     }
 }
