@@ -275,6 +275,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
                             if (!bl) break;
                             Log.i("MaxAd", "AdRewardFragment. Get GIFT-BOX");
                             adRewardFragment.playerData.inventory.loadGiftBox();
+                            adRewardFragment.progress.prefs.edit().putBoolean("sevenAdFlag", false).apply();
                             break;
                         }
                     }
@@ -282,7 +283,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
                     // RewardCallback throws ClassCastException.
                     RewardCallback rewardCallback = getOuter().rewardListener;
                     if (rewardCallback != null) {
-                        ((EmptyActivityHolder) rewardCallback).activity.refreshBalance();
+                        ((EmptyActivityHolder) rewardCallback).activity.updateBalanceLabels();
                     }
                 }
             });

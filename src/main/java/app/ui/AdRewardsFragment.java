@@ -22,6 +22,11 @@ import com.drarizo.SOFCaseSimulator.R;
  */
 public class AdRewardsFragment extends Fragment implements ActivityAwareCallback {
     public interface RewardListener {
+        void onRewardAmountChanged(double amount);
+
+        void onRewardEarned();
+
+        void onRewardLoadFailed();
     }
 
     public final String label;
@@ -77,7 +82,7 @@ public class AdRewardsFragment extends Fragment implements ActivityAwareCallback
         this.coinRewardCard.setVisibility(View.INVISIBLE);
         this.caseRewardCard.setVisibility(View.INVISIBLE);
         this.goldRewardCard.setTag(this.rewardedAd);
-        this.goldRewardCount.setText(String.valueOf(300));
+        this.goldRewardCount.setText(String.valueOf(120));
         this.backgroundView.startAnimation(ResUtils.fadeInAnimation());
         this.goldRewardCard.startAnimation(ResUtils.loadAnimation(R.anim.card_in));
         final com.applovin.mediation.nativeAds.a_2 clickListener = new com.applovin.mediation.nativeAds.a_2(this, 15);
@@ -140,7 +145,7 @@ public class AdRewardsFragment extends Fragment implements ActivityAwareCallback
                     final RewardListener rewardListener = AdRewardsFragment.this.rewardListener;
                     // Gems are granted even with no listener; the listener is only notified.
                     if (rewardListener != null) {
-                        ((RewardsHost.AdRewardCallback) rewardListener).outer.onAdRewardGranted();
+                        rewardListener.onRewardEarned();
                     }
                 }
             });

@@ -23,14 +23,14 @@ public final class CardClickListener implements View.OnClickListener {
         RankUpgradeFragment rankUpgradeFragment = this.card;
         RankUpgradeFragment.RankUpgradeCallback rankUpgradeCallback = rankUpgradeFragment.callback;
         if (rankUpgradeCallback != null) {
-            InventoryItem inventoryItem = rankUpgradeFragment.item;
+            InventoryItem inventoryItem = rankUpgradeFragment.rewardItem;
             ((MainActivityHolderB) rankUpgradeCallback).activity.showItemNotification(inventoryItem, 3);
         }
-        this.card.button.setClickable(false);
+        this.card.getRewardButton.setClickable(false);
         Animation animation = ResUtils.fadeOutAnimation();
         FragmentDismissCallback fragmentDismissCallback = new FragmentDismissCallback(rankUpgradeFragment);
         Context context = UiHelper.appContext;
         animation.setAnimationListener(new UiHelper.AnimationEndListener(fragmentDismissCallback));
-        this.card.container.startAnimation(animation);
+        this.card.rootLayout.startAnimation(animation);
     }
 }

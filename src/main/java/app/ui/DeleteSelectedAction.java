@@ -16,7 +16,7 @@ public final class DeleteSelectedAction implements ActionCallback {
       ItemQueue q = this.state;
       // The total is taken before removal, so the gems credited match exactly the items being
       // removed.
-      int total = q.getTotalValue();
+      double total = q.getTotalValue();
       q.context.addGems(total);
       ArrayList<InventoryItem> items = q.getEnabledItems();
       q.items.removeAll(items);

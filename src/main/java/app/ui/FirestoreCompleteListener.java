@@ -34,11 +34,11 @@ public final class FirestoreCompleteListener implements OnCompleteListener {
          }
 
          if (!exists) {
-            Log.e(PromocodeManager.PROMOCODES_KEY, PromocodeManager.SNAPSHOT_NOT_EXISTS_MESSAGE);
+            Log.e(PromocodeManager.ENTRY_FIELD, PromocodeManager.SNAPSHOT_MISSING_MESSAGE);
          } else {
             Map<String, Object> data = result.getData();
             if (data == null) {
-               Log.e(PromocodeManager.PROMOCODES_KEY, PromocodeManager.STATISTICS_TITLE);
+               Log.e(PromocodeManager.ENTRY_FIELD, PromocodeManager.STATISTICS_DATA_LABEL);
             } else {
                // Must be stored as a Long; any other type throws ClassCastException here.
                Long count = (Long)data.get("value");
@@ -52,11 +52,11 @@ public final class FirestoreCompleteListener implements OnCompleteListener {
                   return;
                }
 
-               Log.e(PromocodeManager.PROMOCODES_KEY, PromocodeManager.STATISTICS_VALUE_LABEL);
+               Log.e(PromocodeManager.ENTRY_FIELD, PromocodeManager.STATISTICS_VALUE_LABEL);
             }
          }
       } else {
-         Log.e(PromocodeManager.PROMOCODES_KEY, PromocodeManager.STATISTICS_FAILED_MESSAGE);
+         Log.e(PromocodeManager.ENTRY_FIELD, PromocodeManager.STATISTICS_FAILED_MESSAGE);
       }
 
    }

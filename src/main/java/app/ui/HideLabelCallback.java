@@ -12,6 +12,6 @@ public final class HideLabelCallback implements UiHelper.AnimationEndCallback {
     @Override
     public final void onFinished() {
         // INVISIBLE, not GONE, so the label keeps its layout space.
-        this.fragment.label.setVisibility(View.INVISIBLE);
+        this.fragment.oldRankIcon.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ public final class HideSpinnerCallback implements UiHelper.AnimationEndCallback 
     @Override
     public final void onFinished() {
         // INVISIBLE keeps the spinner's layout space, so nearby views do not shift.
-        this.screen.spinner.setVisibility(View.INVISIBLE);
+        this.screen.oldRankName.setVisibility(View.INVISIBLE);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import actions.ActivityAction;
+import tasks.ActivityTask;
 
 import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.MainActivity;
@@ -36,15 +36,15 @@ public final class InventoryOptionClickListener implements View.OnClickListener
             // decimal separator may differ by locale.
             String total = String.format("%.2f", Double.valueOf(inventory.getTotalValue()));
             String message = ClickerApp.instance.getString(R.string.sell_all_question, total);
-            ConfirmDialog dialog = new ConfirmDialog(title, message);
-            dialog.confirmLabel = ResUtils.getString(R.string.confirm_label);
-            dialog.confirmBackground = ContextCompat.getDrawable(inventory.context.context, R.drawable.bg_button_yellow);
-            dialog.setOnConfirm(new SellAllAction(inventory));
-            activity.addDialog(dialog).animateIn();
+            MessageDialogFragment dialog = new MessageDialogFragment(title, message);
+            dialog.acceptLabelText = ResUtils.getString(R.string.confirm_label);
+            dialog.background = ContextCompat.getDrawable(inventory.context.context, R.drawable.bg_button_yellow);
+            dialog.setOnFinishListener(new DeleteSelectedAction(inventory));
+            activity.createTransaction(dialog).commit();
         }
         else if (v.getId() == R.id.rlMultiSellInventoryOption)
         {
-            activity.openMultiSell();
+            activity.showSellFragment();
         }
         else if (v.getId() == R.id.rlCreatePromocodeInventoryOption)
         {
@@ -52,22 +52,22 @@ public final class InventoryOptionClickListener implements View.OnClickListener
             // creation dialog opens.
             if (!ClickerApp.isOnline(activity))
             {
-                activity.showMessage(ResUtils.getErrorLabel(), ResUtils.getString(R.string.no_connection_label));
+                activity.showInfoDialog(ResUtils.getErrorLabel(), ResUtils.getString(R.string.no_connection_label));
             }
             else if (PromocodeCreationFragment.adsWatched != 1)
             {
                 // An ad has to be watched before a promocode can be created
-                PromocodeCreationFragment promocodeCreation = activity.promocodeCreation;
+                PromocodeCreationFragment promocodeCreation = activity.promocodeCreationFragment;
                 String title = ResUtils.getString(R.string.alert_label);
                 // Creation needs adsWatched to be exactly 1. The message shows the current count
                 // against that required 1.
                 int adsWatched = PromocodeCreationFragment.adsWatched;
                 String message = ClickerApp.instance.getString(R.string.promocode_creating_ad_message,
                         Integer.valueOf(adsWatched), Integer.valueOf(1));
-                ConfirmDialog dialog = new ConfirmDialog(title, message);
-                dialog.confirmLabel = ResUtils.getString(R.string.view_ad_label);
-                dialog.setOnConfirm(new PromocodeAdAction(promocodeCreation));
-                activity.addDialog(dialog).animateIn();
+                MessageDialogFragment dialog = new MessageDialogFragment(title, message);
+                dialog.acceptLabelText = ResUtils.getString(R.string.view_ad_label);
+                dialog.setOnFinishListener(new RewardedAdCallback(promocodeCreation));
+                activity.createTransaction(dialog).commit();
             }
             else
             {
@@ -75,9 +75,9 @@ public final class InventoryOptionClickListener implements View.OnClickListener
                 PromocodeCreationFragment.adsWatched = 0;
                 // The callback is set before the dialog is added, so it is in place by the time
                 // the dialog is shown.
-                activity.promocodeCreation.callback = new ActivityAction(activity, 12);
-                activity.prepareDialog();
-                activity.addDialog(activity.promocodeCreation).animateIn();
+                activity.promocodeCreationFragment.dataStore = new ActivityTask(activity, 12);
+                activity.hideAllPages();
+                activity.showFragment(activity.promocodeCreationFragment, R.id.flMainPageFragmentsContainer);
             }
         }
         // Runs after every branch, including the no-connection message and clicks on unlisted

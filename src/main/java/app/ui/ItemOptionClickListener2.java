@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import preview.PreviewAdapterListener;
+import callbacks.PreviewAdapterListener;
 
 /**
  * Forwards a click on a reward line to the host behind the adapter's listener, passing the line's
@@ -29,18 +29,18 @@ public final class ItemOptionClickListener2 implements View.OnClickListener {
                 ItemAction actionItem = this.item;
                 // The listener is read at click time. A null listener makes the click do nothing,
                 // and a non-null one must be a PreviewAdapterListener or the cast throws.
-                RewardLineAdapter.OnItemClickListener listener = preview.listener;
+                RewardLineAdapter.OnItemClickListener listener = preview.clickListener;
                 if (listener != null) {
-                    ((PreviewAdapterListener) listener).host.onItemClick(actionItem);
+                    ((PreviewAdapterListener) listener).host.showRewardPreview(actionItem);
                 }
                 break;
             }
             default: {
                 RewardLineAdapter previewer = this.owner;
                 ItemAction previewableItem = this.item;
-                RewardLineAdapter.OnItemClickListener listener = previewer.listener;
+                RewardLineAdapter.OnItemClickListener listener = previewer.clickListener;
                 if (listener != null) {
-                    ((PreviewAdapterListener) listener).host.onItemClick(previewableItem);
+                    ((PreviewAdapterListener) listener).host.showRewardPreview(previewableItem);
                 }
                 break;
             }

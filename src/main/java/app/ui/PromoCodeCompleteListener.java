@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.MainActivityPromocodeListener;
+import app.ui2.PromocodeListenerImpl;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -19,11 +19,11 @@ public final class PromoCodeCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         PromocodeManager promocodeManager = this.manager;
-        promocodeManager.owner.addGems(200.);
+        promocodeManager.gameContext.addGems(200.);
         PromocodeManager.PromocodeListener promocodeListener = promocodeManager.listener;
         if (promocodeListener != null) {
-            // The listener is assumed to be a MainActivityPromocodeListener.
-            MainActivity mainActivity = ((MainActivityPromocodeListener) promocodeListener).activity;
+            // The listener is assumed to be a PromocodeListenerImpl.
+            MainActivity mainActivity = ((PromocodeListenerImpl) promocodeListener).activity;
             mainActivity.setPromocodeLoading(false);
             mainActivity.promocodeMessage.setText("Вы успешно активировали промокод на +200G!");
         }

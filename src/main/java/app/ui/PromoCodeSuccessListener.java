@@ -34,7 +34,7 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             PromocodeCreationFragment creationFragment = callback.fragment;
             List selected = callback.items;
             Player player = creationFragment.profile;
-            List history = player.history;
+            ArrayList history = player.history;
             // The history list is created on first use.
             if (history == null) {
                 history = new ArrayList();
@@ -42,8 +42,8 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             }
             history.add(code);
             PromocodeManager manager = creationFragment.settings;
-            String documentId = PromocodeManager.CREATED_KEY;
-            com.google.firebase.firestore.DocumentReference document = manager.firestore.collection(PromocodeManager.STATS_KEY).document(documentId);
+            String documentId = PromocodeManager.LIST_FIELD;
+            com.google.firebase.firestore.DocumentReference document = manager.firestore.collection(PromocodeManager.STORE_PATH).document(documentId);
             document.get().addOnCompleteListener(new FirestoreCompleteListener(document));
             ItemQueue queue = creationFragment.inventory;
             // Listeners are notified after removal, with the removed items.
@@ -57,9 +57,9 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             String message = context.getString(resId, createdCode);
             MessageDialogFragment messageDialogFragment = new MessageDialogFragment(title, message);
             String copyLabel = ResUtils.getString(R.string.copy_label);
-            messageDialogFragment.showCancel = false;
+            messageDialogFragment.cancelEnabled = false;
             messageDialogFragment.acceptLabelText = copyLabel;
-            messageDialogFragment.setAcceptAction(new PromoCodeCopyAction(creationFragment, createdCode));
+            messageDialogFragment.setOnFinishListener(new PromoCodeCopyAction(creationFragment, createdCode));
             DialogManager.showDialog(messageDialogFragment);
             GameContext game = creationFragment.gameContext;
             // Saves last, so the history and inventory changes above are persisted.

@@ -5,7 +5,7 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
 
-public final class PromoCodeValidator implements ItemSelectionDialog.SelectionFilter {
+public final class PromoCodeValidator implements MultiSelectionFragment.SelectionFilter {
 
     public final PromocodeCreationFragment fragment;
 
@@ -14,8 +14,8 @@ public final class PromoCodeValidator implements ItemSelectionDialog.SelectionFi
     }
 
     @Override
-    public final ItemSelectionDialog.SelectionResult filter(ArrayList list) {
+    public final MultiSelectionFragment.SelectionResult validate(ArrayList list) {
         final double totalValue = fragment.missionRepository.sumPrices(list);
-        return new ItemSelectionDialog.SelectionResult(!(totalValue > 50005.0), ClickerApp.instance.getString(R.string.promocode_creating_max_price_warn));
+        return new MultiSelectionFragment.SelectionResult(!(totalValue > 50005.0), ClickerApp.instance.getString(R.string.promocode_creating_max_price_warn));
     }
 }

@@ -34,7 +34,7 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
     /**
      * Static, so it counts rewards across all instances for the life of the process.
      */
-    public static int rewardCount = 0;
+    public static int adsWatched = 0;
 
     public MaxRewardedAd rewardedAd;
     public RewardedAdListener rewardListener;
@@ -76,7 +76,7 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
             boolean hasAction = dataStore != null;
             if(hasAction)
             {
-                dataStore.run();
+                dataStore.perform();
             }
         }
 
@@ -107,7 +107,7 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
 
         MultiSelectionFragment frag = new MultiSelectionFragment();
 
-        frag.inventoryItems = selections;
+        frag.items = selections;
 
         frag.dismissCallback = new TaskCancelListenerB(PromocodeCreationFragment.this);
         frag.onCloseListener = new EmptyValidationDismissListener();
@@ -150,7 +150,7 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
         public final void onUserRewarded(final MaxAd ad, final MaxReward reward)
         {
             // Counted only when the reward is granted, not when the ad is shown.
-            PromocodeCreationFragment.rewardCount ++;
+            PromocodeCreationFragment.adsWatched ++;
         }
 
         public final void onAdLoadFailed(final String adUnitId, final MaxError error)

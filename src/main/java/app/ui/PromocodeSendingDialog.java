@@ -129,11 +129,11 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
         SendingCallback callback = this.callback;
         if (callback != null) {
             // The callback must be a WrapperListener, or this cast throws.
-            PromocodeScreen screen = ((WrapperListener) callback).source;
-            BaseDialogFragment dialog = new MessageDialog(ResUtils.getErrorLabel(), ClickerApp.instance.getString(R.string.promocode_creating_error, str));
-            dialog.onCloseListener = new PromocodeErrorDismissListener(screen);
-            // The message dialog is shown without action buttons.
-            dialog.buttonActions.clear();
+            PromocodeCreationFragment screen = ((WrapperListener) callback).source;
+            BaseDialogFragment dialog = new MessageDialogFragment(ResUtils.getErrorLabel(), ClickerApp.instance.getString(R.string.promocode_creating_error, str));
+            // Closing the message closes the creation screen too.
+            dialog.dismissListener = new TaskCancelListener(screen);
+            dialog.dismissListeners.clear();
             DialogManager.showDialog(dialog);
         }
         cancel(true);

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.IndexedCallback;
 import app.compat.ApiCompat;
-import app.util.Analytics;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.drarizo.SOFCaseSimulator.ClickerApp;
@@ -51,7 +50,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     public EditText betInput;
     public RelativeLayout goldCountContainer, moveLayout;
     public ArrayList<InventoryItem> answerItems, answerPool;
-    public ItemGridAdapter answerAdapter;
+    public QuizAnswerAdapter answerAdapter;
     public AdRewardsFragment rewardController;
     public int streakCount, winCount, loseCount;
     public double betAmount;
@@ -73,10 +72,10 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     }
     /**
      * Called from onAttach. It builds the interstitial and starts loading it, then attaches the
-     * reward controller to the same activity. The reward listener callbacks do nothing here.
+     * reward controller to the same activity. An earned reward refreshes the gold count.
      */
     @Override
-    public final void loadAds(Activity activity) {
+    public final void attach(Activity activity) {
         MaxInterstitialAd ad = new MaxInterstitialAd("YOUR_AD_UNIT_ID", activity);
         ad.setRevenueListener(new AdRevenueListener());
         rewardedAd = ad;
@@ -90,7 +89,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
 
             @Override
             public void onRewardEarned() {
-
+                updateGoldText();
             }
 
             @Override
@@ -142,7 +141,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
         super.onAttach(context);
         // Ads need an Activity, so attaching with a plain Context skips loading.
         if (context instanceof Activity) {
-            loadAds(getActivity());
+            attach(getActivity());
         }
     }
     @Override
@@ -177,8 +176,9 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
             answerItems.add(answerPool.get(UiHelper.randomInt(0, answerPool.size() - 1)));
         }
         Collections.shuffle(answerItems);
-        answerAdapter = new ItemGridAdapter(getContext(), answerItems);
+        answerAdapter = new QuizAnswerAdapter(getContext(), answerItems);
         answerAdapter.showPrices = false;
+        answerAdapter.listener = new SettingsCallbackBridge(this);
         answerGrid.setAdapter(answerAdapter);
         // These defaults go together: bet 100 and coefficient 1.5 (bar progress 15 of 20) give the
         // 150.00 shown as the possible win. Changing one means updating the others.
@@ -224,7 +224,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                 // Without enough gems the reward offer opens instead of a round.
                 if (!appState.canAffordGems(betAmount)) {
                     AdRewardsFragment a = rewardController;
-                    Analytics.INSTANCE.with(a).show();
+                    ((FragmentTransactionFactory) getActivity()).beginTransaction(a).commit();
                 } else {
                     // The counter drops on every affordable click. If it reaches zero while the ad
                     // is not loaded, it stays at or below zero and each later click retries the
@@ -242,11 +242,11 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                         // Each round gets a fresh game. Every listener list is emptied so only
                         // this fragment's single callbacks fire.
                         quizGame = new CountdownTimerController(appState, answerPool);
-                        quizGame.tickListener = new QuizTimerCallback(QuizGameFragment.this);
+                        quizGame.tickListener = new CountUpdateListener(QuizGameFragment.this);
                         quizGame.tickCallbacks.clear();
-                        quizGame.finishListener = new QuizAnswerCallback(QuizGameFragment.this);
+                        quizGame.finishListener = new TimerProgressListener(QuizGameFragment.this);
                         quizGame.extraListeners.clear();
-                        quizGame.tickCallback = new QuizResultCallback(QuizGameFragment.this);
+                        quizGame.tickCallback = new TimerTickCompleteListener(QuizGameFragment.this);
                         quizGame.listeners.clear();
                         quizGame.selectionListener = new QuizRoundStartCallback(QuizGameFragment.this);
                         quizGame.finishCallbacks.clear();
@@ -298,7 +298,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
             @Override
             public void onClick(View view) {
                 AdRewardsFragment a = rewardController;
-                Analytics.INSTANCE.with(a).show();
+                ((FragmentTransactionFactory) getActivity()).beginTransaction(a).commit();
             }
         });
         closeButton.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public final class ReadyCallbackAdapter implements UiHelper.AnimationEndCallback
     // 动画结束时调用
     @Override
     public final void onFinished() {
-        UiHelper.enableViews(owner.views);
+        UiHelper.enableViews(owner.interactiveViews);
     }
 
 }

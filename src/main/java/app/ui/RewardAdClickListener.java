@@ -32,7 +32,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     // For this unit id, the saved progress picks the ad. Steps 0, 1, 3, 4 and 5
                     // use the interstitial, steps 2 and 6 the rewarded ad, and any other value
                     // shows nothing.
-                    if(rewardedAd.getAdUnitId().equals("YOUR_REWARDED_AD_UNIT_ID")) {
+                    if(rewardedAd.getAdUnitId().equals("YOUR_CASE_REWARDED_AD_UNIT_ID")) {
                         int currentProgress = fragment.progress.getProgress();
                         Log.i("MaxAd", "AdRewardFragment. Click. Progress = " + currentProgress);
 
@@ -82,7 +82,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    DialogManager.showDialog(fragment.offlineDialog);
+                    DialogManager.showDialog(fragment.loadErrorNotice);
                 }
             }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Ties a SettingsDialog callback to the quiz fragment it was created for.
+ * Ties the quiz answer grid's listener to the quiz fragment it was created for.
  */
-public final class SettingsCallbackBridge implements SettingsDialog.Callback {
-    public final QuizGameFragment fragment;
+public final class SettingsCallbackBridge implements QuizAnswerAdapter.AnswerListener {
+    public final QuizGameFragment host;
 
     public SettingsCallbackBridge(QuizGameFragment quizGameFragment) {
-        this.fragment = quizGameFragment;
+        this.host = quizGameFragment;
     }
 }

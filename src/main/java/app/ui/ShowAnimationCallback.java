@@ -18,7 +18,7 @@ public final class ShowAnimationCallback implements UiHelper.AnimationEndCallbac
         Animation anim = this.animation;
         // The view is made visible before its animation starts, so the animation runs on a shown
         // view.
-        screen.contentView.setVisibility(View.VISIBLE);
-        screen.contentView.startAnimation(anim);
+        screen.rewardCardContainer.setVisibility(View.VISIBLE);
+        screen.rewardCardContainer.startAnimation(anim);
     }
 }

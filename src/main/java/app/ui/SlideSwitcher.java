@@ -8,8 +8,7 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import util.Checks;
+import java.util.Objects;
 
 public class SlideSwitcher {
     public List slides;
@@ -22,13 +21,13 @@ public class SlideSwitcher {
      * list.
      */
     public SlideSwitcher(ArrayList arrayList) {
-        Checks.checkNotNull(arrayList);
+        Objects.requireNonNull(arrayList);
         this.slides = arrayList;
         this.currentView = (View)arrayList.get(0);
     }
 
     public SlideSwitcher(RelativeLayout relativeLayout, ArrayList arrayList) {
-        Checks.checkNotNull(arrayList);
+        Objects.requireNonNull(arrayList);
         this.slides = arrayList;
         // Starts on the given layout only if the list contains it; otherwise starts on the first
         // slide.
@@ -109,7 +108,8 @@ public class SlideSwitcher {
 
         @Override
         public void onAnimationStart(Animation animation) {
-            View view = SlideSwitcher.this.currentView;
+            // The incoming slide may be hidden; it shows while it slides in.
+            this.incomingView.setVisibility(0);
         }
     }
 

@@ -12,7 +12,7 @@ public final class TaskCancelListenerB implements Action {
      * Calls cancel(true) on the held fragment when cancellation is requested.
      */
     @Override
-    public final void onCancelRequested() {
+    public final void perform() {
         task.cancel(true);
     }
 }

@@ -16,7 +16,7 @@ public final class TimerProgressListener implements CountdownTimerController.Fin
         QuizGameFragment self = this.owner;
         self.loseCount++;
         self.streakCount = 0;
-        self.answerAdapter.inputEnabled = false;
+        self.answerAdapter.enabled = false;
         // timeOut 1 plays the losing animation. Any other value, such as 2 from natural expiry,
         // turns the timer red and locks the bet.
         if (timeOut == 1) {
@@ -24,7 +24,7 @@ public final class TimerProgressListener implements CountdownTimerController.Fin
             self.playResultAnimation(value, false);
         } else {
             self.timerText.setTextColor(ResUtils.getColor(R.color.red_ios));
-            self.setBetLocked(true);
+            self.setBetEnabled(true);
         }
     }
 }

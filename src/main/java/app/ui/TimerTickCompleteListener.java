@@ -14,7 +14,7 @@ public final class TimerTickCompleteListener implements CountdownTimerController
         QuizGameFragment self = this.owner;
         self.winCount++;
         self.streakCount++;
-        self.answerAdapter.inputEnabled = false;
+        self.answerAdapter.enabled = false;
         self.timerText.setVisibility(View.INVISIBLE);
         self.playResultAnimation(value, true);
     }

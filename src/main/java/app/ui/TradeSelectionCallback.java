@@ -17,7 +17,7 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
     }
 
     @Override
-    public void onConfirm(ArrayList items)
+    public void onSelected(ArrayList items)
     {
         PromocodeCreationFragment fragment = host;
         // An empty selection passes this check, since containsAll is true for an empty list.
@@ -39,15 +39,15 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
         }
 
         double selectedValue = fragment.missionRepository.sumPrices(items);
-        // Selections valued above 50003 are dropped without any message.
-        if (selectedValue > 50003.0d) {
+        // The same cap as PromoCodeValidator, which warns about it before confirm.
+        if (selectedValue > 50005.0d) {
             return;
         }
 
         PromocodeSendingDialog sendingDialog = new PromocodeSendingDialog();
         sendingDialog.items = items;
         sendingDialog.settings = new ListCallbackImpl(fragment, items);
-        sendingDialog.listener = new WrapperListener(fragment);
+        sendingDialog.callback = new WrapperListener(fragment);
 
         DialogManager.showDialog(sendingDialog);
     }

@@ -3,7 +3,7 @@ package app.ui;
  /**
   * Keeps a reference to the given fragment; the class adds nothing else.
   */
- public final class WrapperListener implements EventSource.Listener {
+ public final class WrapperListener implements PromocodeSendingDialog.SendingCallback {
      public final PromocodeCreationFragment source;
 
     public WrapperListener(PromocodeCreationFragment source) {

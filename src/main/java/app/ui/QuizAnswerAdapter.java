@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui2.ContainerCardClickListener;
+
+import com.bumptech.glide.Glide;
+import com.drarizo.SOFCaseSimulator.R;
+
+import java.util.List;
+
+/**
+ * The quiz's grid of eight answer cards. Taps reach the listener (click kind 6) only while enabled,
+ * which a round start sets and an answer or timeout clears.
+ */
+public final class QuizAnswerAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public List<InventoryItem> items;
+    public boolean showPrices = true;
+    public boolean enabled;
+    public AnswerListener listener;
+
+    public interface AnswerListener {
+    }
+
+    public QuizAnswerAdapter(Context context, List<InventoryItem> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AnswerHolder(LayoutInflater.from(context).inflate(R.layout.item_marketplace_card, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        AnswerHolder holder = (AnswerHolder) viewHolder;
+        InventoryItem item = items.get(position);
+        Glide.with(context).load(item.iconUri()).into(holder.iconView);
+        holder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
+        holder.statTrackIcon.setVisibility(item.stattrak ? View.VISIBLE : View.GONE);
+        // Cards show no name: the player finds the named item by its picture.
+        holder.nameView.setVisibility(View.GONE);
+        holder.priceView.setText(item.formattedPrice());
+        holder.priceView.setVisibility(showPrices ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(new ContainerCardClickListener(this, item, holder.itemView, position, 6));
+    }
+
+    public static final class AnswerHolder extends RecyclerView.ViewHolder {
+        public final ImageView iconView, rarityBackground, statTrackIcon;
+        public final TextView nameView, priceView;
+
+        public AnswerHolder(View view) {
+            super(view);
+            iconView = view.findViewById(R.id.ivMarketplaceItemIcon);
+            rarityBackground = view.findViewById(R.id.ivMarketplaceItemRarityBg);
+            statTrackIcon = view.findViewById(R.id.ivMarketplaceItemStatTrackIcon);
+            nameView = view.findViewById(R.id.tvMarketplaceItemName);
+            priceView = view.findViewById(R.id.tvMarketplaceItemPrice);
+        }
+    }
+}
