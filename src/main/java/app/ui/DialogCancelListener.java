@@ -13,6 +13,6 @@ public final class DialogCancelListener implements CancelListener {
      */
     @Override
     public final void onCancel() {
-        controller.activity.onDialogCancelled();
+        controller.activity.updateBalanceLabels();
     }
 }

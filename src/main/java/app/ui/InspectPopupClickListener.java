@@ -31,9 +31,9 @@ public final class InspectPopupClickListener implements View.OnClickListener {
         // ContainerActivity in inspect mode.
         if(view.getId() == containerLayout.getId()) {
             MainActivity activity = MainActivity.instance;
-            GiftFragment giftFragment = activity.giftFragment;
-            giftFragment.containerItem = item;
-            activity.navigateTo(giftFragment).execute();
+            PurchaseDialog giftFragment = activity.giftFragment;
+            giftFragment.container = item;
+            activity.createTransaction(giftFragment).commit();
         }
         else if(view.getId() == inspectLayout.getId()) {
             // A null item cannot be inspected, so only an error toast is shown.

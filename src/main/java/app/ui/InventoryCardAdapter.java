@@ -25,7 +25,7 @@ extends RecyclerView.Adapter {
     public Context context;
     public final LayoutInflater inflater;
     public final List items;
-    public ItemClickCallback clickHandler;
+    public ItemClickCallback listener;
 
     public InventoryCardAdapter(Context context, List items) {
         this.context = context;

@@ -61,6 +61,17 @@ public final class InventoryItemAdapter extends RecyclerView.Adapter
         InventoryItemViewHolder viewHolder = (InventoryItemViewHolder) holder;
         InventoryItem item = (InventoryItem) items.get(position);
         View itemView = viewHolder.itemView;
+        bindCard(viewHolder, item);
+
+        // The listener is rebuilt on each bind with the current item and position.
+        itemView.setOnClickListener(new ContainerCardClickListener(this, item, itemView, position, 5));
+    }
+
+    /**
+     * Fills one inventory card; ItemInventoryAdapter fills its cards the same way.
+     */
+    public static void bindCard(InventoryItemViewHolder viewHolder, InventoryItem item)
+    {
         viewHolder.itemIcon.setImageDrawable(item.icon);
         // MULTIPLY tints the rarity background with the category color.
         viewHolder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
@@ -82,9 +93,6 @@ public final class InventoryItemAdapter extends RecyclerView.Adapter
         // The newness badge follows item.isSpecial on every bind.
         viewHolder.newnessIcon.setVisibility(item.isSpecial ? View.VISIBLE : View.GONE);
         viewHolder.nameText.setText(item.name);
-
-        // The listener is rebuilt on each bind with the current item and position.
-        itemView.setOnClickListener(new ContainerCardClickListener(this, item, itemView, position, 5));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         final ItemInspectionDialog settingsFragment = instance.settingsFragment;
         // The single dialog instance is reused, so its item is set before each opening.
         settingsFragment.item = item;
-        instance.openFragment(settingsFragment).commit();
+        instance.createTransaction(settingsFragment).commit();
         // Returning true consumes the long press, so no normal click follows it.
         return true;
     }

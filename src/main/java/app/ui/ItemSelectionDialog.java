@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
-import com.drarizo.SOFCaseSimulator.MainActivity$f;
 import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.List;
@@ -29,6 +28,20 @@ public class ItemSelectionDialog extends BaseDialogFragment {
 
     public interface ItemSelectionListener {
 
+    }
+
+    /**
+     * MainActivity's listener for one selection: the activity, whose mode flags say what a pick
+     * does, and the item the pick goes with.
+     */
+    public static final class SelectionListener implements ItemSelectionListener {
+        public final MainActivity activity;
+        public final InventoryItem source;
+
+        public SelectionListener(MainActivity activity, InventoryItem source) {
+            this.activity = activity;
+            this.source = source;
+        }
     }
 
     public ItemSelectionDialog(){
@@ -51,17 +64,17 @@ public class ItemSelectionDialog extends BaseDialogFragment {
 
         InventoryCardAdapter adapter = new InventoryCardAdapter(getContext(), items);
 
-        adapter.clickCallback = new ItemClickCallback() {
+        adapter.listener = new ItemClickCallback() {
             @Override
             public final void onItemClick(View view, InventoryItem item) {
                 ItemSelectionListener listener = ItemSelectionDialog.this.listener;
                 if (listener != null){
-                    // The listener is cast to MainActivity$f, so any other ItemSelectionListener
+                    // The listener is cast to SelectionListener, so any other ItemSelectionListener
                     // type throws ClassCastException here.
-                    MainActivity$f selection = (MainActivity$f) listener;
-                    MainActivity activity = selection.this$0;
-                    InventoryItem source = selection.val$a;
-                    if (activity.attachMode) {
+                    SelectionListener selection = (SelectionListener) listener;
+                    MainActivity activity = selection.activity;
+                    InventoryItem source = selection.source;
+                    if (activity.sellMode) {
                         if (item.isGlove()) {
                             ItemQueue manager = activity.itemQueue;
                             // An existing attachment is removed first, so the target item ends up
@@ -79,13 +92,13 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                             manager.items.remove(source);
                             manager.notifyListeners(new ItemQueue.ItemEvent(item));
                         }
-                    } else if (activity.selectingSecondItem) {
+                    } else if (activity.stickerSelectMode) {
                         // Argument order matters here: the source goes first when the second item
                         // is being picked.
-                        activity.combineItems(source, item, 1);
-                    } else if (activity.selectingFirstItem) {
+                        activity.showItemSelectDialog(source, item, 1);
+                    } else if (activity.multiSelectMode) {
                         // The tapped item goes first when the first item is being picked.
-                        activity.combineItems(item, source, 1);
+                        activity.showItemSelectDialog(item, source, 1);
                     }
                 }
 

@@ -194,12 +194,23 @@ public class MainFragment extends Fragment
 
         BattlePassCoverAdapter adapter = new BattlePassCoverAdapter(this.context, covers);
 
-        // Anonymous listener with no overrides, so cover clicks fall back to the interface's
-        // defaults.
-        adapter.clickListener = new BattlePassCoverAdapter.CoverClickListener()
-        {};
+        // A cover tap opens that pass's screen.
+        adapter.listener = new CoverListener(this);
 
         this.pager.setAdapter(adapter);
+    }
+
+    /**
+     * The cover pager's listener; the click handler opens the tapped pass from outer's context.
+     */
+    public static final class CoverListener implements BattlePassCoverAdapter.CoverClickListener
+    {
+        public final MainFragment outer;
+
+        public CoverListener(MainFragment outer)
+        {
+            this.outer = outer;
+        }
     }
 
     @Override

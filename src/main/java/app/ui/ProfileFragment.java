@@ -181,6 +181,14 @@ public class ProfileFragment extends Fragment {
     }
 
     /**
+     * Refreshes everything shown: player info, rank images and counters.
+     */
+    public final void refresh() {
+        refreshPlayerInfo();
+        refreshRankImages();
+    }
+
+    /**
      * 设置对话框模式并显示改名对话框
      * 
      * @param mode 模式常量
@@ -203,19 +211,9 @@ public class ProfileFragment extends Fragment {
             throw new IllegalArgumentException("Invalid mode constant");
         }
 
-        // The callback is replaced on each call because the dialog is shared; a null or empty name
-        // keeps the old name and shows an error toast.
-        modeDialog.dismissCallback = new NamingChangeDialog.DismissCallback() {
-            @Override
-            public void onDismiss(String newName) {
-                if (newName != null && newName.length() > 0) {
-                    profile.name = newName;
-                    playerNameView.setText(newName);
-                } else {
-                    UiHelper.showToast(ResUtils.getString(R.string.profile_name_toast_mistake));
-                }
-            }
-        };
+        // The callback is replaced on each call because the dialog is shared; the dialog writes
+        // the new name or id itself and then refreshes this fragment through it.
+        modeDialog.dismissCallback = new ProfileNameCallback(this);
         DialogManager.showDialog(modeDialog);
     }
 

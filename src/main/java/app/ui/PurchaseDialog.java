@@ -108,13 +108,13 @@ public class PurchaseDialog extends BaseDialogFragment {
                 } else {
                     desired = (int) desired;
                 }
-                this.numberInput.setText(String.valueOf(desired));
+                this.numberInput.setText(String.valueOf((int) desired));
             }
 
             // If quantity over limit set to 50
             if (desired > 50) {
                 // Caps the quantity at 50, e.g. 80 becomes 50.
-                this.numberInput.setText(String.valueOf(50.0));
+                this.numberInput.setText(String.valueOf(50));
                 desired = 50;
             }
 

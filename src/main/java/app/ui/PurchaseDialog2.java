@@ -32,6 +32,11 @@ public class PurchaseDialog2 extends BaseDialogFragment {
     public InventoryItem item;
     public GameContext gameState;
     public PurchaseCallback purchaseListener;
+    /**
+     * GameContext.canAfford currency: 2 gems (default), 1 coins (upgrades, which charge coins).
+     */
+    public int currency = 2;
+    public ImageView currencyIcon;
 
     public interface PurchaseCallback {
         void onPurchase();
@@ -69,6 +74,10 @@ public class PurchaseDialog2 extends BaseDialogFragment {
 
         itemName.setText(item.name);
         priceText.setText(item.formattedPrice());
+        if (currency == 1) {
+            currencyIcon.setImageResource(R.drawable.ic_coin);
+            priceText.setTextColor(ResUtils.getColor(R.color.text_color_coin));
+        }
 
         // One listener serves both the close and confirm views and tells them apart by view id.
         // Any tap other than on the confirm layout cancels.
@@ -81,7 +90,7 @@ public class PurchaseDialog2 extends BaseDialogFragment {
                     InventoryItem selected = dialog.item;
                     // Affordability is checked again on tap, not only when the dialog is shown. If
                     // the check fails, the tap does nothing and the dialog stays open.
-                    if (dialog.gameState.canAffordGems(selected.baseValue())) {
+                    if (dialog.gameState.canAfford(selected.baseValue(), dialog.currency)) {
                         PurchaseCallback callback = dialog.purchaseListener;
                         if (callback != null) {
                             callback.onPurchase();
@@ -104,7 +113,7 @@ public class PurchaseDialog2 extends BaseDialogFragment {
 
         // When the item is unaffordable, shows the warning and disables the confirm views up
         // front. The tap-time check still guards the purchase.
-        if (!gameState.canAffordGems(item.baseValue())) {
+        if (!gameState.canAfford(item.baseValue(), currency)) {
             warnLabel.setVisibility(View.VISIBLE);
             UiHelper.disableViews(new View[]{confirmLayout, confirmLabel});
         }
@@ -131,5 +140,6 @@ public class PurchaseDialog2 extends BaseDialogFragment {
         priceText = view.findViewById(R.id.tvPurchasingItemPriceCount);
         confirmLabel = view.findViewById(R.id.tvPurchasingItemConfirmLabel);
         warnLabel = view.findViewById(R.id.tvPurchasingItemWarnLabel);
+        currencyIcon = view.findViewById(R.id.ivPurchasingItemCurrencyIcon);
     }
 }

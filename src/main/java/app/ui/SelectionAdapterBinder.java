@@ -4,10 +4,10 @@ package app.ui;
  * Keeps the profile fragment but adds no methods of its own.
  */
 public final class SelectionAdapterBinder implements MedalCounter.AvatarSelectionListener {
-    public final ProfileFragment fragment;
+    public final ProfileFragment screen;
 
     public SelectionAdapterBinder(ProfileFragment fragment) {
-        this.fragment = fragment;
+        this.screen = fragment;
     }
 
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.R;
 
-import ui.MainSellListener;
+import app.ui2.MainActivityHolderA;
 
 /**
  * 物品出售对话框
@@ -60,8 +60,9 @@ public class SellItemDialog extends BaseDialogFragment {
                     // Money is credited only while the item is still in the inventory, so a
                     // repeated confirm cannot pay twice.
                     if (inventory.items.contains(soldItem)) {
-                        // Sold items pay 80% of price(): an item priced 50 adds 40 to the wallet.
-                        inventory.context.addGems(soldItem.totalValue() * 0.8);
+                        // Sold items pay the shown quickSellPrice, 80% of baseValue: an item priced
+                        // 50 adds 40 to the wallet.
+                        inventory.context.addGems(soldItem.baseValue() * 0.8);
                         if (soldItem.isNew) {
                             inventory.unequip(soldItem);
                         }
@@ -73,11 +74,11 @@ public class SellItemDialog extends BaseDialogFragment {
                     SellListener listener = SellItemDialog.this.listener;
                     if (listener != null) {
                         InventoryItem sold = item;
-                        // The listener is cast to MainSellListener; any other SellListener
+                        // The listener is cast to MainActivityHolderA; any other SellListener
                         // implementation throws ClassCastException here.
-                        MainActivity activity = ((MainSellListener) listener).activity;
-                        activity.refreshState();
-                        activity.onInventoryItemChanged(sold, 1);
+                        MainActivity activity = ((MainActivityHolderA) listener).activity;
+                        activity.updateBalanceLabels();
+                        activity.showItemNotification(sold, 1);
                     }
                 } else if (item.name.equals("Charm \"Will\"")) {
                     UiHelper.showToast(ResUtils.getString(R.string.will_not_sale));

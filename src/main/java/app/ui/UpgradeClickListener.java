@@ -37,8 +37,9 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 upgradeFragment.upgradeCatalog = new PurchaseDialog2(item);
                 PurchaseDialog2 purchaseDialog = upgradeFragment.upgradeCatalog;
                 purchaseDialog.cancelListener = new DialogCancelListener(upgradeFragment);
-                purchaseDialog.entries.clear();
-                upgradeFragment.activity.addDialog(upgradeFragment.upgradeCatalog).commit();
+                purchaseDialog.cancelListeners.clear();
+                purchaseDialog.currency = 1;
+                upgradeFragment.activity.createTransaction(upgradeFragment.upgradeCatalog).commit();
                 // The purchase listener is bound to this exact slot, which is the one it charges
                 // and advances.
                 upgradeFragment.upgradeCatalog.purchaseListener = new UpgradeStepListener(upgradeFragment, upgradeItem);

@@ -296,7 +296,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
         this.upgradeList = (RecyclerView)view.findViewById(R.id.rvUpgradeList);
 
         this.upgradeAdapter = new UpgradeAdapter(getContext(), this.playerData.upgrades);
-        this.upgradeAdapter.clickCallback = this;
+        this.upgradeAdapter.upgradeListener = this;
 
         this.upgradeList.setAdapter(this.upgradeAdapter);
     }

@@ -11,7 +11,7 @@ public final class UpgradeStepListener implements PurchaseDialog2.PurchaseCallba
     }
 
     @Override
-    public final void onUpgradeStep() {
+    public final void onPurchase() {
         UpgradeFragment controller = this.controller;
         ItemSlot upgradeItem = this.upgradeItem;
         // The first purchase costs the base price, and later steps cost price × (quantity + 1).

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+
+import dialogs.DialogManager;
+
+/**
+ * Opens the avatar picker from the profile; the picked avatar goes to this profile.
+ */
+public final class PanelClickListener implements View.OnClickListener {
+    public final ProfileFragment fragment;
+
+    public PanelClickListener(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.medalCounter.avatarListener = new SelectionAdapterBinder(fragment);
+        DialogManager.showDialog(fragment.medalCounter);
+    }
+}
