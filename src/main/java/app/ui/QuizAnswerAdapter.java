@@ -53,8 +53,7 @@ public final class QuizAnswerAdapter extends RecyclerView.Adapter {
         Glide.with(context).load(item.iconUri()).into(holder.iconView);
         holder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         holder.statTrackIcon.setVisibility(item.stattrak ? View.VISIBLE : View.GONE);
-        // Cards show no name: the player finds the named item by its picture.
-        holder.nameView.setVisibility(View.GONE);
+        holder.nameView.setText(item.displayName());
         holder.priceView.setText(item.formattedPrice());
         holder.priceView.setVisibility(showPrices ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new ContainerCardClickListener(this, item, holder.itemView, position, 6));
