@@ -78,7 +78,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     MedalCounter medalCounter = ((MedalCounter.AvatarListener) onAvatarSelectedListener).outer;
                     MedalCounter.AvatarSelectionListener avatarSelectionListener = medalCounter.avatarListener;
                     if (avatarSelectionListener != null) {
-                        ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).fragment;
+                        ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).screen;
                         fragment.profile.setAvatar(stringHolder.text);
                         fragment.avatarView.setImageDrawable(fragment.profile.avatarDrawable);
                     }
@@ -178,7 +178,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 if (quizAnswerAdapter.enabled) {
                     QuizAnswerAdapter.AnswerListener answerListener = quizAnswerAdapter.listener;
                     if (answerListener != null) {
-                        QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).fragment;
+                        QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).host;
                         quizGameFragment.animatedView = view4;
                         CountdownTimerController countdownTimerController = quizGameFragment.quizGame;
                         if (!countdownTimerController.running) {
@@ -220,7 +220,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 InventoryCardAdapter inventoryCardAdapter = (InventoryCardAdapter) this.adapter;
                 InventoryItem item4 = (InventoryItem) this.payload;
                 View view5 = this.view;
-                ItemClickCallback itemClickCallback4 = inventoryCardAdapter.clickHandler;
+                ItemClickCallback itemClickCallback4 = inventoryCardAdapter.listener;
                 if (itemClickCallback4 != null) {
                     itemClickCallback4.onItemClick(view5, item4);
                     return;
