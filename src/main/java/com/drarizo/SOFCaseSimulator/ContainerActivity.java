@@ -35,7 +35,7 @@ import app.ui.OpeningStats;
 import app.ui.Collection2;
 import app.ui.PurchaseDialog;
 import app.ui.ResUtils;
-import collections.RouletteState;
+import app.ui.ItemInspectionDialog;
 import app.ui.SlowDecelerateInterpolator;
 import app.ui.UiHelper;
 import app.ui.WeightedPicker;
@@ -43,7 +43,7 @@ import app.ui.WeightedPicker;
 import app.ui2.ContainerActivityHolder;
 import app.ui2.ContainerFragmentNavigator;
 import app.ui2.ContainerPreviewAdapter;
-import ui.PreviewFetcherTask;
+import app.ui2.ContainerFillTask;
 import app.ui2.RouletteAdapter;
 
 /**
@@ -110,7 +110,7 @@ public class ContainerActivity extends AppCompatActivity {
 
     public int chanceMergeViewId;
 
-    public final RouletteState rouletteState = new RouletteState();
+    public final ItemInspectionDialog rouletteState = new ItemInspectionDialog();
     public final SlowDecelerateInterpolator scrollInterpolator = new SlowDecelerateInterpolator();
 
     public static void addPreviewListener(PreviewListener previewListener) {
@@ -250,7 +250,7 @@ public class ContainerActivity extends AppCompatActivity {
             this.loadingBar.setVisibility(View.VISIBLE);
             this.actionButton.setClickable(false);
 
-            PreviewFetcherTask previewFetcherTask = new PreviewFetcherTask(this, itemSelector);
+            ContainerFillTask previewFetcherTask = new ContainerFillTask(this, itemSelector);
             new Thread(previewFetcherTask).start();
         }
 
@@ -277,9 +277,8 @@ public class ContainerActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-         // Back is ignored, so the only way out is the close button, which is disabled during a
-         // spin.
-         return;
+         // Back works as the close button does, so not during a spin.
+         if (closeButton.isClickable()) finish();
     }
 
     public void onCloseClick(View view) {
@@ -298,9 +297,10 @@ public class ContainerActivity extends AppCompatActivity {
         if (this.inspectMode) {
             if (openCallback != null) {
                 MainActivity activity = ((MainActivity.MainActivityOpenCallback) openCallback).activity;
-                PurchaseDialog purchaseDialog = activity.purchaseDialog;
-                purchaseDialog.item = currentContainer;
-                activity.showFragment(purchaseDialog).commit();
+                PurchaseDialog purchaseDialog = activity.giftFragment;
+                purchaseDialog.container = currentContainer;
+                // MainActivity is stopped behind this screen, so its state may already be saved.
+                activity.createTransaction(purchaseDialog).commitAllowingStateLoss();
             }
             finish();
         }else {
@@ -362,6 +362,7 @@ public class ContainerActivity extends AppCompatActivity {
             // Needs previewItems.size() >= targetIndex, or add throws IndexOutOfBoundsException.
             // The six placeholders alone are not enough.
             previewItems.add(targetIndex, spinResult);
+            rouletteAdapter.notifyItemInserted(targetIndex);
 
             final int windowSize = rouletteAdapter.itemWidth;
             rouletteRecycler.computeHorizontalScrollRange();
@@ -371,20 +372,35 @@ public class ContainerActivity extends AppCompatActivity {
             final double jump = targetIndex - Math.ceil(2.0);
 
             this.rouletteRecycler.setOnScrollListener(new UiHelper.ScrollIdleListener(new ContainerActivityHolder(this)));
+            // smoothScrollBy moves nothing along an axis the layout manager cannot scroll.
+            layoutManager.scrollEnabled = true;
             // Distance = jump·width − width/2 + random(0..width), so the stop lands anywhere
             // across the target cell. Example: width 200, jump 55 → 10900..11100 px. Duration is
             // 6500–7000 ms.
             this.rouletteRecycler.smoothScrollBy(((int) jump * windowSize) - windowSize / 2 + UiHelper.randomInt(0, windowSize), 0, scrollInterpolator, UiHelper.randomInt(65, 70) * 100);
 
-            // Listeners are told when the spin starts, not when it stops.
-            for (PreviewListener previewListener : previewListeners) {
-                if (previewListener != null) previewListener.onContainerOpened(currentContainer);
+            // Battle pass missions count the opened container.
+            for (ResultListener resultListener : resultListeners) {
+                if (resultListener != null) resultListener.onItemSelected(currentContainer);
             }
         }
     }
 
+    /**
+     * Called when the strip comes to rest after a spin: the listeners are told of the drop, then
+     * the screen closes.
+     */
+    public void onRouletteStopped() {
+        if (isFinishing()) return;
+        for (PreviewListener previewListener : previewListeners) {
+            if (previewListener != null) previewListener.onPreview(spinResult);
+        }
+        UiHelper.enableViews(new View[]{closeButton});
+        finish();
+    }
+
     public interface PreviewListener {
-        void onContainerOpened(InventoryItem item);
+        void onPreview(InventoryItem item);
     }
 
     public interface ResultListener {
