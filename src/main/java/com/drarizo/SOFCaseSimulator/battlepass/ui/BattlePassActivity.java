@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,7 +115,8 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
 
     /**
      * Both fragments get the same battlePassData object and go into their own containers in
-     * separate transactions. This runs on the main thread.
+     * separate transactions, in place of any fragments there (those the system restores after a
+     * recreation have no pass). This runs on the main thread.
      */
     public final void setupFragments() {
 
@@ -135,7 +137,7 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
 
         FragmentTransaction progressTransaction = fragmentManager.beginTransaction();
 
-        progressTransaction.add(progressId, progressFragment);
+        progressTransaction.replace(progressId, progressFragment);
         progressTransaction.commit();
 
         int missionId = missionContainerId;
@@ -144,7 +146,7 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
 
         FragmentTransaction missionTransaction = fragmentManager2.beginTransaction();
 
-        missionTransaction.add(missionId, missionFragment);
+        missionTransaction.replace(missionId, missionFragment);
         missionTransaction.commit();
     }
 
@@ -197,7 +199,7 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
 
         // Keep this order: the first entry is the progress container, which matches the tab
         // checked at the end of onCreate.
-        sectionSwitcher = new SlideSwitcher(new ArrayList(List.of(progressContainer, missionContainer)));
+        sectionSwitcher = new SlideSwitcher(new ArrayList(Arrays.asList(progressContainer, missionContainer)));
 
         ProgressBar progress = (ProgressBar) findViewById(R.id.pgBattlePass);
 
@@ -255,7 +257,7 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
             Collections.sort(onRevealListeners);
         }
 
-        if ((battlePass.onRevealListeners != null ? 1 : 0) != 0) {
+        if ((battlePass.onOpenListeners != null ? 1 : 0) != 0) {
 
             Collections.sort(battlePass.onOpenListeners);
         }

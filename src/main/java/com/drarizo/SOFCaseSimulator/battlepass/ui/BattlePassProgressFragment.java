@@ -28,6 +28,7 @@ import app.ui.InventoryItem;
 import app.ui.ItemAction;
 import app.ui.ItemSortKey;
 import app.ui.MessageDialogFragment;
+import app.ui.PreviewAdapterListener;
 import app.ui.PurchaseDialog2;
 import app.ui.Rarity;
 import app.ui.ResUtils;
@@ -37,7 +38,6 @@ import dialogs.DialogManager;
 
 import drawables.DrawableLoader;
 
-import callbacks.PreviewAdapterListener;
 import callbacks.PurchaseListener;
 import callbacks.RewardClickListener;
 import callbacks.StopConfirmListener;
@@ -156,7 +156,7 @@ public class BattlePassProgressFragment extends Fragment {
 
             // Coin rewards have no inventory item, so one is built here with an empty-named
             // collection and the coin collection image. For example, amount 250 gives "250 Coins".
-            String str = reward.coins + " Coins";
+            String str = (int) reward.coins + " Coins";
 
             Collection2 fakeCollection = new Collection2(context, "", null, null);
             String collectionPath = "collections/coincollection.png";
@@ -320,7 +320,7 @@ public class BattlePassProgressFragment extends Fragment {
         BattlePassReward rewardRef = battlePass;
         RewardLineAdapter lineAdapter = new RewardLineAdapter(context, rewardRef);
 
-        lineAdapter.clickListener = new PreviewAdapterListener(this);
+        lineAdapter.listener = new PreviewAdapterListener(this);
 
         rewardLine.setAdapter(lineAdapter);
 
