@@ -1,6 +1,5 @@
 package callbacks;
 
-import app.ui.BattlePassReward;
 import app.ui.GameContext;
 import app.ui.PurchaseDialog2;
 
@@ -8,8 +7,8 @@ import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassActivity;
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassProgressFragment;
 
 /**
- * Buys the Gold Pass shown in the fragment in place of the dialog's own purchase: charges its
- * price in gems, makes it the active pass and refreshes the buy button and the mission lists.
+ * Buys the fragment's pass: its price in gems is taken and it becomes the active pass, so its
+ * missions count. Both sections are then rebuilt to show it.
  */
 public final class PurchaseListener implements PurchaseDialog2.PurchaseCallback {
     public final BattlePassProgressFragment fragment;
@@ -21,10 +20,10 @@ public final class PurchaseListener implements PurchaseDialog2.PurchaseCallback 
     @Override
     public void onPurchase() {
         GameContext game = GameContext.getInstance();
-        BattlePassReward pass = fragment.battlePass;
-        game.spendGems(pass.itemCount);
-        game.setBattlePass(pass);
-        fragment.updateBuyButtonLabel();
-        ((BattlePassActivity) fragment.getActivity()).missionFragment.refreshLists();
+        game.spendGems(fragment.battlePass.itemCount);
+        game.setBattlePass(fragment.battlePass);
+        // The main screen, which saves when it stops, has already stopped behind this one.
+        game.saveAll();
+        ((BattlePassActivity) fragment.requireActivity()).setupFragments();
     }
 }

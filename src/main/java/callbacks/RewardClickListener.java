@@ -8,7 +8,7 @@ import app.ui.ItemClickCallback;
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassProgressFragment;
 
 /**
- * Shows the item tapped in a reward's item grid in the battle pass preview panel.
+ * Shows a tapped item of a reward's pool in the progress section's preview.
  */
 public final class RewardClickListener implements ItemClickCallback {
     public final BattlePassProgressFragment fragment;

@@ -29,7 +29,7 @@ public final class ItemOptionClickListener2 implements View.OnClickListener {
                 ItemAction actionItem = this.item;
                 // The listener is read at click time. A null listener makes the click do nothing,
                 // and a non-null one must be a PreviewAdapterListener or the cast throws.
-                RewardLineAdapter.OnItemClickListener listener = preview.clickListener;
+                RewardLineAdapter.OnItemClickListener listener = preview.listener;
                 if (listener != null) {
                     ((PreviewAdapterListener) listener).host.showRewardPreview(actionItem);
                 }
@@ -38,7 +38,7 @@ public final class ItemOptionClickListener2 implements View.OnClickListener {
             default: {
                 RewardLineAdapter previewer = this.owner;
                 ItemAction previewableItem = this.item;
-                RewardLineAdapter.OnItemClickListener listener = previewer.clickListener;
+                RewardLineAdapter.OnItemClickListener listener = previewer.listener;
                 if (listener != null) {
                     ((PreviewAdapterListener) listener).host.showRewardPreview(previewableItem);
                 }

@@ -14,13 +14,18 @@ import com.drarizo.SOFCaseSimulator.R;
 import drawables.DrawableLoader;
 
 /**
- * The battle pass reward line: one cell per level with its free reward (slotOrder) above its gold
- * reward (displayOrder), each shown by the icon its label names. Levels already reached are dimmed.
+ * The battle pass reward line: one cell a level, with its free reward (slotOrder) above its gold
+ * reward (displayOrder), each drawn from its label's asset. Levels an active pass has reached are
+ * marked.
  */
 public final class RewardLineAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final BattlePassReward pass;
-    public OnItemClickListener clickListener;
+    public final LayoutInflater inflater;
+    /**
+     * Told of the reward a tapped cell holds; null ignores taps.
+     */
+    public OnItemClickListener listener;
 
     public interface OnItemClickListener {
         void onItemClick(ItemAction action);
@@ -29,6 +34,7 @@ public final class RewardLineAdapter extends RecyclerView.Adapter {
     public RewardLineAdapter(Context context, BattlePassReward pass) {
         this.context = context;
         this.pass = pass;
+        inflater = LayoutInflater.from(context);
     }
 
     @Override
@@ -37,33 +43,33 @@ public final class RewardLineAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LineHolder(LayoutInflater.from(context).inflate(R.layout.item_battle_pass_reward_line_card, parent, false));
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
+        RewardViewHolder holder = (RewardViewHolder) viewHolder;
+        ItemAction free = (ItemAction) pass.slotOrder.get(index);
+        ItemAction gold = (ItemAction) pass.displayOrder.get(index);
+        holder.freeIcon.setImageDrawable(DrawableLoader.loadAsset(context, free.label));
+        holder.goldIcon.setImageDrawable(DrawableLoader.loadAsset(context, gold.label));
+        holder.freeIcon.setOnClickListener(new ItemOptionClickListener2(this, free, holder.freeIcon, index, 0));
+        holder.goldIcon.setOnClickListener(new ItemOptionClickListener2(this, gold, holder.goldIcon, index, 1));
+        holder.levelText.setText(String.valueOf(index + 1));
+        holder.levelText.setTextColor(ResUtils.getColor(pass.enabled && index < pass.currentIndex ? R.color.yellow_standoff : R.color.text_secondary));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        LineHolder holder = (LineHolder) viewHolder;
-        ItemAction free = (ItemAction) pass.slotOrder.get(position);
-        ItemAction gold = (ItemAction) pass.displayOrder.get(position);
-        holder.freeIcon.setImageDrawable(DrawableLoader.loadAsset(context, free.label));
-        holder.goldIcon.setImageDrawable(DrawableLoader.loadAsset(context, gold.label));
-        holder.levelText.setText(String.valueOf(position + 1));
-        // Entry i is granted when currentIndex passes i + 1 (refreshCurrent), so i < currentIndex.
-        holder.itemView.setAlpha(position < pass.currentIndex ? 0.4f : 1f);
-        holder.freeIcon.setOnClickListener(new ItemOptionClickListener2(this, free, holder.freeIcon, position, 0));
-        holder.goldIcon.setOnClickListener(new ItemOptionClickListener2(this, gold, holder.goldIcon, position, 1));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new RewardViewHolder(inflater.inflate(R.layout.item_battle_pass_reward_card, viewGroup, false));
     }
 
-    public static final class LineHolder extends RecyclerView.ViewHolder {
-        public final ImageView freeIcon, goldIcon;
+    public static final class RewardViewHolder extends RecyclerView.ViewHolder {
+        public final ImageView freeIcon;
+        public final ImageView goldIcon;
         public final TextView levelText;
 
-        public LineHolder(View view) {
+        public RewardViewHolder(View view) {
             super(view);
-            freeIcon = view.findViewById(R.id.ivRewardLineFreeIcon);
-            goldIcon = view.findViewById(R.id.ivRewardLineGoldIcon);
-            levelText = view.findViewById(R.id.tvRewardLineLevel);
+            freeIcon = view.findViewById(R.id.ivBattlePassRewardFreeIcon);
+            goldIcon = view.findViewById(R.id.ivBattlePassRewardGoldIcon);
+            levelText = view.findViewById(R.id.tvBattlePassRewardLevel);
         }
     }
 }

@@ -39,11 +39,32 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A device restarts the process after the app ends it (the crash screen does): here the process stays.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("the app ended its process with status " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+        });
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
-        Intent next = new Intent(launch).setClassName(app, found.get(0).activityInfo.name);
+        try {
+            follow(new Intent(launch).setClassName(app, found.get(0).activityInfo.name));
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
+
+    private static void follow(Intent next) throws Exception {
         for (int screen = 1; next != null && screen <= 10; screen++) {
             String name = next.getComponent().getClassName();
+            if (next.getExtras() != null) {
+                for (String key : next.getExtras().keySet()) System.out.println("(" + key + ": " + next.getExtras().get(key) + ")");
+            }
             Activity activity;
             try {
                 activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
