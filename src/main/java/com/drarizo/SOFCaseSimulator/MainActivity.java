@@ -1244,7 +1244,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             localStickerSelectFragment.title = ResUtils.getString(R.string.select_gun_label);
         }
 
-        stickerSelectFragment.listener = new ItemPickListener(this, item);
+        stickerSelectFragment.listener = new ItemSelectionDialog.SelectionListener(this, item);
         this.stickerSelectFragment.cancelListener = new ActivityCancelListener(this);
         this.stickerSelectFragment.cancelListeners.clear();
         createTransaction(this.stickerSelectFragment).commit();
@@ -2197,19 +2197,4 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         }
     }
 
-    /**
-     * Given to the item selection dialog; the dialog reads the activity's mode flags and pairs the
-     * tapped item with source.
-     */
-    public static final class ItemPickListener implements ItemSelectionDialog.ItemSelectionListener
-    {
-        public final MainActivity activity;
-        public final InventoryItem source;
-
-        public ItemPickListener(MainActivity activity, InventoryItem source)
-        {
-            this.activity = activity;
-            this.source = source;
-        }
-    }
 }

@@ -1,0 +1,70 @@
+package com.drarizo.SOFCaseSimulator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ui.AppContext;
+import app.ui.GameContext;
+
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import tasks.LoadingTask;
+
+/**
+ * Base of the app's tests: each test starts from a new process's state, and startApp() starts the
+ * app as the launcher does (splash, loading service, main screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** The sandbox keeps static fields between tests; a new process would start without them. */
+    @Before
+    public void newProcess() {
+        GameContext.instance = null;
+        LoadingTask.running = false;
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+        ContainerActivity.previewListeners.clear();
+        ContainerActivity.resultListeners.clear();
+        ContainerActivity.currentContainer = null;
+    }
+
+    /** Launcher → splash → loading → the main screen, with its first page shown. */
+    protected static ActivityController<MainActivity> startApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent service = shadowOf(splash).getNextStartedService();
+        Robolectric.buildService(LoadingService.class, service).create().startCommand(0, 1);
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        settle();
+        return main;
+    }
+
+    /** Runs the main looper until the condition holds (background threads post to it), at most 60 s. */
+    protected static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 6000) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(10_000_000);
+        }
+    }
+
+    /** Lets short background work finish and runs what it posted, animations included. */
+    protected static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            LockSupport.parkNanos(50_000_000);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
