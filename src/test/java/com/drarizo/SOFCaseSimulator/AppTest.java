@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.ui.AppContext;
 import app.ui.GameContext;
+import app.ui.UiHelper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +31,9 @@ import tasks.LoadingTask;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** The labels the splash showed during the last startApp(), in order. */
+    protected static final List<String> splashLabels = new ArrayList<>();
+
     /** The sandbox keeps static fields between tests; a new process would start without them. */
     @Before
     public void newProcess() {
@@ -41,6 +48,9 @@ public abstract class AppTest {
     /** Launcher → splash → loading → the main screen, with its first page shown. */
     protected static ActivityController<MainActivity> startApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splashLabels.clear();
+        ((TextView) splash.findViewById(R.id.tvSplashLoadingLabel))
+                .addTextChangedListener(new UiHelper.TextWatcherAdapter(text -> splashLabels.add(text.toString())));
         Intent service = shadowOf(splash).getNextStartedService();
         Robolectric.buildService(LoadingService.class, service).create().startCommand(0, 1);
         Intent[] next = new Intent[1];
