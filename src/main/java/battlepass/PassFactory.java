@@ -61,6 +61,11 @@ public final class PassFactory {
         }
         pass.rank = saved.rank;
         pass.currentIndex = saved.currentIndex;
+        // Enabled already, so setBattlePass does not grant the current level again; its slots are
+        // built here, since levels reached before the pass screen opens grant their rewards.
+        pass.enabled = saved.enabled;
+        pass.sortLists();
+        pass.prepareSlots();
         // rewardSlots is a raw list, so Gson reads each mission back as a map of title and progress.
         // The saved missions come first in the shared mission list, then fresh ones up to its size.
         List missions = pass.onRevealListeners;

@@ -80,6 +80,9 @@ public final class GameContext {
         }
         this.battlePass = bp;
         if (!bp.enabled) {
+            // Missions left by a pass that ended or stopped are registered afresh, each once.
+            ContainerActivity.resultListeners.clear();
+            bp.revealed = false;
             bp.enabled = true;
             bp.assignRewardOwners();
             // Only a pass whose currentIndex is 1 is refreshed when first enabled.
