@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ui2.MainActivityHolderA;
 import app.ui2.PackOpenListener;
+import app.ui2.ResetListener;
 import app.ui2.ResultBuilder;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
@@ -69,7 +70,10 @@ public final class ItemOptionClickListener implements View.OnClickListener {
             craft.title = ResUtils.getString(R.string.crafting_label);
             craft.subtitle = ResUtils.getString(R.string.crafting_label);
             craft.background = ContextCompat.getDrawable(activity, R.drawable.bg_button_blue);
-            craft.filter = new ResultBuilder(ResUtils.getString(R.string.crafting_warn_label));
+            craft.warning = ResUtils.getString(R.string.crafting_warn_label);
+            craft.filter = new ResultBuilder(craft.warning);
+            // The rule is shown from the start.
+            craft.resultCallback = new ResetListener(activity);
             craft.selectionCallback = new PackOpenListener(activity);
             craft.dismissCallback = new ActivityTask(activity, 12);
             craft.busy = false;

@@ -76,14 +76,14 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
         ArrayList candidates = new ArrayList<>();
         owned.forEach(new OwnedItemCollector(rarity, candidates));
         candidates.sort(InventoryItem.PRICE_ORDER);
-        // Example: 9 candidates give third 3 and twoThirds 6, so the three picks draw from index
-        // ranges starting at 0, 3 and 6.
+        // Example: 9 candidates give third 3 and twoThirds 6, so the three picks draw from the
+        // index ranges 0-2, 3-5 and 6-8. Below three candidates the first two picks take index 0.
         int third = candidates.size() / 3;
         int twoThirds = third * 2;
         // one pick from each third of the sorted list, weighted 2 / 8 / 90
         TreeMap<Double, InventoryItem> weighted = new TreeMap<>();
         Random random = new Random();
-        InventoryItem fromFirstThird = (InventoryItem) candidates.get(UiHelper.randomInt(0, third));
+        InventoryItem fromFirstThird = (InventoryItem) candidates.get(UiHelper.randomInt(0, Math.max(third - 1, 0)));
         double total;
         if (2.0 <= 0.0) {
             total = 0.0;
@@ -91,7 +91,7 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
             total = 2.0 + 0.0;
             weighted.put(total, fromFirstThird);
         }
-        InventoryItem fromSecondThird = (InventoryItem) candidates.get(UiHelper.randomInt(third, twoThirds));
+        InventoryItem fromSecondThird = (InventoryItem) candidates.get(UiHelper.randomInt(third, Math.max(twoThirds - 1, third)));
         if (!(8.0 <= 0.0)) {
             total += 8.0;
             weighted.put(total, fromSecondThird);

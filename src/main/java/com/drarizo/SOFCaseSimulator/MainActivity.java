@@ -708,8 +708,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
      */
     public void onInventoryOptionsClick(View view)
     {
-        if (inventoryPopup != null)
-            inventoryPopup.dismiss();
+        if (itemQueue.popupWindow != null)
+            itemQueue.popupWindow.dismiss();
 
         ItemQueue localItemQueue = itemQueue;
         RadioButton localRadioButton = inventorySectionRadio;
