@@ -57,10 +57,11 @@ public class DailyBonusFragment extends DialogFragment {
         if (!format.equals(lastOpenDate)) {
             GameContext gameContext = this.bonusManager;
             if (gameContext != null) {
-                // Gems are added when the view is created, before any tap. The date is saved only
-                // when one of the two buttons dismisses the dialog.
+                // Gems are added when the view is created, before any tap, and the day is saved
+                // with them, so showing the dialog again that day grants nothing.
                 gameContext.addGems(2500);
                 this.bonusManager.inventory.refresh();
+                saveLastOpenDate(this, requireContext);
             }
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -3,7 +3,8 @@ package app.ui2;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
 /**
- * Posted by showPage when a page switch draws an interstitial; shows it.
+ * Posted by showPage when a page switch draws an interstitial; shows it, after which none is
+ * scheduled any more and a later page switch may draw the next.
  */
 public final class InterstitialAdTask implements Runnable {
     public final MainActivity activity;
@@ -14,6 +15,7 @@ public final class InterstitialAdTask implements Runnable {
 
     @Override
     public final void run() {
+        activity.adScheduled = false;
         activity.showInterstitialAd();
     }
 }

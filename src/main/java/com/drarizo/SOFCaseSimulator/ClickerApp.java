@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.ui.CrashReporter;
 import app.ui2.InstallReferrerListener;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -13,8 +14,8 @@ import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaConfig;
 
 /**
- * The application: holds the process-wide context that the game's classes read statically, starts
- * analytics and reports where the install came from.
+ * The application: holds the process-wide context that the game's classes read statically, installs
+ * the crash screen, starts analytics and reports where the install came from.
  */
 public class ClickerApp extends Application {
 
@@ -24,6 +25,8 @@ public class ClickerApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Here it covers every start, also a process restored straight into MainActivity.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
         AppMetrica.activate(this, AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build());
         InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
         referrerClient.startConnection(new InstallReferrerListener(referrerClient, this));

@@ -1324,6 +1324,9 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         // page.
         this.pageRadioButtons = new RadioButton[]{this.mainPageRadio, this.profilePageRadio, this.equipmentPageRadio, this.luckyPageRadio, this.upgradePageRadio, this.settingsPageRadio};
         this.equipmentNewItemCount = (TextView) this.findViewById(R.id.tvEquipmentPageNewItemCount);
+        // Bound here too: rewards update the balance labels before the equipment page first opens.
+        this.coinsCountLabel = (TextView) this.findViewById(R.id.tvCoinsCount);
+        this.goldCountLabel = (TextView) this.findViewById(R.id.tvGoldCount);
         this.playerInfoFragment = new ProfileFragment();
         this.pageFragments = new CancelableDialog[]{this.promocodeCreationFragment, this.sellFragment, this.multiSellFragment};
         this.mainPageContainer = (RelativeLayout) this.findViewById(R.id.rlMainPageContainer);

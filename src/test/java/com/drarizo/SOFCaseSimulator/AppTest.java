@@ -8,6 +8,8 @@ import android.os.Looper;
 import app.ui.AppContext;
 import app.ui.GameContext;
 
+import io.appmetrica.analytics.AppMetrica;
+
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +38,7 @@ public abstract class AppTest {
         ContainerActivity.previewListeners.clear();
         ContainerActivity.resultListeners.clear();
         ContainerActivity.currentContainer = null;
+        AppMetrica.reports.clear();
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
