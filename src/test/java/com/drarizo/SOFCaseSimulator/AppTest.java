@@ -10,6 +10,8 @@ import app.ui.AppContext;
 import app.ui.GameContext;
 import app.ui.UiHelper;
 
+import io.appmetrica.analytics.AppMetrica;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
@@ -43,6 +45,7 @@ public abstract class AppTest {
         ContainerActivity.previewListeners.clear();
         ContainerActivity.resultListeners.clear();
         ContainerActivity.currentContainer = null;
+        AppMetrica.reports.clear();
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
