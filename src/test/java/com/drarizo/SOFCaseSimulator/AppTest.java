@@ -36,6 +36,8 @@ public abstract class AppTest {
         ContainerActivity.previewListeners.clear();
         ContainerActivity.resultListeners.clear();
         ContainerActivity.currentContainer = null;
+        app.ui.QuizGameFragment.adCounter = 10;
+        app.ui.PromocodeCreationFragment.adsWatched = 0;
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
