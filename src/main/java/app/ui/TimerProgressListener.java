@@ -18,13 +18,13 @@ public final class TimerProgressListener implements CountdownTimerController.Fin
         self.streakCount = 0;
         self.answerAdapter.enabled = false;
         // timeOut 1 plays the losing animation. Any other value, such as 2 from natural expiry,
-        // turns the timer red and locks the bet.
+        // turns the timer red and ends the round at once, with no card to blink.
         if (timeOut == 1) {
             self.timerText.setVisibility(View.INVISIBLE);
             self.playResultAnimation(value, false);
         } else {
             self.timerText.setTextColor(ResUtils.getColor(R.color.red_ios));
-            self.setBetEnabled(true);
+            new BattleResultCallback(self, false, value).onFinished();
         }
     }
 }

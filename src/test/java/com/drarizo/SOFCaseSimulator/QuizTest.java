@@ -113,7 +113,8 @@ public class QuizTest extends AppTest {
             assertTrue(fragment.quizGame.running);
         }
         assertEquals(100, game.player.balance, 0.001);
-        assertEquals(9, fragment.loseCount);
+        assertEquals(quiz.getString(R.string.lose_count, 9), text(R.id.tvQuizGameLoses));
+        assertEquals("-100.00", text(R.id.tvQuizGameGoldLog));
         assertTrue(quiz.findViewById(R.id.rlQuizGameMove).isClickable());
 
         CountdownTimerController ninth = fragment.quizGame;
