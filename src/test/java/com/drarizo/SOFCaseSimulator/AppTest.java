@@ -46,6 +46,8 @@ public abstract class AppTest {
         ContainerActivity.resultListeners.clear();
         ContainerActivity.currentContainer = null;
         AppMetrica.reports.clear();
+        app.ui.QuizGameFragment.adCounter = 10;
+        app.ui.PromocodeCreationFragment.adsWatched = 0;
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
