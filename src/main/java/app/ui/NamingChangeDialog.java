@@ -134,7 +134,12 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
             player.initialized = true;
          }
 
-         // The name is applied immediately; no ad is needed.
+         // The name is applied immediately; no ad is needed. A name the filter leaves empty is
+         // refused with a toast and the old one stays.
+         if (input.isEmpty()) {
+            UiHelper.showToast(ResUtils.getString(R.string.profile_name_toast_mistake));
+            return;
+         }
          player.name = input;
          DismissCallback cb = this.dismissCallback;
          if (cb != null) {

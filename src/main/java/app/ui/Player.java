@@ -132,7 +132,7 @@ public final class Player implements Serializable {
             // ClassCastException. The info panel refreshes before the upgrade dialog opens with
             // the old and new ranks.
             MainActivity activity = ((MainActivityHolderI)this.eventListener).activity;
-            activity.playerInfoFragment.refreshPlayerInfo();
+            activity.playerInfoFragment.refresh();
             RankUpgradeFragment f = new RankUpgradeFragment(prev, rank);
             f.callback = new MainActivityHolderB(activity);
             activity.showFragment(f, R.id.flMainFullScreenFragmentsContainer);
