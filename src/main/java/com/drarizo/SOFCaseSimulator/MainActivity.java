@@ -1814,9 +1814,6 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
      */
     public final void updateBalanceLabels()
     {
-        // The labels are bound by the first showEquipmentTab, which fills them on every visit.
-        if (!sectionsInit)
-            return;
         TextView tv = this.coinsCountLabel;
         Player currentPlayer = player;
 
