@@ -36,6 +36,7 @@ public abstract class AppTest {
         ContainerActivity.previewListeners.clear();
         ContainerActivity.resultListeners.clear();
         ContainerActivity.currentContainer = null;
+        app.ui.PopupHolder.popup = null;
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
