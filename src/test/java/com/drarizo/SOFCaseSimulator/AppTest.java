@@ -48,6 +48,7 @@ public abstract class AppTest {
         AppMetrica.reports.clear();
         app.ui.QuizGameFragment.adCounter = 10;
         app.ui.PromocodeCreationFragment.adsWatched = 0;
+        app.ui.PopupHolder.popup = null;
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
