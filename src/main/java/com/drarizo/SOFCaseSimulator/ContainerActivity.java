@@ -374,10 +374,10 @@ public class ContainerActivity extends AppCompatActivity {
             this.rouletteRecycler.setOnScrollListener(new UiHelper.ScrollIdleListener(new ContainerActivityHolder(this)));
             // smoothScrollBy moves nothing along an axis the layout manager cannot scroll.
             layoutManager.scrollEnabled = true;
-            // Distance = jump·width − width/2 + random(0..width), so the stop lands anywhere
-            // across the target cell. Example: width 200, jump 55 → 10900..11100 px. Duration is
+            // Distance = jump·width − width/2 + random(0..width−1), so the stop lands anywhere
+            // across the target cell. Example: width 200, jump 55 → 10900..11099 px. Duration is
             // 6500–7000 ms.
-            this.rouletteRecycler.smoothScrollBy(((int) jump * windowSize) - windowSize / 2 + UiHelper.randomInt(0, windowSize), 0, scrollInterpolator, UiHelper.randomInt(65, 70) * 100);
+            this.rouletteRecycler.smoothScrollBy(((int) jump * windowSize) - windowSize / 2 + UiHelper.randomInt(0, windowSize - 1), 0, scrollInterpolator, UiHelper.randomInt(65, 70) * 100);
 
             // Battle pass missions count the opened container.
             for (ResultListener resultListener : resultListeners) {
