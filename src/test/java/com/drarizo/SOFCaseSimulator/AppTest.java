@@ -23,14 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import tasks.LoadingTask;
 
 /**
  * Base of the app's tests: each test starts from a new process's state, and startApp() starts the
- * app as the launcher does (splash, loading service, main screen).
+ * app as the launcher does (splash, loading service, main screen), on a phone-size screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public abstract class AppTest {
 
     /** The labels the splash showed during the last startApp(), in order. */

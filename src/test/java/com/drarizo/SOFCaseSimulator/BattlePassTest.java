@@ -31,10 +31,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The battle pass jobs on a phone-sized screen (the main page's cover pager needs its height). */
-@Config(qualifiers = "w411dp-h891dp")
 public class BattlePassTest extends AppTest {
 
     @Test

@@ -34,10 +34,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** The jobs of the equipment page's inventory section, through its screens. */
-@Config(qualifiers = "w411dp-h891dp")
 public class InventoryTest extends AppTest {
 
     private static final String ARES = "M60 \"Ares\"", WILD_RAGE = "MAC-10 \"Wild Rage\"";

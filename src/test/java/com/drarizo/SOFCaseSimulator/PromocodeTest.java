@@ -35,13 +35,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /**
  * Promocodes on the Firestore stand-in, whose store lives as long as the test JVM: each test uses
  * codes of its own.
  */
-@Config(qualifiers = "w411dp-h891dp")
 public class PromocodeTest extends AppTest {
     private MainActivity main;
     private GameContext game;

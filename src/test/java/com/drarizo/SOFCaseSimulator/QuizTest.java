@@ -25,10 +25,8 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 /** The quiz mini game, opened from the main screen's play button. A tall screen lays out all eight cards. */
-@Config(qualifiers = "w411dp-h891dp")
 public class QuizTest extends AppTest {
     private MiniGameActivity quiz;
     private QuizGameFragment fragment;

@@ -24,10 +24,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** The upgrade page: the click zone and buying upgrades, on a screen that shows all three cards. */
-@Config(qualifiers = "w411dp-h891dp")
 public class UpgradeTest extends AppTest {
 
     static MainActivity openUpgradePage() {
