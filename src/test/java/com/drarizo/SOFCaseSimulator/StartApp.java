@@ -75,7 +75,7 @@ public class StartApp {
             next = null;
             for (int waited = 0; waited < 300 && next == null && !activity.isFinishing(); waited++) {
                 runStartedServices();
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 show(activity, screen, name, waited == 0);
                 next = shadowOf(activity).getNextStartedActivity();
                 if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
