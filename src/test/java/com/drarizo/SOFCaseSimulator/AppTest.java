@@ -14,9 +14,11 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +40,12 @@ public abstract class AppTest {
     /** The labels the splash showed during the last startApp(), in order. */
     protected static final List<String> splashLabels = new ArrayList<>();
 
+    private Set<Thread> threadsBefore;
+
     /** The sandbox keeps static fields between tests; a new process would start without them. */
     @Before
     public void newProcess() {
+        threadsBefore = Thread.getAllStackTraces().keySet();
         GameContext.instance = null;
         LoadingTask.running = false;
         AppContext.appContext = RuntimeEnvironment.getApplication();
@@ -51,6 +56,14 @@ public abstract class AppTest {
         app.ui.QuizGameFragment.adCounter = 10;
         app.ui.PromocodeCreationFragment.adsWatched = 0;
         app.ui.PopupHolder.popup = null;
+    }
+
+    /** The threads the app starts (pools aside) end with their test, as they would with its process. */
+    @After
+    public void endProcess() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().matches("Thread-\\d+") && !threadsBefore.contains(thread)) waitFor(() -> !thread.isAlive());
+        }
     }
 
     /** Launcher → splash → loading → the main screen, with its first page shown. */
