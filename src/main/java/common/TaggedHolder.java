@@ -7,12 +7,10 @@ import com.drarizo.SOFCaseSimulator.LoadingService;
  * its loading label, tag 27 the splash activity and its handler.
  */
 public final class TaggedHolder implements LoadingService.TextUpdater, LoadingService.LoadingCallback {
-    public final int tag;
     public final Object first;
     public final Object second;
 
     public TaggedHolder(int tag, Object first, Object second) {
-        this.tag = tag;
         this.first = first;
         this.second = second;
     }

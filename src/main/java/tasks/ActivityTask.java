@@ -10,11 +10,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
  */
 public final class ActivityTask implements Action {
     public final MainActivity activity;
-    public final int tag;
 
     public ActivityTask(MainActivity activity, int tag) {
         this.activity = activity;
-        this.tag = tag;
     }
 
     @Override

@@ -36,11 +36,9 @@ public final class LoadingTask implements Runnable {
     public static boolean running;
 
     public final LoadingService service;
-    public final int tag;
 
     public LoadingTask(LoadingService service, int tag) {
         this.service = service;
-        this.tag = tag;
     }
 
     @Override

@@ -310,13 +310,6 @@ public final class GameContext {
     }
 
     /**
-     * Links the player to the rank table when the table is built after loadPlayer.
-     */
-    public final void loadRanks() {
-        player.currentRank = (ItemIconSet) catalog.rankByXp.get(player.rankIndex);
-    }
-
-    /**
      * Only balance falls here; ratio keeps its value, so spending widens the gap under the
      * purchase limit.
      */

@@ -23,12 +23,11 @@ public final class RewardLineAdapter extends RecyclerView.Adapter {
     public final BattlePassReward pass;
     public final LayoutInflater inflater;
     /**
-     * Told of the reward a tapped cell holds; null ignores taps.
+     * Its host shows the reward a tapped cell holds; null ignores taps.
      */
     public OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        void onItemClick(ItemAction action);
     }
 
     public RewardLineAdapter(Context context, BattlePassReward pass) {
