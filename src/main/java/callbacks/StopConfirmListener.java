@@ -4,7 +4,6 @@ import app.ui.ActionCallback;
 import app.ui.BattlePassReward;
 import app.ui.GameContext;
 import app.ui.ItemAvailabilityHideCallback;
-import app.ui.ItemAvailabilityShowCallback;
 
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassActivity;
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassProgressFragment;
@@ -25,7 +24,7 @@ public final class StopConfirmListener implements ActionCallback {
         BattlePassReward pass = fragment.battlePass;
         pass.enabled = false;
         if (pass.onRevealListeners != null) pass.onRevealListeners.forEach(new ItemAvailabilityHideCallback());
-        if (pass.onOpenListeners != null) pass.onOpenListeners.forEach(new ItemAvailabilityShowCallback());
+        if (pass.onOpenListeners != null) pass.onOpenListeners.forEach(new ItemAvailabilityHideCallback());
         pass.currentIndex = 1;
         pass.rank = 0;
         GameContext game = GameContext.getInstance();

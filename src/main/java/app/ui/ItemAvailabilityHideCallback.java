@@ -3,7 +3,7 @@ package app.ui;
 import java.util.function.Consumer;
 
 /**
- * At the end of a pass, stops a reveal mission from counting.
+ * At the end of a pass, stops a mission (reveal or open) from counting.
  */
 public final class ItemAvailabilityHideCallback implements Consumer {
     @Override

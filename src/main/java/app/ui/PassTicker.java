@@ -32,7 +32,7 @@ public final class PassTicker implements ProgressTask.ProgressListener {
             if (pass.onRevealListeners != null)
                 pass.onRevealListeners.forEach(new ItemAvailabilityHideCallback());
             if (pass.onOpenListeners != null)
-                pass.onOpenListeners.forEach(new ItemAvailabilityShowCallback());
+                pass.onOpenListeners.forEach(new ItemAvailabilityHideCallback());
             pass.currentIndex = 1;
             for (var item : pass.host.statistics.loggedRewards)
                 Analytics.notifyListener(item);
