@@ -80,7 +80,7 @@ public final class MarketplaceAdapter extends RecyclerView.Adapter {
         return new MarketplaceViewHolder(inflater.inflate(R.layout.item_marketplace_card, viewGroup, false));
     }
 
-    public final class MarketplaceViewHolder extends RecyclerView.ViewHolder {
+    public static final class MarketplaceViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView nameView;
         public final TextView priceView;

@@ -5,8 +5,6 @@ import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,12 +41,12 @@ public final class QuizAnswerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AnswerHolder(LayoutInflater.from(context).inflate(R.layout.item_marketplace_card, parent, false));
+        return new MarketplaceAdapter.MarketplaceViewHolder(LayoutInflater.from(context).inflate(R.layout.item_marketplace_card, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        AnswerHolder holder = (AnswerHolder) viewHolder;
+        MarketplaceAdapter.MarketplaceViewHolder holder = (MarketplaceAdapter.MarketplaceViewHolder) viewHolder;
         InventoryItem item = items.get(position);
         Glide.with(context).load(item.iconUri()).into(holder.iconView);
         holder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
@@ -57,19 +55,5 @@ public final class QuizAnswerAdapter extends RecyclerView.Adapter {
         holder.priceView.setText(item.formattedPrice());
         holder.priceView.setVisibility(showPrices ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new ContainerCardClickListener(this, item, holder.itemView, position, 6));
-    }
-
-    public static final class AnswerHolder extends RecyclerView.ViewHolder {
-        public final ImageView iconView, rarityBackground, statTrackIcon;
-        public final TextView nameView, priceView;
-
-        public AnswerHolder(View view) {
-            super(view);
-            iconView = view.findViewById(R.id.ivMarketplaceItemIcon);
-            rarityBackground = view.findViewById(R.id.ivMarketplaceItemRarityBg);
-            statTrackIcon = view.findViewById(R.id.ivMarketplaceItemStatTrackIcon);
-            nameView = view.findViewById(R.id.tvMarketplaceItemName);
-            priceView = view.findViewById(R.id.tvMarketplaceItemPrice);
-        }
     }
 }
