@@ -16,7 +16,7 @@ public final class DeferredItemSelect implements Runnable {
     public final void run() {
         Player player = this.owner;
         int i = this.index;
-        // The index must be within the ranks list, or get throws.
+        // The index is a rank threshold, the key of that rank in rankByXp.
         player.setRank((ItemIconSet) player.game.catalog.rankByXp.get(i));
     }
 }

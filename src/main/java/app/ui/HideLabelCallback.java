@@ -11,7 +11,7 @@ public final class HideLabelCallback implements UiHelper.AnimationEndCallback {
 
     @Override
     public final void onFinished() {
-        // INVISIBLE, not GONE, so the label keeps its layout space.
+        // INVISIBLE, not GONE, so the old rank icon keeps its layout space.
         this.fragment.oldRankIcon.setVisibility(View.INVISIBLE);
     }
 }

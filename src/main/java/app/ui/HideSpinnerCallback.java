@@ -11,7 +11,7 @@ public final class HideSpinnerCallback implements UiHelper.AnimationEndCallback 
 
     @Override
     public final void onFinished() {
-        // INVISIBLE keeps the spinner's layout space, so nearby views do not shift.
+        // INVISIBLE keeps the old rank name's layout space, so nearby views do not shift.
         this.screen.oldRankName.setVisibility(View.INVISIBLE);
     }
 }

@@ -51,7 +51,7 @@ extends RecyclerView.Adapter {
         cardViewHolder.statTrakView.setImageDrawable(inventoryItem.statTrakIcon(this.context));
         cardViewHolder.charmView.setImageDrawable(inventoryItem.charmDrawable());
         ImageView imageView = cardViewHolder.sticker1View;
-        // Stickers is read only after ensureStickers. Empty slots set a null drawable, which
+        // Stickers is read only after ensureStickerSlots. Empty slots set a null drawable, which
         // clears any sticker left from an earlier bind.
         inventoryItem.ensureStickerSlots();
         ItemSnapshot sticker = inventoryItem.stickers[0];

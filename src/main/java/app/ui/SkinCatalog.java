@@ -1107,7 +1107,7 @@ public final class SkinCatalog {
     }
 
     /**
-     * Holds item maps as public fields. getItems() reads and writes only gloveSkins; the other two
+     * Holds item maps as public fields. getItems() reads and writes only allGraffiti; the other two
      * fields are not touched here.
      */
     public ConcurrentHashMap baseItems;

@@ -243,7 +243,7 @@ public class ContainerActivity extends AppCompatActivity {
         rouletteRecycler.setAdapter(rouletteAdapter);
 
         // In normal mode the action button is unclickable and the loading bar shows while
-        // PreviewFetcherTask runs on its own thread.
+        // ContainerFillTask runs on its own thread.
         if (!this.inspectMode) {
             ItemSelector itemSelector = new ItemSelector(this.gameSession, this.rouletteItems, this.chanceTable, this.secondaryChanceTable);
 
