@@ -28,12 +28,6 @@ public final class AdRevenue {
         return new Builder(adRevenue, currency);
     }
 
-    @Override
-    public String toString() {
-        return "AdRevenue{" + adRevenue + " " + currency + ", " + adType + ", network=" + adNetwork
-                + ", unit=" + adUnitId + ", placement=" + adPlacementId + ", precision=" + precision + "}";
-    }
-
     public static final class Builder {
         private final BigDecimal adRevenue;
         private final Currency currency;

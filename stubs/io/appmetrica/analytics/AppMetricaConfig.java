@@ -3,25 +3,20 @@
 package io.appmetrica.analytics;
 
 public final class AppMetricaConfig {
-    public final String apiKey;
-
-    private AppMetricaConfig(String apiKey) {
-        this.apiKey = apiKey;
+    private AppMetricaConfig() {
     }
 
+    /** The key names the app to AppMetrica's servers, which nothing reaches here. */
     public static Builder newConfigBuilder(String apiKey) {
-        return new Builder(apiKey);
+        return new Builder();
     }
 
     public static final class Builder {
-        private final String apiKey;
-
-        private Builder(String apiKey) {
-            this.apiKey = apiKey;
+        private Builder() {
         }
 
         public AppMetricaConfig build() {
-            return new AppMetricaConfig(apiKey);
+            return new AppMetricaConfig();
         }
     }
 }

@@ -5,9 +5,7 @@ package com.google.firebase.firestore;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class CollectionReference {
@@ -23,11 +21,9 @@ public class CollectionReference {
         return new DocumentReference(this, documentPath);
     }
 
-    /** Reads every document of the collection. */
+    /** Reads the collection; the app reads no document from the result. */
     public Task<QuerySnapshot> get() {
-        List<DocumentSnapshot> documents = new ArrayList<>();
-        for (Map<String, Object> data : documents().values()) documents.add(new DocumentSnapshot(data));
-        return Tasks.forResult(new QuerySnapshot(documents));
+        return Tasks.forResult(new QuerySnapshot());
     }
 
     /** The stored documents by id. */
