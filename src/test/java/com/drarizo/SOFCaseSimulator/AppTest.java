@@ -2,8 +2,10 @@ package com.drarizo.SOFCaseSimulator;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import app.ui.AppContext;
@@ -88,6 +90,16 @@ public abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             LockSupport.parkNanos(10_000_000);
         }
+    }
+
+    /** The text of the TextView with this id on the screen. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView with this id under root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Lets short background work finish and runs what it posted, animations included. */

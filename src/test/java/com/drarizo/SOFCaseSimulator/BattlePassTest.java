@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -264,9 +263,5 @@ public class BattlePassTest extends AppTest {
     private static String containerOf(ProgressTask mission) {
         String label = mission.label;
         return "\"" + label.substring(label.indexOf('«') + 1, label.indexOf('»')) + "\" " + (mission.title.endsWith("_c") ? "Case" : "Box");
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -90,7 +90,7 @@ public class InventoryTest extends AppTest {
     }
 
     private String text(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        return text(main, id);
     }
 
     private void click(int id) {

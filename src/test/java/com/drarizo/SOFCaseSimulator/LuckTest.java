@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -43,10 +42,6 @@ public class LuckTest extends AppTest {
         int count = 0;
         for (Object item : game.inventory.items) if (((InventoryItem) item).name.equals("\"Gift\" Box")) count++;
         return count;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

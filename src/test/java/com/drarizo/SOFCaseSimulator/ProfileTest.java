@@ -33,10 +33,6 @@ import storage.FileStore;
 /** The player's block, its name/id/avatar changes, the statistics page and the rank-up screen. */
 public class ProfileTest extends AppTest {
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Taps the clicker's zone, letting each tap's posts run. */
     static void tap(Activity activity, int times) {
         for (int i = 0; i < times; i++) {

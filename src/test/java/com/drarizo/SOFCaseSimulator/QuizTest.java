@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,7 @@ public class QuizTest extends AppTest {
     }
 
     private String text(int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
+        return text(quiz, id);
     }
 
     private void play() {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,10 +37,6 @@ public class UpgradeTest extends AppTest {
     /** The upgrade card at the position (0 gold, 1 coins, 2 MMR). */
     static View card(MainActivity main, int position) {
         return ((RecyclerView) main.findViewById(R.id.rvUpgradeList)).getChildAt(position);
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Taps the card and confirms in the purchase dialog. */
