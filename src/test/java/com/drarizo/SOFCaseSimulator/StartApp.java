@@ -65,13 +65,7 @@ public class StartApp {
             if (next.getExtras() != null) {
                 for (String key : next.getExtras().keySet()) System.out.println("(" + key + ": " + next.getExtras().get(key) + ")");
             }
-            Activity activity;
-            try {
-                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
-            } catch (ClassNotFoundException e) {
-                System.out.println("stopped: " + name + " is not built yet");
-                return;
-            }
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
             next = null;
             for (int waited = 0; waited < 300 && next == null && !activity.isFinishing(); waited++) {
                 runStartedServices();
