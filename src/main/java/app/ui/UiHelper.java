@@ -53,9 +53,13 @@ public abstract class UiHelper extends AppContext {
         }
     }
 
+    /**
+     * Only a view with a click listener takes clicks again; a label without one lets a tap through
+     * to its button.
+     */
     public static void enableViews(View[] views) {
         for (View view : views) {
-            view.setClickable(true);
+            view.setClickable(view.hasOnClickListeners());
             view.setAlpha(1f);
         }
     }

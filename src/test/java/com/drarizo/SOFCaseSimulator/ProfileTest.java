@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -63,6 +65,48 @@ public class ProfileTest extends AppTest {
         main.findViewById(R.id.rbEquipmentPage).performClick();
         settle();
         assertEquals(String.format("%.2f", 1005.0), text(main, R.id.tvCoinsCount));
+    }
+
+    /** A real touch through the window at (x, y) of the screen. */
+    static void touch(View any, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        any.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        any.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** A real touch at the view's centre. */
+    static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(view, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    @Test
+    public void touchesInTheNamingDialogStayInItsPanelAndItsLabelConfirms() {
+        MainActivity main = startApp().get();
+        Player player = GameContext.getInstance().player;
+        main.findViewById(R.id.tvPlayerName).performClick();
+        settle();
+        // The title and the disabled confirm's label are inside the panel: the dialog stays open.
+        touch(main.findViewById(R.id.tvNameChangeDialogTitle));
+        touch(main.findViewById(R.id.tvNameChangeConfirmButtonLabel));
+        EditText field = main.findViewById(R.id.etNameChange);
+        field.setText("Ann");
+        // The enabled confirm's label confirms.
+        touch(main.findViewById(R.id.tvNameChangeConfirmButtonLabel));
+        assertEquals("Ann", player.name);
+        assertNull(main.findViewById(R.id.etNameChange));
+
+        // Above the panel is the backdrop: it cancels.
+        main.findViewById(R.id.tvPlayerName).performClick();
+        settle();
+        View panel = (View) main.findViewById(R.id.etNameChange).getParent();
+        int[] at = new int[2];
+        panel.getLocationInWindow(at);
+        touch(panel, at[0] + 10, at[1] - 10);
+        assertNull(main.findViewById(R.id.etNameChange));
+        assertEquals("Ann", player.name);
     }
 
     @Test
