@@ -12,19 +12,21 @@ public final class BadgeCounter implements Runnable {
     }
 
     /**
-     * The count is done wherever this runs. The view change is posted to uiHandler instead of
-     * being made here.
+     * The inventory changes on the main thread, so the count is posted to uiHandler with the view
+     * change: counting on this thread met a list changed meanwhile.
      */
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        int specialItemCount = 0;
-        for (InventoryItem item : activity.itemQueue.items) {
-            if (item.isSpecial) {
-                specialItemCount++;
+        activity.uiHandler.post(() -> {
+            int specialItemCount = 0;
+            for (InventoryItem item : activity.itemQueue.items) {
+                if (item.isSpecial) {
+                    specialItemCount++;
+                }
             }
-        }
-        activity.uiHandler.post(new BadgeUpdater(activity, specialItemCount));
+            new BadgeUpdater(activity, specialItemCount).run();
+        });
     }
 
 }
