@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,21 +74,29 @@ public class ProgressTest extends AppTest {
         session.pause().stop();
 
         newProcess();
-        main = startApp().get();
+        session = startApp();
+        main = session.get();
         assertEquals(saved, progress(GameContext.getInstance()));
         assertEquals("Tester", ((TextView) main.findViewById(R.id.tvPlayerName)).getText().toString());
         main.findViewById(R.id.rbProfilePage).performClick();
         // 80 minutes on top of 50: one whole hour, and 70 minutes carry one more with 10 left.
         assertEquals(main.getString(R.string.total_play_time_count, 2, 10),
                 ((TextView) main.findViewById(R.id.tvTotalPlayTimeCount)).getText().toString());
+        main.findViewById(R.id.rbEquipmentPage).performClick();
+        settle();
+        Bundle state = new Bundle();
+        session.saveInstanceState(state);
 
         newProcess();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup(state).get();
         settle();
         assertEquals("Restarting...2", ShadowToast.getTextOfLatestToast());
         assertTrue(GameContext.getInstance().loadState.loaded);
         assertEquals(saved, progress(GameContext.getInstance()));
         assertEquals("Tester", ((TextView) main.findViewById(R.id.tvPlayerName)).getText().toString());
+        // The main page is shown, and only its radio is checked.
+        assertTrue(main.findViewById(R.id.rlMainPageContainer).isShown());
+        for (RadioButton radio : main.pageRadioButtons) assertEquals(radio == main.mainPageRadio, radio.isChecked());
     }
 
     /**
