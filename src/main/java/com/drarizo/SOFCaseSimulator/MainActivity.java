@@ -123,6 +123,7 @@ import app.ui2.CardSelectListener;
 import app.ui2.MainActivityRefreshItemsTask;
 import app.ui2.MainActivityClickListenerE;
 import app.ui2.DialogFragmentTask;
+import app.ui2.PromoFragmentTask;
 import app.ui2.MainActivityClickListenerL;
 import app.ui2.PromoCodeClickListener;
 import app.ui2.PromocodeCallbackImpl;
@@ -309,6 +310,11 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public PurchaseDialog giftFragment;
     public MessageDialogFragment infoFragment;
     public RateFragment promoFragment;
+    /**
+     * Page switches since this start, the start's own one included. showPage reads it to show the
+     * rate screen once per start.
+     */
+    public int pageSwitchCount;
     public DailyBonusFragment dailyBonusFragment;
     public InterstitialAdListener interstitialListener;
     public RewardedAdListener rewardedListener;
@@ -1858,8 +1864,9 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         layoutToShow.setVisibility(View.VISIBLE);
         button.setChecked(true);
         button.setClickable(false);
-        // DialogFragmentTask runs 500 ms after every page switch.
-        uiHandler.postDelayed(new DialogFragmentTask(this), 500L);
+        // DialogFragmentTask runs 500 ms after every page switch, but the first switch after the
+        // start's own one posts PromoFragmentTask instead while the player hasn't rated.
+        uiHandler.postDelayed(pageSwitchCount++ == 1 && !player.fullRated ? new PromoFragmentTask(this) : new DialogFragmentTask(this), 500L);
 
         // Interstitials are considered only when ads are on, none is already scheduled, and more
         // than 15 cases, boxes and packs have been opened in total; the 16th opening is the first

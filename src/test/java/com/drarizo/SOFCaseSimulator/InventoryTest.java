@@ -54,10 +54,10 @@ public class InventoryTest extends AppTest {
         game = GameContext.getInstance();
         inventory = game.inventory;
         for (String name : names) inventory.add(game.itemRegistry.getItem(name));
-        main.findViewById(R.id.rbEquipmentPage).performClick();
-        settle();
         // The day's bonus, shown over the first page, is taken first.
         click(R.id.rlButton1Action);
+        main.findViewById(R.id.rbEquipmentPage).performClick();
+        settle();
     }
 
     private InventoryItem held(String name) {

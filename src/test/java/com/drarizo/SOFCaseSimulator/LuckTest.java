@@ -20,7 +20,6 @@ import app.ui.InventoryItem;
 import app.ui.NotificationFragment;
 import app.ui.RateFragment;
 import app.ui.ResUtils;
-import app.ui2.PromoFragmentTask;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -28,6 +27,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import prefs.ProgressPrefs;
 
@@ -187,29 +187,47 @@ public class LuckTest extends AppTest {
         }
     }
 
+    /** The rate screen of a page switch: once a start, closed with X till the next, rated never again. */
     @Test
     public void rateScreenGrantsItsCoinsOnceAndOpensTheStore() {
-        MainActivity main = startApp().get();
+        ActivityController<MainActivity> session = startApp();
+        MainActivity main = session.get();
         GameContext game = GameContext.getInstance();
         double coins = game.player.points;
-        for (int time = 0; time < 2; time++) {
-            new PromoFragmentTask(main).run();
+        for (int start = 0; start < 3; start++) {
+            main.findViewById(R.id.rbLuckyPage).performClick();
             settle();
-            RateFragment rate = (RateFragment) shown(main, R.id.flMainFullScreenFragmentsContainer);
+            Fragment shown = shown(main, R.id.flMainFullScreenFragmentsContainer);
+            assertEquals(start < 2, shown instanceof RateFragment);
+            if (start == 2) return;
+            RateFragment rate = (RateFragment) shown;
             assertFalse(rate.rateActionLayout.isClickable());
-            main.findViewById(R.id.ivRateStar3).performClick();
-            for (int i = 0; i < 5; i++) {
-                assertSame(i < 3 ? rate.filledStarDrawable : rate.emptyStarDrawable, ((ImageView) rate.starViews.get(i)).getDrawable());
+            if (start == 0) {
+                main.findViewById(R.id.ivRateClose).performClick();
+                settle();
+                assertEquals(coins, game.player.points, 0);
+                assertNull(shadowOf(main).getNextStartedActivity());
+                main.findViewById(R.id.rbMainPage).performClick();
+                settle();
+                assertFalse(shown(main, R.id.flMainFullScreenFragmentsContainer) instanceof RateFragment);
+            } else {
+                main.findViewById(R.id.ivRateStar3).performClick();
+                for (int i = 0; i < 5; i++) {
+                    assertSame(i < 3 ? rate.filledStarDrawable : rate.emptyStarDrawable, ((ImageView) rate.starViews.get(i)).getDrawable());
+                }
+                main.findViewById(R.id.rlRateAction).performClick();
+                settle();
+                assertEquals(coins + 300, game.player.points, 0);
+                assertNull(shown(main, R.id.flMainFullScreenFragmentsContainer));
+                Intent store = shadowOf(main).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, store.getAction());
+                assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
             }
-            main.findViewById(R.id.rlRateAction).performClick();
-            settle();
-            assertEquals(coins + 300, game.player.points, 0);
-            assertNull(shown(main, R.id.flMainFullScreenFragmentsContainer));
+            session.pause().stop();
+            newProcess();
+            session = startApp();
+            main = session.get();
+            game = GameContext.getInstance();
         }
-        assertTrue(game.player.fullRated);
-        Intent store = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
-        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
