@@ -187,47 +187,53 @@ public class LuckTest extends AppTest {
         }
     }
 
+    /** Switches to the lucky page and gives what the full-screen container then shows. */
+    private static Fragment afterAPageSwitch(MainActivity main) {
+        main.findViewById(R.id.rbLuckyPage).performClick();
+        settle();
+        return shown(main, R.id.flMainFullScreenFragmentsContainer);
+    }
+
+    private ActivityController<MainActivity> restart(ActivityController<MainActivity> session) {
+        session.pause().stop();
+        newProcess();
+        return startApp();
+    }
+
     /** The rate screen of a page switch: once a start, closed with X till the next, rated never again. */
     @Test
     public void rateScreenGrantsItsCoinsOnceAndOpensTheStore() {
         ActivityController<MainActivity> session = startApp();
         MainActivity main = session.get();
-        GameContext game = GameContext.getInstance();
-        double coins = game.player.points;
-        for (int start = 0; start < 3; start++) {
-            main.findViewById(R.id.rbLuckyPage).performClick();
-            settle();
-            Fragment shown = shown(main, R.id.flMainFullScreenFragmentsContainer);
-            assertEquals(start < 2, shown instanceof RateFragment);
-            if (start == 2) return;
-            RateFragment rate = (RateFragment) shown;
-            assertFalse(rate.rateActionLayout.isClickable());
-            if (start == 0) {
-                main.findViewById(R.id.ivRateClose).performClick();
-                settle();
-                assertEquals(coins, game.player.points, 0);
-                assertNull(shadowOf(main).getNextStartedActivity());
-                main.findViewById(R.id.rbMainPage).performClick();
-                settle();
-                assertFalse(shown(main, R.id.flMainFullScreenFragmentsContainer) instanceof RateFragment);
-            } else {
-                main.findViewById(R.id.ivRateStar3).performClick();
-                for (int i = 0; i < 5; i++) {
-                    assertSame(i < 3 ? rate.filledStarDrawable : rate.emptyStarDrawable, ((ImageView) rate.starViews.get(i)).getDrawable());
-                }
-                main.findViewById(R.id.rlRateAction).performClick();
-                settle();
-                assertEquals(coins + 300, game.player.points, 0);
-                assertNull(shown(main, R.id.flMainFullScreenFragmentsContainer));
-                Intent store = shadowOf(main).getNextStartedActivity();
-                assertEquals(Intent.ACTION_VIEW, store.getAction());
-                assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
-            }
-            session.pause().stop();
-            newProcess();
-            session = startApp();
-            main = session.get();
-            game = GameContext.getInstance();
+        double coins = GameContext.getInstance().player.points;
+        assertTrue(afterAPageSwitch(main) instanceof RateFragment);
+        main.findViewById(R.id.ivRateClose).performClick();
+        settle();
+        assertEquals(coins, GameContext.getInstance().player.points, 0);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.findViewById(R.id.rbMainPage).performClick();
+        settle();
+        assertFalse(shown(main, R.id.flMainFullScreenFragmentsContainer) instanceof RateFragment);
+
+        session = restart(session);
+        main = session.get();
+        RateFragment rate = (RateFragment) afterAPageSwitch(main);
+        assertFalse(rate.rateActionLayout.isClickable());
+        main.findViewById(R.id.ivRateStar3).performClick();
+        for (int i = 0; i < 5; i++) {
+            assertSame(i < 3 ? rate.filledStarDrawable : rate.emptyStarDrawable, ((ImageView) rate.starViews.get(i)).getDrawable());
         }
+        main.findViewById(R.id.rlRateAction).performClick();
+        settle();
+        GameContext game = GameContext.getInstance();
+        assertEquals(coins + 300, game.player.points, 0);
+        assertTrue(game.player.fullRated);
+        assertNull(shown(main, R.id.flMainFullScreenFragmentsContainer));
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        assertFalse(afterAPageSwitch(restart(session).get()) instanceof RateFragment);
     }
 }
