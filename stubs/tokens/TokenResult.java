@@ -2,4 +2,7 @@
 package tokens;
 
 public class TokenResult {
+    public String getToken() {
+        return null;
+    }
 }

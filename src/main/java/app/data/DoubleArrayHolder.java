@@ -9,7 +9,7 @@ public final class DoubleArrayHolder {
 
   public DoubleArrayHolder(@Nullable double[] values) {
     // The array is cloned, so later writes to the caller's array do not change this holder.
-    this.values = values.clone();
+    this.values = values == null ? null : values.clone();
   }
 
   @Override

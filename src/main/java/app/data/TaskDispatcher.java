@@ -70,9 +70,8 @@ public final class TaskDispatcher implements Supplier, ListenerSet.Event, Contin
                 DialogManager.log("FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
                 result = provider.getToken();
             } else if (task.isSuccessful()) {
-                ((TokenResult) task.getResult()).getClass();
-                // On success, the result carries null rather than the token.
-                result = Tasks.forResult(null);
+                // On success, the result carries the fetched token.
+                result = Tasks.forResult(((TokenResult) task.getResult()).getToken());
             } else {
                 result = Tasks.forException(task.getException());
             }
