@@ -163,12 +163,13 @@ public class BattlePassReward implements Serializable, Comparable {
 
           displayOrder = new ArrayList();
 
-          for (int i = 0; i < slotCount / cachedSlots.size(); i++) {
+          // Full copies leave at least one slot, for firstSlotItem.
+          for (int i = 0; i < (slotCount - 1) / cachedSlots.size(); i++) {
               displayOrder.addAll(cachedSlots);
           }
 
           // Example: slotCount 20 gives 3 full copies (18 entries), so leftover is 20 - 18 - 1 =
-          // 1, adding one cycle entry before firstSlotItem as entry 20. leftover never exceeds 4,
+          // 1, adding one cycle entry before firstSlotItem as entry 20. leftover never exceeds 5,
           // so get(i1) stays within the six entries.
           int leftoverSlots = slotCount - displayOrder.size() - 1;
 

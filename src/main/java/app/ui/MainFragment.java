@@ -91,9 +91,10 @@ public class MainFragment extends Fragment
                 // A successful load resets the backoff, so the next failure waits 2 s again.
                 retryCount = 0;
 
-                // A show requested before the ad was ready is carried out here. The flag is
-                // cleared so later reloads don't show on their own.
-                if (showWhenLoaded)
+                // A show requested before the ad was ready is carried out here, once the ad that
+                // interstitialAd now holds is the one loaded. The flag is cleared so later reloads
+                // don't show on their own.
+                if (showWhenLoaded && interstitialAd.isReady())
                 {
                     interstitialAd.showAd();
                     showWhenLoaded = false;

@@ -150,7 +150,12 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
          }
 
       } else {
-         // changing the id requires watching a rewarded ad
+         // changing the id requires watching a rewarded ad; an id the filter leaves empty is
+         // refused with a toast, as a name is
+         if (input.isEmpty()) {
+            UiHelper.showToast(ResUtils.getString(R.string.field_cant_be_empty_warn));
+            return;
+         }
          this.pendingId = input;
          // Offline users get the info dialog instead of an ad. It is shown through MainActivity
          // when possible, otherwise as a separate dialog.

@@ -94,6 +94,9 @@ public class ProfileFragment extends Fragment {
     /** UI视图是否已准备好 - 防止视图未初始化时访问 */
     public boolean viewReady;
 
+    /** The inventory listener onResume adds and onPause removes. */
+    public InventoryUpdateCallback updateCallback;
+
     /**
      * 构造函数
      * 
@@ -250,7 +253,7 @@ public class ProfileFragment extends Fragment {
 
         // 注册背包更新监听器（列表按需创建）
         ItemQueue inventory = session.inventory;
-        InventoryUpdateCallback updateCallback = new InventoryUpdateCallback(this);
+        updateCallback = new InventoryUpdateCallback(this);
         if (inventory.listeners == null) {
             inventory.listeners = new ArrayList<>();
         }
@@ -266,6 +269,12 @@ public class ProfileFragment extends Fragment {
             nonMedalView.setVisibility(medals.size() > 0 ? View.GONE : View.VISIBLE);
             medalAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        session.inventory.listeners.remove(updateCallback);
     }
 
     /**

@@ -68,12 +68,13 @@ public final class ProgressTask implements Serializable, Comparable {
 
      /**
       * Orders incomplete tasks first, then larger amount, then larger progress, then label.
-      * Returns 0 when the other task is null or lacks a title, label or completion listener.
+      * Returns 0 when this task lacks a label, or the other task is null or lacks a title, label
+      * or completion listener.
       */
      @Override public final int compareTo(Object object) {
         ProgressTask other;
         int result = 0;
-        if (object == null || ((other = (ProgressTask) object).title == null || other.label == null || other.completionListener == null))
+        if (object == null || label == null || ((other = (ProgressTask) object).title == null || other.label == null || other.completionListener == null))
             return result;
         if ((result = Boolean.compare(completed, other.completed)) == 0 && (result = other.amount - amount) == 0 && (result = other.progress - progress) == 0 && (result = label.compareTo(other.label)) == 0)
             return 0;

@@ -104,6 +104,9 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
                 // The cleaned name is written back so the field shows the exact document id that
                 // will be used.
                 promocodeSendingDialog.nameInput.setText(trim);
+                // A name the filter leaves empty sends nothing; clearing the field has turned
+                // confirm off.
+                if (trim.isEmpty()) return;
                 promocodeSendingDialog.multiItemCheck.isChecked();
                 promocodeSendingDialog.clickTarget.setClickable(true);
                 // The spinner replaces the button label while the request is pending.

@@ -2159,10 +2159,10 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
                     }
 
                     // Codes already in the profile's used set stop here with the already-used
-                    // message.
-                    if (profile.ownedItems.contains(trimmed))
+                    // message, and a code the filter leaves empty with the not-found one.
+                    if (profile.ownedItems.contains(trimmed) || trimmed.isEmpty())
                     {
-                        String reason = PromocodeManager.ALREADY_ACTIVATED_MESSAGE;
+                        String reason = trimmed.isEmpty() ? ResUtils.getString(R.string.promocode_not_found_label) : PromocodeManager.ALREADY_ACTIVATED_MESSAGE;
                         PromocodeManager.PromocodeListener resultListener = manager.listener;
                         if (resultListener != null)
                         {

@@ -132,6 +132,12 @@ public class LuckTest extends AppTest {
         }
         assertTrue(text(main, R.id.tvMainNewsProgress).endsWith("0/7"));
         assertEquals(boxes + 1, giftBoxes(game));
+        // A tap while the next interstitial still loads shows that one once it has loaded.
+        main.findViewById(R.id.rlMainNewsContainer).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        main.findViewById(R.id.rlMainNewsContainer).performClick();
+        settle();
+        assertTrue(text(main, R.id.tvMainNewsProgress).endsWith("2/7"));
         // After 15 openings about one page switch in ten draws an interstitial.
         game.statistics.casesOpened = 16;
         for (int round = 0; round < 2; round++) {

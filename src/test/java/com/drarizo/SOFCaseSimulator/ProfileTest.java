@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.GameContext;
 import app.ui.InventoryItem;
+import app.ui.InventoryUpdateCallback;
 import app.ui.Player;
 
 import java.io.OutputStream;
@@ -137,6 +138,15 @@ public class ProfileTest extends AppTest {
         settle();
         assertEquals("Bob_1", text(main, R.id.tvPlayerName));
 
+        // An id the filter leaves empty is refused too.
+        main.findViewById(R.id.tvPlayerId).performClick();
+        settle();
+        ((EditText) main.findViewById(R.id.etNameChange)).setText("!?#");
+        main.findViewById(R.id.rlNameChangeConfirm).performClick();
+        settle();
+        assertEquals(oldId, player.id);
+        assertEquals(main.getString(R.string.field_cant_be_empty_warn), ShadowToast.getTextOfLatestToast());
+
         // The id changes only once the rewarded ad has rewarded the player.
         main.findViewById(R.id.tvPlayerId).performClick();
         settle();
@@ -167,6 +177,10 @@ public class ProfileTest extends AppTest {
         assertNull(main.findViewById(R.id.rvAvatarSelectionGrid));
         assertEquals("avatars/avatar_3.png", game.player.avatarPath);
         assertSame(game.player.avatarDrawable, ((ImageView) main.findViewById(R.id.ivPlayerAvatar)).getDrawable());
+
+        // The player's block listens to the inventory once, however often the screen resumes.
+        controller.pause().resume();
+        assertEquals(1, game.inventory.listeners.stream().filter(listener -> listener instanceof InventoryUpdateCallback).count());
 
         // A medal received goes to the medal line; tapping it opens its inspection.
         InventoryItem medal = (InventoryItem) game.itemRegistry.getMedals().get("Medal \"Sunstrike\" Gold");

@@ -208,6 +208,12 @@ public class PromocodeTest extends AppTest {
         page.confirmContainer.performClick();
         idle();
         int owned = game.inventory.items.size();
+        // A name the filter leaves empty sends nothing: the field clears and confirm turns off.
+        send("!?#");
+        PromocodeSendingDialog sending = shown(main.getSupportFragmentManager(), PromocodeSendingDialog.class);
+        assertEquals("", sending.nameInput.getText().toString());
+        assertFalse(sending.confirmButton.isClickable());
+        assertFalse(promocodes().document("").get().getResult().exists());
         send("Taken1");
         assertEquals(main.getString(R.string.promocode_creating_error, main.getString(R.string.promocode_exists_label)),
             dialog().messageView.getText().toString());
