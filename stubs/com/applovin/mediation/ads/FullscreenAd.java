@@ -58,6 +58,13 @@ abstract class FullscreenAd {
         });
     }
 
+    /** A destroyed ad calls no listener again, not even for a load under way. */
+    public void destroy() {
+        listener = null;
+        revenueListener = null;
+        ready = false;
+    }
+
     /**
      * A ready ad is displayed, pays its revenue, rewards the user (rewarded ads) and is hidden; it
      * must then be loaded again. An ad that isn't ready shows nothing.

@@ -61,8 +61,8 @@ public class ContainerActivity extends AppCompatActivity {
     public static OpenCallback openCallback;
 
     /**
-     * Static for the whole process, so listeners stay registered across activity instances. Null
-     * entries are skipped when notifying.
+     * Static for the whole process, so a listener stays registered until its owner removes it
+     * (MainActivity does in onDestroy). Null entries are skipped when notifying.
      */
     public static final ArrayList<PreviewListener> previewListeners = new ArrayList<>();
     public static final ArrayList<ResultListener> resultListeners = new ArrayList<>();

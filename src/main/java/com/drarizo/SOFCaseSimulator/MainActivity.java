@@ -195,6 +195,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public RelativeLayout luckyPageContainer;
     public TextView marketplaceNotFound;
     public EditText promocodeField;
+    /** The watcher the last opening of the promocode subsection put on promocodeField. */
+    public UiHelper.TextWatcherAdapter promocodeWatcher;
     public boolean statisticsInit;
     public RelativeLayout upgradePageContainer;
     public boolean marketplaceSearching;
@@ -228,6 +230,9 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     public MaxRewardedAd rewardedAd;
     public ArrayList shopSectionLayouts;
     public ItemQueue itemQueue;
+    /** Registered by onCreate on ContainerActivity.previewListeners and itemQueue, removed by onDestroy. */
+    public ContainerActivity.PreviewListener containerListener;
+    public ItemQueue.QueueListener inventoryListener;
     public FragmentManager fragmentManager;
     public boolean stickerSelectMode;
     public ArrayList inventorySections;
@@ -350,7 +355,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
     /**
      * Shows the interstitial if it is loaded. Otherwise it replaces the ad object with a fresh one
      * on the retry unit and sets pendingInterstitial, so onAdLoaded shows it as soon as loading
-     * finishes. The first unit's object is dropped at that point.
+     * finishes. The previous object is destroyed at that point, so its own load shows nothing.
      */
     public final void showInterstitialAd()
     {
@@ -364,6 +369,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         {
             Log.e("MaxAd", "Not Ready? Load and try ad Interstitial again");
             pendingInterstitial = true;
+            interstitialAd.destroy();
             // The retry object gets RevenuePaidListener, while the one built in onCreate gets
             // InterstitialRevenueListener, so revenue from the two is reported by different listeners.
             interstitialAd = new MaxInterstitialAd("YOUR_RETRY_INTERSTITIAL_AD_UNIT_ID", this);
@@ -1112,7 +1118,8 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             // The field is cleared before the new watcher is attached, so the clearing itself is
             // not reported to it.
             promocodeField.setText(null);
-            promocodeField.removeTextChangedListener(watcher);
+            promocodeField.removeTextChangedListener(promocodeWatcher);
+            promocodeWatcher = watcher;
             promocodeField.addTextChangedListener(watcher);
             setPromocodeLoading(false);
             promocodeMessage.setVisibility(View.GONE);
@@ -1418,6 +1425,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         };
 
         ContainerActivity.previewListeners.add(localPreviewListener);
+        this.containerListener = localPreviewListener;
         ContainerActivity.openCallback = new MainActivityOpenCallback(this);
 
         ItemQueue localItemQueue = this.itemQueue;
@@ -1442,6 +1450,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             localItemQueue.listeners = new ArrayList();
         }
         localItemQueue.listeners.add(localEvent);
+        this.inventoryListener = localEvent;
         GameContext localGameContext3 = this.gameContext;
         // Items delivered through the game context update the balance and show a "purchased"
         // notification.
@@ -1493,6 +1502,17 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             rewardedAd.loadAd();
         }
         luckyCardsFragment.initCards();
+    }
+
+    /**
+     * The listeners onCreate put on the shared container and inventory lists go with the activity.
+     */
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        ContainerActivity.previewListeners.remove(containerListener);
+        itemQueue.listeners.remove(inventoryListener);
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class StartTest extends AppTest {
 
@@ -25,7 +26,8 @@ public class StartTest extends AppTest {
     @Test
     public void firstStartReachesTheMainScreenWithThePlayersBlock() {
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "player.json").exists());
-        MainActivity main = startApp().get();
+        ActivityController<MainActivity> session = startApp();
+        MainActivity main = session.get();
         GameContext game = GameContext.getInstance();
         assertTrue(game.loadState.loaded);
         assertEquals(Arrays.asList(main.getString(R.string.loading_items_label),
@@ -47,5 +49,10 @@ public class StartTest extends AppTest {
         TextView badge = main.findViewById(R.id.tvEquipmentPageNewItemCount);
         assertEquals("1", badge.getText().toString());
         assertEquals(View.VISIBLE, badge.getVisibility());
+
+        // A recreated screen (a rotation) takes the old one's place on the shared listener lists.
+        session.recreate();
+        assertEquals(1, ContainerActivity.previewListeners.size());
+        assertEquals(2, game.inventory.listeners.size()); // the screen's and its player block's
     }
 }

@@ -206,7 +206,7 @@ public class BattlePassProgressFragment extends Fragment {
         previewCollectionIcon.setImageDrawable(collectionDrawable);
 
         previewItemName.setText(item.name);
-        previewItemCollection.setText(item.priceKey);
+        previewItemCollection.setText(collection.name);
 
         Rarity category = item.category;
 
