@@ -191,9 +191,9 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
             ItemStyle style = new ValueKey();
             style.rightIcon = placeholderDrawable;
             style.leftIcon = errorDrawable;
-            Glide.with(context).load(cardOne.getDrawableUrl()).into(cardOneIcon);
-            Glide.with(context).load(cardTwo.getDrawableUrl()).into(cardTwoIcon);
-            Glide.with(context).load(cardThree.getDrawableUrl()).into(cardThreeIcon);
+            Glide.with(context).load(cardOne.getDrawableUrl()).placeholder(placeholderDrawable).error(errorDrawable).into(cardOneIcon);
+            Glide.with(context).load(cardTwo.getDrawableUrl()).placeholder(placeholderDrawable).error(errorDrawable).into(cardTwoIcon);
+            Glide.with(context).load(cardThree.getDrawableUrl()).placeholder(placeholderDrawable).error(errorDrawable).into(cardThreeIcon);
             cardOneChance.setText(cardOne.getChanceText());
             cardTwoChance.setText(cardTwo.getChanceText());
             cardThreeChance.setText(cardThree.getChanceText());

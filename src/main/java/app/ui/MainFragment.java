@@ -355,9 +355,9 @@ public class MainFragment extends Fragment
         {
             Log.i("MaxAd", "MainFragment. InterstitalAd not Load yet");
 
-            // After initAds the interstitial is replaced with a fresh instance that uses
-            // RetryRevenueListener. showWhenLoaded is set before loadAd so that onAdLoaded shows
-            // it.
+            // After initAds the interstitial is destroyed and replaced with a fresh instance that
+            // uses RetryRevenueListener. showWhenLoaded is set before loadAd so that onAdLoaded
+            // shows it.
             initAds();
 
             // The session toast appears only at stage 0.
@@ -368,6 +368,7 @@ public class MainFragment extends Fragment
 
             showWhenLoaded = true;
 
+            interstitialAd.destroy();
             interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", getActivity());
 
             interstitialAd.setRevenueListener(new RetryRevenueListener());

@@ -96,6 +96,8 @@ public class ProfileFragment extends Fragment {
 
     /** The inventory listener onResume adds and onPause removes. */
     public InventoryUpdateCallback updateCallback;
+    /** The medal swipe helper onResume attaches and onPause detaches. */
+    public ItemTouchHelper touchHelper;
 
     /**
      * 构造函数
@@ -248,7 +250,7 @@ public class ProfileFragment extends Fragment {
         medalLineView.setAdapter(adapter);
         
         // 设置勋章滑动回调
-        ItemTouchHelper touchHelper = new ItemTouchHelper(new SwipeCallback());
+        touchHelper = new ItemTouchHelper(new SwipeCallback());
         touchHelper.attachToRecyclerView(medalLineView);
 
         // 注册背包更新监听器（列表按需创建）
@@ -275,6 +277,7 @@ public class ProfileFragment extends Fragment {
     public final void onPause() {
         super.onPause();
         session.inventory.listeners.remove(updateCallback);
+        touchHelper.attachToRecyclerView(null);
     }
 
     /**

@@ -54,6 +54,8 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     public AdRewardsFragment rewardController;
     public int streakCount, winCount, loseCount;
     public double betAmount;
+    /** The bet watcher the last resume put on betInput. */
+    public UiHelper.TextWatcherAdapter betWatcher;
     public float coefficient;
     public ImageView closeButton;
     public SeekBar coefficientBar;
@@ -199,7 +201,8 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
         itemNameText.setText(answerItems.get(0).displayName());
         updateGoldText();
         coefficientBar.setOnSeekBarChangeListener(new UiHelper.SeekBarListener(new IndexedCallback(this, 28)));
-        betInput.addTextChangedListener(new UiHelper.TextWatcherAdapter(new UiHelper.TextChangeCallback() {
+        betInput.removeTextChangedListener(betWatcher);
+        betInput.addTextChangedListener(betWatcher = new UiHelper.TextWatcherAdapter(new UiHelper.TextChangeCallback() {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Non-numeric text leaves betAmount unchanged. Zero or less is rewritten to 100
