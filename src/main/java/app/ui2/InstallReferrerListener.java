@@ -32,6 +32,8 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                         .build());
             } catch (RemoteException e) {
             }
+            // The referrer is read once, so the connection is ended here.
+            this.referrerClient.endConnection();
         }
     }
     /**

@@ -24,6 +24,10 @@ public class InstallReferrerClient {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInstallReferrerSetupFinished(OK));
     }
 
+    /** Nothing is bound here, so there is nothing to release. */
+    public void endConnection() {
+    }
+
     public ReferrerDetails getInstallReferrer() throws RemoteException {
         return new ReferrerDetails(ORGANIC_REFERRER);
     }
