@@ -8,16 +8,15 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 public final class AssistanceCaseListener implements ContainerActivity.ItemSelectListener {
     public final ProgressTask task;
 
-    public AssistanceCaseListener(ProgressTask progressTask) {
-        this.task = progressTask;
+    public AssistanceCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override // com.drarizo.SOFCaseSimulator.ContainerActivity.ItemSelectListener
-    public final void onItemSelected(InventoryItem inventoryItem) {
-        ProgressTask task = this.task;
+    public final void onItemSelected(InventoryItem item) {
         // The match is exact and case-sensitive; any other item is ignored, and each matching
         // selection calls advance again.
-        if (inventoryItem.name.equals("\"Assistance\" Case")) {
+        if (item.name.equals("\"Assistance\" Case")) {
             task.advance();
         }
     }

@@ -3,17 +3,16 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class CompetitiveCaseListener implements ContainerActivity.ResultListener {
-    public final ProgressTask screen;
+    public final ProgressTask task;
 
-    public CompetitiveCaseListener(ProgressTask param) {
-        this.screen = param;
+    public CompetitiveCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
-    public final void onItemSelected(InventoryItem param) {
-        ProgressTask _this = this.screen;
-        if (param.name.equals("\"Competitive\" Case")) {
-            _this.advance();
+    public final void onItemSelected(InventoryItem item) {
+        if (item.name.equals("\"Competitive\" Case")) {
+            task.advance();
         }
 
     }

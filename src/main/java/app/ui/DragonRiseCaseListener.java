@@ -4,10 +4,10 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class DragonRiseCaseListener implements ContainerActivity.ItemSelectListener {
 
-    public final ProgressTask state;
+    public final ProgressTask task;
 
-    public DragonRiseCaseListener(ProgressTask state) {
-        this.state = state;
+    public DragonRiseCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     /**
@@ -15,9 +15,8 @@ public final class DragonRiseCaseListener implements ContainerActivity.ItemSelec
      */
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask state = this.state;
         if (item.name.equals("\"Dragon Rise\" Case")) {
-            state.advance();
+            task.advance();
         }
     }
 }

@@ -2,22 +2,20 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-/**
- * Completes the task when the selected item's name is exactly "Empire" Box, quotes included.
- */
 public final class EmpireCaseListener implements ContainerActivity.ItemSelectListener {
+
     public final ProgressTask task;
 
-    public EmpireCaseListener(ProgressTask progressTask) {
-        this.task = progressTask;
+    public EmpireCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
-    @Override // com.drarizo.SOFCaseSimulator.ContainerActivity.ItemSelectListener
-    public final void onItemSelected(InventoryItem inventoryItem) {
-        ProgressTask task = this.task;
-        // The match is exact and case-sensitive; any other item is ignored, and each matching
-        // selection calls advance again.
-        if (inventoryItem.name.equals("\"Empire\" Box")) {
+    /**
+     * Advances the task only on an exact name match, including the quotes.
+     */
+    @Override
+    public final void onItemSelected(InventoryItem item) {
+        if (item.name.equals("\"Empire\" Case")) {
             task.advance();
         }
     }

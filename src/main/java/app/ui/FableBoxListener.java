@@ -9,19 +9,18 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 public final class FableBoxListener implements ContainerActivity.ItemSelectListener {
 
     /** 关联的进度任务 */
-    public final ProgressTask chest;
+    public final ProgressTask task;
 
-    public FableBoxListener(ProgressTask chest) {
-        this.chest = chest;
+    public FableBoxListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask chest = this.chest;
         // Exact, case-sensitive match including the quote marks; any other item leaves the task
         // unchanged.
         if (item.name.equals("\"Fable\" Box")) {
-            chest.advance();
+            task.advance();
         }
     }
 }

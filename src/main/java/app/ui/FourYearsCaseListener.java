@@ -4,10 +4,10 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class FourYearsCaseListener implements ContainerActivity.ItemSelectListener {
 
-    public final ProgressTask state;
+    public final ProgressTask task;
 
-    public FourYearsCaseListener(ProgressTask state) {
-        this.state = state;
+    public FourYearsCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     /**
@@ -15,9 +15,8 @@ public final class FourYearsCaseListener implements ContainerActivity.ItemSelect
      */
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask state = this.state;
         if (item.name.equals("\"4 Years\" Case")) {
-            state.advance();
+            task.advance();
         }
     }
 }

@@ -4,17 +4,17 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class FuriousBoxListener implements ContainerActivity.ItemSelectListener {
 
-      public final ProgressTask target;
+      public final ProgressTask task;
 
       public FuriousBoxListener(ProgressTask task) {
-          this.target = task;
+          this.task = task;
       }
 
    @Override
    public final void onItemSelected(InventoryItem item) {
       // Only an exact name match, quotation marks included, advances the task.
       if (item.name.equals("\"Furious\" Box")) {
-         target.advance();
+         task.advance();
       }
    }
 }

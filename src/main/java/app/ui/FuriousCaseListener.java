@@ -3,15 +3,14 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class FuriousCaseListener implements ContainerActivity.ItemSelectListener {
-    public final ProgressTask fragment;
+    public final ProgressTask task;
 
-    public FuriousCaseListener(ProgressTask fragment) {
-        this.fragment = fragment;
+    public FuriousCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask task = this.fragment;
         // Advances only on this exact case name, including the inner quotes.
         if(item.name.equals("\"Furious\" Case")) {
             task.advance();

@@ -4,20 +4,19 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class HW2021CaseListener implements ContainerActivity.ItemSelectListener {
 
-    public final ProgressTask state;
+    public final ProgressTask task;
 
-    public HW2021CaseListener(ProgressTask state) {
-        this.state = state;
+    public HW2021CaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     /**
      * Advances the task only on an exact name match, including the quotes.
      */
     @Override
-    public final void onItemSelected(InventoryItem inventoryItem) {
-        ProgressTask state = this.state;
-        if (inventoryItem.name.equals("\"HW 2021\" Case")) {
-            state.advance();
+    public final void onItemSelected(InventoryItem item) {
+        if (item.name.equals("\"HW 2021\" Case")) {
+            task.advance();
         }
     }
 }

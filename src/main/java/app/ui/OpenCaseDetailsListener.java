@@ -6,6 +6,6 @@ public final class OpenCaseDetailsListener implements ProgressTask.CompletionLis
     @Override
     public void onCompleted(ProgressTask progress) {
         // When the task completes, registers a listener bound to that same task.
-        ContainerActivity.addResultListener(new HwBoxListener(progress));
+        ContainerActivity.addResultListener(new SharpBoxListener(progress));
     }
 }

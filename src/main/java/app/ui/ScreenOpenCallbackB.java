@@ -3,11 +3,11 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 /**
- * Once the task completes, registers a BoxResultListener for container results.
+ * Once the task completes, registers a RevengeBoxListener for container results.
  */
 public final class ScreenOpenCallbackB implements ProgressTask.CompletionListener {
     @Override
     public final void onCompleted(ProgressTask task) {
-        ContainerActivity.addResultListener(new BoxResultListener(task));
+        ContainerActivity.addResultListener(new RevengeBoxListener(task));
     }
 }

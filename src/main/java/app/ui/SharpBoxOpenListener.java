@@ -5,7 +5,7 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 public final class SharpBoxOpenListener implements ProgressTask.CompletionListener {
     @Override
     public final void onCompleted(ProgressTask screen) {
-        EmpireCaseListener2 listener = new EmpireCaseListener2(screen);
+        EmpireCaseListener listener = new EmpireCaseListener(screen);
         ContainerActivity.addResultListener(listener);
     }
 }

@@ -5,8 +5,8 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 /**
  * When its task completes, it starts listening for the next item selection.
  */
-public final class EmpireSetupListener implements ProgressTask.CompletionListener {
-    public EmpireSetupListener() {
+public final class FableCaseMissionRegistrar implements ProgressTask.CompletionListener {
+    public FableCaseMissionRegistrar() {
     }
 
     @Override // app.ui.ProgressTask.CompletionListener

@@ -3,18 +3,18 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 /**
- * Advances the mission for each opened "Revenge" Box.
+ * Advances the mission for each opened "5 Years" Case.
  */
-public final class BoxResultListener implements ContainerActivity.ItemSelectListener {
+public final class FiveYearsCaseListener implements ContainerActivity.ItemSelectListener {
     public final ProgressTask task;
 
-    public BoxResultListener(ProgressTask task) {
+    public FiveYearsCaseListener(ProgressTask task) {
         this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        if (item.name.equals("\"Revenge\" Box")) {
+        if (item.name.equals("\"5 Years\" Case")) {
             task.advance();
         }
     }

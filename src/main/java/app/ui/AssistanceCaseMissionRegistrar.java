@@ -2,8 +2,8 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class DetailScreenOpener implements ProgressTask.CompletionListener {
-    public DetailScreenOpener() {
+public final class AssistanceCaseMissionRegistrar implements ProgressTask.CompletionListener {
+    public AssistanceCaseMissionRegistrar() {
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class ContainerOpenCallback implements ProgressTask.CompletionListener {
+public final class SpaceVisionCaseMissionRegistrar implements ProgressTask.CompletionListener {
    @Override
    public final void onCompleted(ProgressTask task) {
       // On completion, registers a listener that watches for a selected case.
-      ContainerActivity.addResultListener(new CaseSelectedListener(task));
+      ContainerActivity.addResultListener(new SpaceVisionCaseListener(task));
    }
 }

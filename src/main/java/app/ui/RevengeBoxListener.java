@@ -3,18 +3,18 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 /**
- * Advances the mission for each opened "5 Years" Case.
+ * Advances the mission for each opened "Revenge" Box.
  */
-public final class CaseUnboxFlowB implements ContainerActivity.ItemSelectListener {
+public final class RevengeBoxListener implements ContainerActivity.ItemSelectListener {
     public final ProgressTask task;
 
-    public CaseUnboxFlowB(ProgressTask task) {
+    public RevengeBoxListener(ProgressTask task) {
         this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        if (item.name.equals("\"5 Years\" Case")) {
+        if (item.name.equals("\"Revenge\" Box")) {
             task.advance();
         }
     }

@@ -5,10 +5,10 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 /**
  * Advances the mission for each opened "Fireborn" Case.
  */
-public final class ContainerProgressListener implements ContainerActivity.ItemSelectListener {
+public final class FirebornCaseListener implements ContainerActivity.ItemSelectListener {
     public final ProgressTask task;
 
-    public ContainerProgressListener(ProgressTask task) {
+    public FirebornCaseListener(ProgressTask task) {
         this.task = task;
     }
 

@@ -6,9 +6,9 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
  * ProgressTask.CompletionListener 接口实现
  * 任务完成后添加 RevivalCaseListener 监听器
  */
-public final class ContainerOpenCallback2 implements ProgressTask.CompletionListener {
+public final class RevivalCaseMissionRegistrar implements ProgressTask.CompletionListener {
 
-    public ContainerOpenCallback2() { }
+    public RevivalCaseMissionRegistrar() { }
 
     @Override
     public final void onCompleted(ProgressTask task) {

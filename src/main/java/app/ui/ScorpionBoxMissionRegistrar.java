@@ -1,0 +1,14 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
+
+public final class ScorpionBoxMissionRegistrar implements ProgressTask.CompletionListener {
+
+    /**
+     * On completion, registers a ScorpionBoxHandler bound to the same task.
+     */
+    @Override
+    public final void onCompleted(ProgressTask task) {
+        ContainerActivity.addResultListener(new ScorpionBoxHandler(task));
+    }
+}
