@@ -29,95 +29,85 @@ public final class CollectionRegistry {
     public ConcurrentHashMap<String, Collection2> collectionsByName;
 
     // Lazily filled item lists, one per collection and source
-    public ArrayList assistanceItemsBothCache;
-    /**
-     * Holds the fixed list built by getCasesAndBoxes. The Nameless collection's own merged copy is
-     * the separate field namelessAllItems2.
-     */
-    public ArrayList namelessAllItems;
-    public ArrayList originItemsRareCache;
-    public ArrayList originItemsTopCache;
-    public ArrayList furiousItemsRareCache;
-    public ArrayList furiousItemsTopCache;
-    public ArrayList rivalItemsRareCache;
-    public ArrayList rivalItemsTopCache;
-    public ArrayList twoYearsItemsIterCache;
-    public ArrayList competitiveItemsBothCache;
-    public ArrayList fableItemsRareCache;
-    public ArrayList fableItemsTopCache;
-    public ArrayList hw2019ItemsIterCache;
-    public ArrayList ny2020ItemsIterCache;
-    public ArrayList ny2020ItemsBothCache;
-    public ArrayList scorpionItemsRareCache;
-    public ArrayList scorpionItemsTopCache;
-    public ArrayList rainbowItemsIterCache;
-    public ArrayList projectZ9ItemsIterCache;
-    public ArrayList projectZ9ItemsBothCache;
-    public ArrayList revivalItemsIterCache;
-    public ArrayList revivalItemsBothCache;
-    public ArrayList revivalItemsByPCache;
-    public ArrayList hw2020ItemsByPCache;
-    public ArrayList ny2021ItemsIterCache;
-    public ArrayList ny2021ItemsBothCache;
-    public ArrayList ny2021ItemsByPCache;
-    public ArrayList fourYearsItemsBothCache;
-    public ArrayList travellersBagItemsIterCache;
-    public ArrayList empireItemsRareCache;
-    public ArrayList empireItemsTopCache;
-    public ArrayList dragonRiseItemsIterCache;
-    public ArrayList dragonRiseItemsBothCache;
-    public ArrayList dragonRiseItemsByPCache;
-    public ArrayList hw2021ItemsIterCache;
-    public ArrayList hw2021ItemsBothCache;
-    public ArrayList hw2021ItemsByPCache;
-    public ArrayList ny2022ItemsIterCache;
-    public ArrayList ny2022ItemsBothCache;
-    public ArrayList ny2022ItemsByPCache;
-    /**
-     * Filled by getFiveYearsItems from four sources, so its name carries no source suffix.
-     */
-    public ArrayList fiveYearsItemsCache;
-    /**
-     * Filled by getSharpItemsRare.
-     */
-    public ArrayList sharpItemsBothCache;
-    public ArrayList sharpItemsTopCache;
-    public ArrayList legendsItemsIterCache;
-    public ArrayList legendsItemsBothCache;
-    public ArrayList legendsItemsByPCache;
-    public ArrayList legendsItemsByFCache;
-    public ArrayList hw2022ItemsIterCache;
-    public ArrayList hw2022ItemsBothCache;
-    public ArrayList hw2022ItemsByPCache;
-    public ArrayList hw2022ItemsByFCache;
-    public ArrayList splashItemsByFCache;
-    public ArrayList ny2023ItemsIterCache;
-    public ArrayList ny2023ItemsBothCache;
-    public ArrayList ny2023ItemsByPCache;
-    public ArrayList ny2023ItemsByFCache;
-    public ArrayList firebornItemsIterCache;
-    public ArrayList firebornItemsBothCache;
-    public ArrayList firebornItemsByPCache;
-    public ArrayList firebornItemsByFCache;
-    public ArrayList revengeItemsBothCache;
-    public ArrayList revengeItemsTopCache;
-    public ArrayList spaceVisionItemsIterCache;
-    public ArrayList spaceVisionItemsBothCache;
-    public ArrayList spaceVisionItemsByPCache;
-    public ArrayList spaceVisionItemsByFCache;
-    public ArrayList sunstrikeItemsIterCache;
-    public ArrayList sunstrikeItemsBothCache;
-    public ArrayList sunstrikeItemsByPCache;
-    public ArrayList sunstrikeItemsByFCache;
-    public ArrayList subjectXItemsIterCache;
-    public ArrayList subjectXItemsBothCache;
-    public ArrayList subjectXItemsByPCache;
-    public ArrayList subjectXItemsByFCache;
-    public ArrayList frostyChaosItemsIterCache;
-    public ArrayList frostyChaosItemsBothCache;
-    public ArrayList frostyChaosItemsByPCache;
-    public ArrayList frostyChaosItemsByFCache;
-    public ArrayList shineItemsIterCache;
+    public ArrayList assistanceCaseItemsCache;
+    public ArrayList namelessBoxItemsCache;
+    public ArrayList originCaseItemsCache;
+    public ArrayList originBoxItemsCache;
+    public ArrayList furiousCaseItemsCache;
+    public ArrayList furiousBoxItemsCache;
+    public ArrayList rivalCaseItemsCache;
+    public ArrayList rivalBoxItemsCache;
+    public ArrayList twoYearsCaseItemsCache;
+    public ArrayList competitiveCaseItemsCache;
+    public ArrayList fableCaseItemsCache;
+    public ArrayList fableBoxItemsCache;
+    public ArrayList hw2019StickerpackItemsCache;
+    public ArrayList ny2020StickerpackItemsCache;
+    public ArrayList ny2020CaseItemsCache;
+    public ArrayList scorpionCaseItemsCache;
+    public ArrayList scorpionBoxItemsCache;
+    public ArrayList rainbowStickerpackItemsCache;
+    public ArrayList projectZ9StickerpackItemsCache;
+    public ArrayList projectZ9CaseItemsCache;
+    public ArrayList revivalStickerpackItemsCache;
+    public ArrayList revivalCaseItemsCache;
+    public ArrayList revivalCharmpackItemsCache;
+    public ArrayList hw2020CharmpackItemsCache;
+    public ArrayList ny2021StickerpackItemsCache;
+    public ArrayList ny2021CaseItemsCache;
+    public ArrayList ny2021CharmpackItemsCache;
+    public ArrayList fourYearsCaseItemsCache;
+    public ArrayList travellersBagStickerpackItemsCache;
+    public ArrayList empireCaseItemsCache;
+    public ArrayList empireBoxItemsCache;
+    public ArrayList dragonRiseStickerpackItemsCache;
+    public ArrayList dragonRiseCaseItemsCache;
+    public ArrayList dragonRiseCharmpackItemsCache;
+    public ArrayList hw2021StickerpackItemsCache;
+    public ArrayList hw2021CaseItemsCache;
+    public ArrayList hw2021CharmpackItemsCache;
+    public ArrayList ny2022StickerpackItemsCache;
+    public ArrayList ny2022CaseItemsCache;
+    public ArrayList ny2022CharmpackItemsCache;
+    public ArrayList fiveYearsCaseItemsCache;
+    public ArrayList sharpCaseItemsCache;
+    public ArrayList sharpBoxItemsCache;
+    public ArrayList legendsStickerpackItemsCache;
+    public ArrayList legendsCaseItemsCache;
+    public ArrayList legendsCharmpackItemsCache;
+    public ArrayList legendsGraffitipackItemsCache;
+    public ArrayList hw2022StickerpackItemsCache;
+    public ArrayList hw2022CaseItemsCache;
+    public ArrayList hw2022CharmpackItemsCache;
+    public ArrayList hw2022GraffitipackItemsCache;
+    public ArrayList splashGraffitipackItemsCache;
+    public ArrayList ny2023StickerpackItemsCache;
+    public ArrayList ny2023CaseItemsCache;
+    public ArrayList ny2023CharmpackItemsCache;
+    public ArrayList ny2023GraffitipackItemsCache;
+    public ArrayList firebornStickerpackItemsCache;
+    public ArrayList firebornCaseItemsCache;
+    public ArrayList firebornCharmpackItemsCache;
+    public ArrayList firebornGraffitipackItemsCache;
+    public ArrayList revengeCaseItemsCache;
+    public ArrayList revengeBoxItemsCache;
+    public ArrayList spaceVisionStickerpackItemsCache;
+    public ArrayList spaceVisionCaseItemsCache;
+    public ArrayList spaceVisionCharmpackItemsCache;
+    public ArrayList spaceVisionGraffitipackItemsCache;
+    public ArrayList sunstrikeStickerpackItemsCache;
+    public ArrayList sunstrikeCaseItemsCache;
+    public ArrayList sunstrikeCharmpackItemsCache;
+    public ArrayList sunstrikeGraffitipackItemsCache;
+    public ArrayList subjectXStickerpackItemsCache;
+    public ArrayList subjectXCaseItemsCache;
+    public ArrayList subjectXCharmpackItemsCache;
+    public ArrayList subjectXGraffitipackItemsCache;
+    public ArrayList frostyChaosStickerpackItemsCache;
+    public ArrayList frostyChaosCaseItemsCache;
+    public ArrayList frostyChaosCharmpackItemsCache;
+    public ArrayList frostyChaosGraffitipackItemsCache;
+    public ArrayList shineStickerpackItemsCache;
 
     // Item lists of each collection keyed by the container type they drop from
     public ConcurrentHashMap assistanceByTypeMap;
@@ -158,10 +148,7 @@ public final class CollectionRegistry {
 
     // All items of each collection
     public ArrayList assistanceAllItems;
-    /**
-     * This is the Nameless All list. The cache it copies from is namelessAllItems.
-     */
-    public ArrayList namelessAllItems2;
+    public ArrayList namelessAllItems;
     public ArrayList originAllItems;
     public ArrayList furiousAllItems;
     public ArrayList rivalAllItems;
@@ -236,40 +223,40 @@ public final class CollectionRegistry {
         if (assistanceAllItems == null) {
             // A single source, exposed under CASE only.
             assistanceAllItems = new ArrayList();
-            assistanceAllItems.addAll(getAssistanceItemsBoth());
+            assistanceAllItems.addAll(getAssistanceCaseItems());
         }
         if (assistanceByTypeMap == null) {
             assistanceByTypeMap = new ConcurrentHashMap();
-            assistanceByTypeMap.put(Rarity.CASE, getAssistanceItemsBoth());
+            assistanceByTypeMap.put(Rarity.CASE, getAssistanceCaseItems());
         }
         // The map key and the Collection2 name use the same literal. It must also match the
         // priceKey string the getters filter on, or lookups and contents drift apart.
         collectionsByName.put("\"Assistance\" Collection", new Collection2(ctx, "\"Assistance\" Collection", assistanceAllItems, assistanceByTypeMap));
 
         // ===== NAMELESS COLLECTION =====
-        if (namelessAllItems2 == null) {
-            namelessAllItems2 = new ArrayList();
+        if (namelessAllItems == null) {
+            namelessAllItems = new ArrayList();
             // The fixed Nameless list, exposed under BOX only, even though it names boxes, cases,
             // weapons and charms alike.
-            namelessAllItems2.addAll(getCasesAndBoxes());
+            namelessAllItems.addAll(getNamelessBoxItems());
         }
         if (namelessByTypeMap == null) {
             namelessByTypeMap = new ConcurrentHashMap();
-            // The same list instance that namelessAllItems holds, not a copy.
-            namelessByTypeMap.put(Rarity.BOX, getCasesAndBoxes());
+            // The same list instance that namelessBoxItemsCache holds, not a copy.
+            namelessByTypeMap.put(Rarity.BOX, getNamelessBoxItems());
         }
-        collectionsByName.put("\"Nameless\" Collection", new Collection2(ctx, "\"Nameless\" Collection", namelessAllItems2, namelessByTypeMap));
+        collectionsByName.put("\"Nameless\" Collection", new Collection2(ctx, "\"Nameless\" Collection", namelessAllItems, namelessByTypeMap));
 
         // ===== ORIGIN COLLECTION =====
         if (originAllItems == null) {
             originAllItems = new ArrayList();
-            originAllItems.addAll(getOriginItemsRare());
+            originAllItems.addAll(getOriginCaseItems());
             // The raw list is cast only so it can be iterated, so every element must be an
             // InventoryItem. Rare is copied first, and each Top item is added only if contains(),
             // which uses InventoryItem.equals, finds no equal item. For example, Rare [A, B] and
             // Top [B, C] give [A, B, C]. Only the collections with a Rare/Top pair remove
             // duplicates this way; the others concatenate their sources.
-            for (InventoryItem item : (ArrayList<InventoryItem>) getOriginItemsTop()) {
+            for (InventoryItem item : (ArrayList<InventoryItem>) getOriginBoxItems()) {
                 if (!originAllItems.contains(item)) {
                     originAllItems.add(item);
                 }
@@ -280,8 +267,8 @@ public final class CollectionRegistry {
             // CASE maps to the Rare list and BOX to the Top list. These per-type lists keep their
             // own contents, so an item found in both appears under both keys even though the All
             // list holds it once.
-            originByTypeMap.put(Rarity.CASE, getOriginItemsRare());
-            originByTypeMap.put(Rarity.BOX, getOriginItemsTop());
+            originByTypeMap.put(Rarity.CASE, getOriginCaseItems());
+            originByTypeMap.put(Rarity.BOX, getOriginBoxItems());
         }
         collectionsByName.put("\"Origin\" Collection", new Collection2(ctx, "\"Origin\" Collection", originAllItems, originByTypeMap));
 
@@ -289,8 +276,8 @@ public final class CollectionRegistry {
         if (furiousAllItems == null) {
             // Same Rare-then-Top merge as Origin, removing Top items already present.
             furiousAllItems = new ArrayList();
-            furiousAllItems.addAll(getFuriousItemsRare());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getFuriousItemsTop()) {
+            furiousAllItems.addAll(getFuriousCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getFuriousBoxItems()) {
                 if (!furiousAllItems.contains(item)) {
                     furiousAllItems.add(item);
                 }
@@ -298,8 +285,8 @@ public final class CollectionRegistry {
         }
         if (furiousByTypeMap == null) {
             furiousByTypeMap = new ConcurrentHashMap();
-            furiousByTypeMap.put(Rarity.CASE, getFuriousItemsRare());
-            furiousByTypeMap.put(Rarity.BOX, getFuriousItemsTop());
+            furiousByTypeMap.put(Rarity.CASE, getFuriousCaseItems());
+            furiousByTypeMap.put(Rarity.BOX, getFuriousBoxItems());
         }
         collectionsByName.put("\"Furious\" Collection", new Collection2(ctx, "\"Furious\" Collection", furiousAllItems, furiousByTypeMap));
 
@@ -307,8 +294,8 @@ public final class CollectionRegistry {
         if (rivalAllItems == null) {
             // Same Rare-then-Top merge as Origin.
             rivalAllItems = new ArrayList();
-            rivalAllItems.addAll(getRivalItemsRare());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getRivalItemsTop()) {
+            rivalAllItems.addAll(getRivalCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getRivalBoxItems()) {
                 if (!rivalAllItems.contains(item)) {
                     rivalAllItems.add(item);
                 }
@@ -316,8 +303,8 @@ public final class CollectionRegistry {
         }
         if (rivalByTypeMap == null) {
             rivalByTypeMap = new ConcurrentHashMap();
-            rivalByTypeMap.put(Rarity.CASE, getRivalItemsRare());
-            rivalByTypeMap.put(Rarity.BOX, getRivalItemsTop());
+            rivalByTypeMap.put(Rarity.CASE, getRivalCaseItems());
+            rivalByTypeMap.put(Rarity.BOX, getRivalBoxItems());
         }
         collectionsByName.put("\"Rival\" Collection", new Collection2(ctx, "\"Rival\" Collection", rivalAllItems, rivalByTypeMap));
 
@@ -325,11 +312,11 @@ public final class CollectionRegistry {
         if (twoYearsAllItems == null) {
             // A single source from the androidx.activity.e.t iterator, exposed under CASE.
             twoYearsAllItems = new ArrayList();
-            twoYearsAllItems.addAll(getTwoYearsItemsIter());
+            twoYearsAllItems.addAll(getTwoYearsCaseItems());
         }
         if (twoYearsByTypeMap == null) {
             twoYearsByTypeMap = new ConcurrentHashMap();
-            twoYearsByTypeMap.put(Rarity.CASE, getTwoYearsItemsIter());
+            twoYearsByTypeMap.put(Rarity.CASE, getTwoYearsCaseItems());
         }
         collectionsByName.put("\"2 Years\" Collection", new Collection2(ctx, "\"2 Years\" Collection", twoYearsAllItems, twoYearsByTypeMap));
 
@@ -337,11 +324,11 @@ public final class CollectionRegistry {
         if (competitiveAllItems == null) {
             // A single two-source list, exposed under CASE.
             competitiveAllItems = new ArrayList();
-            competitiveAllItems.addAll(getCompetitiveItemsBoth());
+            competitiveAllItems.addAll(getCompetitiveCaseItems());
         }
         if (competitiveByTypeMap == null) {
             competitiveByTypeMap = new ConcurrentHashMap();
-            competitiveByTypeMap.put(Rarity.CASE, getCompetitiveItemsBoth());
+            competitiveByTypeMap.put(Rarity.CASE, getCompetitiveCaseItems());
         }
         collectionsByName.put("\"Competitive\" Collection", new Collection2(ctx, "\"Competitive\" Collection", competitiveAllItems, competitiveByTypeMap));
 
@@ -349,8 +336,8 @@ public final class CollectionRegistry {
         if (fableAllItems == null) {
             // Same Rare-then-Top merge as Origin.
             fableAllItems = new ArrayList();
-            fableAllItems.addAll(getFableItemsRare());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getFableItemsTop()) {
+            fableAllItems.addAll(getFableCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getFableBoxItems()) {
                 if (!fableAllItems.contains(item)) {
                     fableAllItems.add(item);
                 }
@@ -358,8 +345,8 @@ public final class CollectionRegistry {
         }
         if (fableByTypeMap == null) {
             fableByTypeMap = new ConcurrentHashMap();
-            fableByTypeMap.put(Rarity.CASE, getFableItemsRare());
-            fableByTypeMap.put(Rarity.BOX, getFableItemsTop());
+            fableByTypeMap.put(Rarity.CASE, getFableCaseItems());
+            fableByTypeMap.put(Rarity.BOX, getFableBoxItems());
         }
         collectionsByName.put("\"Fable\" Collection", new Collection2(ctx, "\"Fable\" Collection", fableAllItems, fableByTypeMap));
 
@@ -367,11 +354,11 @@ public final class CollectionRegistry {
         if (hw2019AllItems == null) {
             // Sticker source only, exposed under STICKERPACK.
             hw2019AllItems = new ArrayList();
-            hw2019AllItems.addAll(getHw2019ItemsIter());
+            hw2019AllItems.addAll(getHw2019StickerpackItems());
         }
         if (hw2019ByTypeMap == null) {
             hw2019ByTypeMap = new ConcurrentHashMap();
-            hw2019ByTypeMap.put(Rarity.STICKERPACK, getHw2019ItemsIter());
+            hw2019ByTypeMap.put(Rarity.STICKERPACK, getHw2019StickerpackItems());
         }
         collectionsByName.put("\"HW 2019\" Collection", new Collection2(ctx, "\"HW 2019\" Collection", hw2019AllItems, hw2019ByTypeMap));
 
@@ -380,13 +367,13 @@ public final class CollectionRegistry {
             // Sources are concatenated without a duplicate check. Both [A, B] and Iter [B] give
             // [A, B, B]. List order follows the order of the addAll calls.
             ny2020AllItems = new ArrayList();
-            ny2020AllItems.addAll(getNy2020ItemsBoth());
-            ny2020AllItems.addAll(getNy2020ItemsIter());
+            ny2020AllItems.addAll(getNy2020CaseItems());
+            ny2020AllItems.addAll(getNy2020StickerpackItems());
         }
         if (ny2020ByTypeMap == null) {
             ny2020ByTypeMap = new ConcurrentHashMap();
-            ny2020ByTypeMap.put(Rarity.CASE, getNy2020ItemsBoth());
-            ny2020ByTypeMap.put(Rarity.STICKERPACK, getNy2020ItemsIter());
+            ny2020ByTypeMap.put(Rarity.CASE, getNy2020CaseItems());
+            ny2020ByTypeMap.put(Rarity.STICKERPACK, getNy2020StickerpackItems());
         }
         collectionsByName.put("\"NY 2020\" Collection", new Collection2(ctx, "\"NY 2020\" Collection", ny2020AllItems, ny2020ByTypeMap));
 
@@ -394,8 +381,8 @@ public final class CollectionRegistry {
         if (scorpionAllItems == null) {
             // Same Rare-then-Top merge as Origin.
             scorpionAllItems = new ArrayList();
-            scorpionAllItems.addAll(getScorpionItemsRare());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getScorpionItemsTop()) {
+            scorpionAllItems.addAll(getScorpionCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getScorpionBoxItems()) {
                 if (!scorpionAllItems.contains(item)) {
                     scorpionAllItems.add(item);
                 }
@@ -403,8 +390,8 @@ public final class CollectionRegistry {
         }
         if (scorpionByTypeMap == null) {
             scorpionByTypeMap = new ConcurrentHashMap();
-            scorpionByTypeMap.put(Rarity.CASE, getScorpionItemsRare());
-            scorpionByTypeMap.put(Rarity.BOX, getScorpionItemsTop());
+            scorpionByTypeMap.put(Rarity.CASE, getScorpionCaseItems());
+            scorpionByTypeMap.put(Rarity.BOX, getScorpionBoxItems());
         }
         collectionsByName.put("\"Scorpion\" Collection", new Collection2(ctx, "\"Scorpion\" Collection", scorpionAllItems, scorpionByTypeMap));
 
@@ -412,11 +399,11 @@ public final class CollectionRegistry {
         if (rainbowAllItems == null) {
             // Sticker source only, exposed under STICKERPACK.
             rainbowAllItems = new ArrayList();
-            rainbowAllItems.addAll(getRainbowItemsIter());
+            rainbowAllItems.addAll(getRainbowStickerpackItems());
         }
         if (rainbowByTypeMap == null) {
             rainbowByTypeMap = new ConcurrentHashMap();
-            rainbowByTypeMap.put(Rarity.STICKERPACK, getRainbowItemsIter());
+            rainbowByTypeMap.put(Rarity.STICKERPACK, getRainbowStickerpackItems());
         }
         collectionsByName.put("\"Rainbow\" Collection", new Collection2(ctx, "\"Rainbow\" Collection", rainbowAllItems, rainbowByTypeMap));
 
@@ -424,13 +411,13 @@ public final class CollectionRegistry {
         if (projectZ9AllItems == null) {
             // Concatenated without a duplicate check: case-side list first, then stickers.
             projectZ9AllItems = new ArrayList();
-            projectZ9AllItems.addAll(getProjectZ9ItemsBoth());
-            projectZ9AllItems.addAll(getProjectZ9ItemsIter());
+            projectZ9AllItems.addAll(getProjectZ9CaseItems());
+            projectZ9AllItems.addAll(getProjectZ9StickerpackItems());
         }
         if (projectZ9ByTypeMap == null) {
             projectZ9ByTypeMap = new ConcurrentHashMap();
-            projectZ9ByTypeMap.put(Rarity.CASE, getProjectZ9ItemsBoth());
-            projectZ9ByTypeMap.put(Rarity.STICKERPACK, getProjectZ9ItemsIter());
+            projectZ9ByTypeMap.put(Rarity.CASE, getProjectZ9CaseItems());
+            projectZ9ByTypeMap.put(Rarity.STICKERPACK, getProjectZ9StickerpackItems());
         }
         collectionsByName.put("\"Project Z9\" Collection", new Collection2(ctx, "\"Project Z9\" Collection", projectZ9AllItems, projectZ9ByTypeMap));
 
@@ -439,15 +426,15 @@ public final class CollectionRegistry {
             // Three sources in order: the Both list, stickers, then charms under CHARMPACK. No
             // duplicates are removed.
             revivalAllItems = new ArrayList();
-            revivalAllItems.addAll(getRevivalItemsBoth());
-            revivalAllItems.addAll(getRevivalItemsIter());
-            revivalAllItems.addAll(getRevivalItemsByP());
+            revivalAllItems.addAll(getRevivalCaseItems());
+            revivalAllItems.addAll(getRevivalStickerpackItems());
+            revivalAllItems.addAll(getRevivalCharmpackItems());
         }
         if (revivalByTypeMap == null) {
             revivalByTypeMap = new ConcurrentHashMap();
-            revivalByTypeMap.put(Rarity.CASE, getRevivalItemsBoth());
-            revivalByTypeMap.put(Rarity.STICKERPACK, getRevivalItemsIter());
-            revivalByTypeMap.put(Rarity.CHARMPACK, getRevivalItemsByP());
+            revivalByTypeMap.put(Rarity.CASE, getRevivalCaseItems());
+            revivalByTypeMap.put(Rarity.STICKERPACK, getRevivalStickerpackItems());
+            revivalByTypeMap.put(Rarity.CHARMPACK, getRevivalCharmpackItems());
         }
         collectionsByName.put("\"Revival\" Collection", new Collection2(ctx, "\"Revival\" Collection", revivalAllItems, revivalByTypeMap));
 
@@ -455,11 +442,11 @@ public final class CollectionRegistry {
         if (hw2020AllItems == null) {
             // Charms only, exposed under CHARMPACK.
             hw2020AllItems = new ArrayList();
-            hw2020AllItems.addAll(getHw2020ItemsByP());
+            hw2020AllItems.addAll(getHw2020CharmpackItems());
         }
         if (hw2020ByTypeMap == null) {
             hw2020ByTypeMap = new ConcurrentHashMap();
-            hw2020ByTypeMap.put(Rarity.CHARMPACK, getHw2020ItemsByP());
+            hw2020ByTypeMap.put(Rarity.CHARMPACK, getHw2020CharmpackItems());
         }
         collectionsByName.put("\"HW 2020\" Collection", new Collection2(ctx, "\"HW 2020\" Collection", hw2020AllItems, hw2020ByTypeMap));
 
@@ -467,15 +454,15 @@ public final class CollectionRegistry {
         if (ny2021AllItems == null) {
             // Same three-source concatenation as Revival.
             ny2021AllItems = new ArrayList();
-            ny2021AllItems.addAll(getNy2021ItemsBoth());
-            ny2021AllItems.addAll(getNy2021ItemsIter());
-            ny2021AllItems.addAll(getNy2021ItemsByP());
+            ny2021AllItems.addAll(getNy2021CaseItems());
+            ny2021AllItems.addAll(getNy2021StickerpackItems());
+            ny2021AllItems.addAll(getNy2021CharmpackItems());
         }
         if (ny2021ByTypeMap == null) {
             ny2021ByTypeMap = new ConcurrentHashMap();
-            ny2021ByTypeMap.put(Rarity.CASE, getNy2021ItemsBoth());
-            ny2021ByTypeMap.put(Rarity.STICKERPACK, getNy2021ItemsIter());
-            ny2021ByTypeMap.put(Rarity.CHARMPACK, getNy2021ItemsByP());
+            ny2021ByTypeMap.put(Rarity.CASE, getNy2021CaseItems());
+            ny2021ByTypeMap.put(Rarity.STICKERPACK, getNy2021StickerpackItems());
+            ny2021ByTypeMap.put(Rarity.CHARMPACK, getNy2021CharmpackItems());
         }
         collectionsByName.put("\"NY 2021\" Collection", new Collection2(ctx, "\"NY 2021\" Collection", ny2021AllItems, ny2021ByTypeMap));
 
@@ -483,11 +470,11 @@ public final class CollectionRegistry {
         if (fourYearsAllItems == null) {
             // The single list mixes three sources yet is stored only under CASE.
             fourYearsAllItems = new ArrayList();
-            fourYearsAllItems.addAll(getFourYearsItemsBoth());
+            fourYearsAllItems.addAll(getFourYearsCaseItems());
         }
         if (fourYearsByTypeMap == null) {
             fourYearsByTypeMap = new ConcurrentHashMap();
-            fourYearsByTypeMap.put(Rarity.CASE, getFourYearsItemsBoth());
+            fourYearsByTypeMap.put(Rarity.CASE, getFourYearsCaseItems());
         }
         collectionsByName.put("\"4 Years\" Collection", new Collection2(ctx, "\"4 Years\" Collection", fourYearsAllItems, fourYearsByTypeMap));
 
@@ -495,11 +482,11 @@ public final class CollectionRegistry {
         if (travellersBagAllItems == null) {
             // Sticker source only, exposed under STICKERPACK.
             travellersBagAllItems = new ArrayList();
-            travellersBagAllItems.addAll(getTravellersBagItemsIter());
+            travellersBagAllItems.addAll(getTravellersBagStickerpackItems());
         }
         if (travellersBagByTypeMap == null) {
             travellersBagByTypeMap = new ConcurrentHashMap();
-            travellersBagByTypeMap.put(Rarity.STICKERPACK, getTravellersBagItemsIter());
+            travellersBagByTypeMap.put(Rarity.STICKERPACK, getTravellersBagStickerpackItems());
         }
         collectionsByName.put("\"Travellers Bag\" Collection", new Collection2(ctx, "\"Travellers Bag\" Collection", travellersBagAllItems, travellersBagByTypeMap));
 
@@ -507,8 +494,8 @@ public final class CollectionRegistry {
         if (empireAllItems == null) {
             // Same Rare-then-Top merge as Origin. Here the Rare side starts from the gloves map.
             empireAllItems = new ArrayList();
-            empireAllItems.addAll(getEmpireItemsRare());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getEmpireItemsTop()) {
+            empireAllItems.addAll(getEmpireCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getEmpireBoxItems()) {
                 if (!empireAllItems.contains(item)) {
                     empireAllItems.add(item);
                 }
@@ -516,8 +503,8 @@ public final class CollectionRegistry {
         }
         if (empireByTypeMap == null) {
             empireByTypeMap = new ConcurrentHashMap();
-            empireByTypeMap.put(Rarity.CASE, getEmpireItemsRare());
-            empireByTypeMap.put(Rarity.BOX, getEmpireItemsTop());
+            empireByTypeMap.put(Rarity.CASE, getEmpireCaseItems());
+            empireByTypeMap.put(Rarity.BOX, getEmpireBoxItems());
         }
         collectionsByName.put("\"Empire\" Collection", new Collection2(ctx, "\"Empire\" Collection", empireAllItems, empireByTypeMap));
 
@@ -525,15 +512,15 @@ public final class CollectionRegistry {
         if (dragonRiseAllItems == null) {
             // Same three-source concatenation as Revival.
             dragonRiseAllItems = new ArrayList();
-            dragonRiseAllItems.addAll(getDragonRiseItemsBoth());
-            dragonRiseAllItems.addAll(getDragonRiseItemsIter());
-            dragonRiseAllItems.addAll(getDragonRiseItemsByP());
+            dragonRiseAllItems.addAll(getDragonRiseCaseItems());
+            dragonRiseAllItems.addAll(getDragonRiseStickerpackItems());
+            dragonRiseAllItems.addAll(getDragonRiseCharmpackItems());
         }
         if (dragonRiseByTypeMap == null) {
             dragonRiseByTypeMap = new ConcurrentHashMap();
-            dragonRiseByTypeMap.put(Rarity.CASE, getDragonRiseItemsBoth());
-            dragonRiseByTypeMap.put(Rarity.STICKERPACK, getDragonRiseItemsIter());
-            dragonRiseByTypeMap.put(Rarity.CHARMPACK, getDragonRiseItemsByP());
+            dragonRiseByTypeMap.put(Rarity.CASE, getDragonRiseCaseItems());
+            dragonRiseByTypeMap.put(Rarity.STICKERPACK, getDragonRiseStickerpackItems());
+            dragonRiseByTypeMap.put(Rarity.CHARMPACK, getDragonRiseCharmpackItems());
         }
         collectionsByName.put("\"Dragon Rise\" Collection", new Collection2(ctx, "\"Dragon Rise\" Collection", dragonRiseAllItems, dragonRiseByTypeMap));
 
@@ -541,15 +528,15 @@ public final class CollectionRegistry {
         if (hw2021AllItems == null) {
             // Same three-source concatenation as Revival.
             hw2021AllItems = new ArrayList();
-            hw2021AllItems.addAll(getHw2021ItemsBoth());
-            hw2021AllItems.addAll(getHw2021ItemsIter());
-            hw2021AllItems.addAll(getHw2021ItemsByP());
+            hw2021AllItems.addAll(getHw2021CaseItems());
+            hw2021AllItems.addAll(getHw2021StickerpackItems());
+            hw2021AllItems.addAll(getHw2021CharmpackItems());
         }
         if (hw2021ByTypeMap == null) {
             hw2021ByTypeMap = new ConcurrentHashMap();
-            hw2021ByTypeMap.put(Rarity.CASE, getHw2021ItemsBoth());
-            hw2021ByTypeMap.put(Rarity.STICKERPACK, getHw2021ItemsIter());
-            hw2021ByTypeMap.put(Rarity.CHARMPACK, getHw2021ItemsByP());
+            hw2021ByTypeMap.put(Rarity.CASE, getHw2021CaseItems());
+            hw2021ByTypeMap.put(Rarity.STICKERPACK, getHw2021StickerpackItems());
+            hw2021ByTypeMap.put(Rarity.CHARMPACK, getHw2021CharmpackItems());
         }
         collectionsByName.put("\"HW 2021\" Collection", new Collection2(ctx, "\"HW 2021\" Collection", hw2021AllItems, hw2021ByTypeMap));
 
@@ -558,15 +545,15 @@ public final class CollectionRegistry {
             // Same three-source concatenation as Revival. The Both part ends with the appended
             // glove.
             ny2022AllItems = new ArrayList();
-            ny2022AllItems.addAll(getNy2022ItemsBoth());
-            ny2022AllItems.addAll(getNy2022ItemsIter());
-            ny2022AllItems.addAll(getNy2022ItemsByP());
+            ny2022AllItems.addAll(getNy2022CaseItems());
+            ny2022AllItems.addAll(getNy2022StickerpackItems());
+            ny2022AllItems.addAll(getNy2022CharmpackItems());
         }
         if (ny2022ByTypeMap == null) {
             ny2022ByTypeMap = new ConcurrentHashMap();
-            ny2022ByTypeMap.put(Rarity.CASE, getNy2022ItemsBoth());
-            ny2022ByTypeMap.put(Rarity.STICKERPACK, getNy2022ItemsIter());
-            ny2022ByTypeMap.put(Rarity.CHARMPACK, getNy2022ItemsByP());
+            ny2022ByTypeMap.put(Rarity.CASE, getNy2022CaseItems());
+            ny2022ByTypeMap.put(Rarity.STICKERPACK, getNy2022StickerpackItems());
+            ny2022ByTypeMap.put(Rarity.CHARMPACK, getNy2022CharmpackItems());
         }
         collectionsByName.put("\"NY 2022\" Collection", new Collection2(ctx, "\"NY 2022\" Collection", ny2022AllItems, ny2022ByTypeMap));
 
@@ -575,11 +562,11 @@ public final class CollectionRegistry {
             // One list drawn from four sources, stored only under CASE. Building it the first time
             // also adds four charm entries to the catalog.
             fiveYearsAllItems = new ArrayList();
-            fiveYearsAllItems.addAll(getFiveYearsItems());
+            fiveYearsAllItems.addAll(getFiveYearsCaseItems());
         }
         if (fiveYearsByTypeMap == null) {
             fiveYearsByTypeMap = new ConcurrentHashMap();
-            fiveYearsByTypeMap.put(Rarity.CASE, getFiveYearsItems());
+            fiveYearsByTypeMap.put(Rarity.CASE, getFiveYearsCaseItems());
         }
         collectionsByName.put("\"5 Years\" Collection", new Collection2(ctx, "\"5 Years\" Collection", fiveYearsAllItems, fiveYearsByTypeMap));
 
@@ -587,8 +574,8 @@ public final class CollectionRegistry {
         if (sharpAllItems == null) {
             // Same Rare-then-Top merge as Origin.
             sharpAllItems = new ArrayList();
-            sharpAllItems.addAll(getSharpItemsRare());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getSharpItemsTop()) {
+            sharpAllItems.addAll(getSharpCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getSharpBoxItems()) {
                 if (!sharpAllItems.contains(item)) {
                     sharpAllItems.add(item);
                 }
@@ -596,8 +583,8 @@ public final class CollectionRegistry {
         }
         if (sharpByTypeMap == null) {
             sharpByTypeMap = new ConcurrentHashMap();
-            sharpByTypeMap.put(Rarity.CASE, getSharpItemsRare());
-            sharpByTypeMap.put(Rarity.BOX, getSharpItemsTop());
+            sharpByTypeMap.put(Rarity.CASE, getSharpCaseItems());
+            sharpByTypeMap.put(Rarity.BOX, getSharpBoxItems());
         }
         collectionsByName.put("\"Sharp\" Collection", new Collection2(ctx, "\"Sharp\" Collection", sharpAllItems, sharpByTypeMap));
 
@@ -606,17 +593,17 @@ public final class CollectionRegistry {
             // Four sources. The getItems scan is exposed under GRAFFITIPACK, and the order is
             // Both, stickers, charms, then getItems.
             legendsAllItems = new ArrayList();
-            legendsAllItems.addAll(getLegendsItemsBoth());
-            legendsAllItems.addAll(getLegendsItemsIter());
-            legendsAllItems.addAll(getLegendsItemsByP());
-            legendsAllItems.addAll(getLegendsItemsByF());
+            legendsAllItems.addAll(getLegendsCaseItems());
+            legendsAllItems.addAll(getLegendsStickerpackItems());
+            legendsAllItems.addAll(getLegendsCharmpackItems());
+            legendsAllItems.addAll(getLegendsGraffitipackItems());
         }
         if (legendsByTypeMap == null) {
             legendsByTypeMap = new ConcurrentHashMap();
-            legendsByTypeMap.put(Rarity.CASE, getLegendsItemsBoth());
-            legendsByTypeMap.put(Rarity.STICKERPACK, getLegendsItemsIter());
-            legendsByTypeMap.put(Rarity.CHARMPACK, getLegendsItemsByP());
-            legendsByTypeMap.put(Rarity.GRAFFITIPACK, getLegendsItemsByF());
+            legendsByTypeMap.put(Rarity.CASE, getLegendsCaseItems());
+            legendsByTypeMap.put(Rarity.STICKERPACK, getLegendsStickerpackItems());
+            legendsByTypeMap.put(Rarity.CHARMPACK, getLegendsCharmpackItems());
+            legendsByTypeMap.put(Rarity.GRAFFITIPACK, getLegendsGraffitipackItems());
         }
         collectionsByName.put("\"Legends\" Collection", new Collection2(ctx, "\"Legends\" Collection", legendsAllItems, legendsByTypeMap));
 
@@ -624,17 +611,17 @@ public final class CollectionRegistry {
         if (hw2022AllItems == null) {
             // Same four-source concatenation as Legends.
             hw2022AllItems = new ArrayList();
-            hw2022AllItems.addAll(getHw2022ItemsBoth());
-            hw2022AllItems.addAll(getHw2022ItemsIter());
-            hw2022AllItems.addAll(getHw2022ItemsByP());
-            hw2022AllItems.addAll(getHw2022ItemsByF());
+            hw2022AllItems.addAll(getHw2022CaseItems());
+            hw2022AllItems.addAll(getHw2022StickerpackItems());
+            hw2022AllItems.addAll(getHw2022CharmpackItems());
+            hw2022AllItems.addAll(getHw2022GraffitipackItems());
         }
         if (hw2022ByTypeMap == null) {
             hw2022ByTypeMap = new ConcurrentHashMap();
-            hw2022ByTypeMap.put(Rarity.CASE, getHw2022ItemsBoth());
-            hw2022ByTypeMap.put(Rarity.STICKERPACK, getHw2022ItemsIter());
-            hw2022ByTypeMap.put(Rarity.CHARMPACK, getHw2022ItemsByP());
-            hw2022ByTypeMap.put(Rarity.GRAFFITIPACK, getHw2022ItemsByF());
+            hw2022ByTypeMap.put(Rarity.CASE, getHw2022CaseItems());
+            hw2022ByTypeMap.put(Rarity.STICKERPACK, getHw2022StickerpackItems());
+            hw2022ByTypeMap.put(Rarity.CHARMPACK, getHw2022CharmpackItems());
+            hw2022ByTypeMap.put(Rarity.GRAFFITIPACK, getHw2022GraffitipackItems());
         }
         collectionsByName.put("\"HW 2022\" Collection", new Collection2(ctx, "\"HW 2022\" Collection", hw2022AllItems, hw2022ByTypeMap));
 
@@ -642,11 +629,11 @@ public final class CollectionRegistry {
         if (splashAllItems == null) {
             // getItems scan only, exposed under GRAFFITIPACK.
             splashAllItems = new ArrayList();
-            splashAllItems.addAll(getSplashItemsByF());
+            splashAllItems.addAll(getSplashGraffitipackItems());
         }
         if (splashByTypeMap == null) {
             splashByTypeMap = new ConcurrentHashMap();
-            splashByTypeMap.put(Rarity.GRAFFITIPACK, getSplashItemsByF());
+            splashByTypeMap.put(Rarity.GRAFFITIPACK, getSplashGraffitipackItems());
         }
         collectionsByName.put("\"Splash\" Collection", new Collection2(ctx, "\"Splash\" Collection", splashAllItems, splashByTypeMap));
 
@@ -654,17 +641,17 @@ public final class CollectionRegistry {
         if (ny2023AllItems == null) {
             // Same four-source concatenation as Legends.
             ny2023AllItems = new ArrayList();
-            ny2023AllItems.addAll(getNy2023ItemsBoth());
-            ny2023AllItems.addAll(getNy2023ItemsIter());
-            ny2023AllItems.addAll(getNy2023ItemsByP());
-            ny2023AllItems.addAll(getNy2023ItemsByF());
+            ny2023AllItems.addAll(getNy2023CaseItems());
+            ny2023AllItems.addAll(getNy2023StickerpackItems());
+            ny2023AllItems.addAll(getNy2023CharmpackItems());
+            ny2023AllItems.addAll(getNy2023GraffitipackItems());
         }
         if (ny2023ByTypeMap == null) {
             ny2023ByTypeMap = new ConcurrentHashMap();
-            ny2023ByTypeMap.put(Rarity.CASE, getNy2023ItemsBoth());
-            ny2023ByTypeMap.put(Rarity.STICKERPACK, getNy2023ItemsIter());
-            ny2023ByTypeMap.put(Rarity.CHARMPACK, getNy2023ItemsByP());
-            ny2023ByTypeMap.put(Rarity.GRAFFITIPACK, getNy2023ItemsByF());
+            ny2023ByTypeMap.put(Rarity.CASE, getNy2023CaseItems());
+            ny2023ByTypeMap.put(Rarity.STICKERPACK, getNy2023StickerpackItems());
+            ny2023ByTypeMap.put(Rarity.CHARMPACK, getNy2023CharmpackItems());
+            ny2023ByTypeMap.put(Rarity.GRAFFITIPACK, getNy2023GraffitipackItems());
         }
         collectionsByName.put("\"NY 2023\" Collection", new Collection2(ctx, "\"NY 2023\" Collection", ny2023AllItems, ny2023ByTypeMap));
 
@@ -672,17 +659,17 @@ public final class CollectionRegistry {
         if (firebornAllItems == null) {
             // Same four-source concatenation as Legends.
             firebornAllItems = new ArrayList();
-            firebornAllItems.addAll(getFirebornItemsBoth());
-            firebornAllItems.addAll(getFirebornItemsIter());
-            firebornAllItems.addAll(getFirebornItemsByP());
-            firebornAllItems.addAll(getFirebornItemsByF());
+            firebornAllItems.addAll(getFirebornCaseItems());
+            firebornAllItems.addAll(getFirebornStickerpackItems());
+            firebornAllItems.addAll(getFirebornCharmpackItems());
+            firebornAllItems.addAll(getFirebornGraffitipackItems());
         }
         if (firebornByTypeMap == null) {
             firebornByTypeMap = new ConcurrentHashMap();
-            firebornByTypeMap.put(Rarity.CASE, getFirebornItemsBoth());
-            firebornByTypeMap.put(Rarity.STICKERPACK, getFirebornItemsIter());
-            firebornByTypeMap.put(Rarity.CHARMPACK, getFirebornItemsByP());
-            firebornByTypeMap.put(Rarity.GRAFFITIPACK, getFirebornItemsByF());
+            firebornByTypeMap.put(Rarity.CASE, getFirebornCaseItems());
+            firebornByTypeMap.put(Rarity.STICKERPACK, getFirebornStickerpackItems());
+            firebornByTypeMap.put(Rarity.CHARMPACK, getFirebornCharmpackItems());
+            firebornByTypeMap.put(Rarity.GRAFFITIPACK, getFirebornGraffitipackItems());
         }
         collectionsByName.put("\"Fireborn\" Collection", new Collection2(ctx, "\"Fireborn\" Collection", firebornAllItems, firebornByTypeMap));
 
@@ -690,8 +677,8 @@ public final class CollectionRegistry {
         if (revengeAllItems == null) {
             // Same Rare-then-Top merge as Origin, over the Revenge lists.
             revengeAllItems = new ArrayList();
-            revengeAllItems.addAll(getRevengeItemsBoth());
-            for (InventoryItem item : (ArrayList<InventoryItem>) getRevengeItemsTop()) {
+            revengeAllItems.addAll(getRevengeCaseItems());
+            for (InventoryItem item : (ArrayList<InventoryItem>) getRevengeBoxItems()) {
                 if (!revengeAllItems.contains(item)) {
                     revengeAllItems.add(item);
                 }
@@ -699,8 +686,8 @@ public final class CollectionRegistry {
         }
         if (revengeByTypeMap == null) {
             revengeByTypeMap = new ConcurrentHashMap();
-            revengeByTypeMap.put(Rarity.CASE, getRevengeItemsBoth());
-            revengeByTypeMap.put(Rarity.BOX, getRevengeItemsTop());
+            revengeByTypeMap.put(Rarity.CASE, getRevengeCaseItems());
+            revengeByTypeMap.put(Rarity.BOX, getRevengeBoxItems());
         }
         collectionsByName.put("\"Revenge\" Collection", new Collection2(ctx, "\"Revenge\" Collection", revengeAllItems, revengeByTypeMap));
 
@@ -708,17 +695,17 @@ public final class CollectionRegistry {
         if (spaceVisionAllItems == null) {
             // Same four-source concatenation as Legends.
             spaceVisionAllItems = new ArrayList();
-            spaceVisionAllItems.addAll(getSpaceVisionItemsBoth());
-            spaceVisionAllItems.addAll(getSpaceVisionItemsIter());
-            spaceVisionAllItems.addAll(getSpaceVisionItemsByP());
-            spaceVisionAllItems.addAll(getSpaceVisionItemsByF());
+            spaceVisionAllItems.addAll(getSpaceVisionCaseItems());
+            spaceVisionAllItems.addAll(getSpaceVisionStickerpackItems());
+            spaceVisionAllItems.addAll(getSpaceVisionCharmpackItems());
+            spaceVisionAllItems.addAll(getSpaceVisionGraffitipackItems());
         }
         if (spaceVisionByTypeMap == null) {
             spaceVisionByTypeMap = new ConcurrentHashMap();
-            spaceVisionByTypeMap.put(Rarity.CASE, getSpaceVisionItemsBoth());
-            spaceVisionByTypeMap.put(Rarity.STICKERPACK, getSpaceVisionItemsIter());
-            spaceVisionByTypeMap.put(Rarity.CHARMPACK, getSpaceVisionItemsByP());
-            spaceVisionByTypeMap.put(Rarity.GRAFFITIPACK, getSpaceVisionItemsByF());
+            spaceVisionByTypeMap.put(Rarity.CASE, getSpaceVisionCaseItems());
+            spaceVisionByTypeMap.put(Rarity.STICKERPACK, getSpaceVisionStickerpackItems());
+            spaceVisionByTypeMap.put(Rarity.CHARMPACK, getSpaceVisionCharmpackItems());
+            spaceVisionByTypeMap.put(Rarity.GRAFFITIPACK, getSpaceVisionGraffitipackItems());
         }
         collectionsByName.put("\"Space Vision\" Collection", new Collection2(ctx, "\"Space Vision\" Collection", spaceVisionAllItems, spaceVisionByTypeMap));
 
@@ -726,17 +713,17 @@ public final class CollectionRegistry {
         if (sunstrikeAllItems == null) {
             // Same four-source concatenation as Legends.
             sunstrikeAllItems = new ArrayList();
-            sunstrikeAllItems.addAll(getSunstrikeItemsBoth());
-            sunstrikeAllItems.addAll(getSunstrikeItemsIter());
-            sunstrikeAllItems.addAll(getSunstrikeItemsByP());
-            sunstrikeAllItems.addAll(getSunstrikeItemsByF());
+            sunstrikeAllItems.addAll(getSunstrikeCaseItems());
+            sunstrikeAllItems.addAll(getSunstrikeStickerpackItems());
+            sunstrikeAllItems.addAll(getSunstrikeCharmpackItems());
+            sunstrikeAllItems.addAll(getSunstrikeGraffitipackItems());
         }
         if (sunstrikeByTypeMap == null) {
             sunstrikeByTypeMap = new ConcurrentHashMap();
-            sunstrikeByTypeMap.put(Rarity.CASE, getSunstrikeItemsBoth());
-            sunstrikeByTypeMap.put(Rarity.STICKERPACK, getSunstrikeItemsIter());
-            sunstrikeByTypeMap.put(Rarity.CHARMPACK, getSunstrikeItemsByP());
-            sunstrikeByTypeMap.put(Rarity.GRAFFITIPACK, getSunstrikeItemsByF());
+            sunstrikeByTypeMap.put(Rarity.CASE, getSunstrikeCaseItems());
+            sunstrikeByTypeMap.put(Rarity.STICKERPACK, getSunstrikeStickerpackItems());
+            sunstrikeByTypeMap.put(Rarity.CHARMPACK, getSunstrikeCharmpackItems());
+            sunstrikeByTypeMap.put(Rarity.GRAFFITIPACK, getSunstrikeGraffitipackItems());
         }
         collectionsByName.put("\"Sunstrike\" Collection", new Collection2(ctx, "\"Sunstrike\" Collection", sunstrikeAllItems, sunstrikeByTypeMap));
 
@@ -744,17 +731,17 @@ public final class CollectionRegistry {
         if (subjectXAllItems == null) {
             // Same four-source concatenation as Legends.
             subjectXAllItems = new ArrayList();
-            subjectXAllItems.addAll(getSubjectXItemsBoth());
-            subjectXAllItems.addAll(getSubjectXItemsIter());
-            subjectXAllItems.addAll(getSubjectXItemsByP());
-            subjectXAllItems.addAll(getSubjectXItemsByF());
+            subjectXAllItems.addAll(getSubjectXCaseItems());
+            subjectXAllItems.addAll(getSubjectXStickerpackItems());
+            subjectXAllItems.addAll(getSubjectXCharmpackItems());
+            subjectXAllItems.addAll(getSubjectXGraffitipackItems());
         }
         if (subjectXByTypeMap == null) {
             subjectXByTypeMap = new ConcurrentHashMap();
-            subjectXByTypeMap.put(Rarity.CASE, getSubjectXItemsBoth());
-            subjectXByTypeMap.put(Rarity.STICKERPACK, getSubjectXItemsIter());
-            subjectXByTypeMap.put(Rarity.CHARMPACK, getSubjectXItemsByP());
-            subjectXByTypeMap.put(Rarity.GRAFFITIPACK, getSubjectXItemsByF());
+            subjectXByTypeMap.put(Rarity.CASE, getSubjectXCaseItems());
+            subjectXByTypeMap.put(Rarity.STICKERPACK, getSubjectXStickerpackItems());
+            subjectXByTypeMap.put(Rarity.CHARMPACK, getSubjectXCharmpackItems());
+            subjectXByTypeMap.put(Rarity.GRAFFITIPACK, getSubjectXGraffitipackItems());
         }
         collectionsByName.put("\"Subject X\" Collection", new Collection2(ctx, "\"Subject X\" Collection", subjectXAllItems, subjectXByTypeMap));
 
@@ -762,17 +749,17 @@ public final class CollectionRegistry {
         if (frostyChaosAllItems == null) {
             // Same four-source concatenation as Legends.
             frostyChaosAllItems = new ArrayList();
-            frostyChaosAllItems.addAll(getFrostyChaosItemsBoth());
-            frostyChaosAllItems.addAll(getFrostyChaosItemsIter());
-            frostyChaosAllItems.addAll(getFrostyChaosItemsByP());
-            frostyChaosAllItems.addAll(getFrostyChaosItemsByF());
+            frostyChaosAllItems.addAll(getFrostyChaosCaseItems());
+            frostyChaosAllItems.addAll(getFrostyChaosStickerpackItems());
+            frostyChaosAllItems.addAll(getFrostyChaosCharmpackItems());
+            frostyChaosAllItems.addAll(getFrostyChaosGraffitipackItems());
         }
         if (frostyChaosByTypeMap == null) {
             frostyChaosByTypeMap = new ConcurrentHashMap();
-            frostyChaosByTypeMap.put(Rarity.CASE, getFrostyChaosItemsBoth());
-            frostyChaosByTypeMap.put(Rarity.STICKERPACK, getFrostyChaosItemsIter());
-            frostyChaosByTypeMap.put(Rarity.CHARMPACK, getFrostyChaosItemsByP());
-            frostyChaosByTypeMap.put(Rarity.GRAFFITIPACK, getFrostyChaosItemsByF());
+            frostyChaosByTypeMap.put(Rarity.CASE, getFrostyChaosCaseItems());
+            frostyChaosByTypeMap.put(Rarity.STICKERPACK, getFrostyChaosStickerpackItems());
+            frostyChaosByTypeMap.put(Rarity.CHARMPACK, getFrostyChaosCharmpackItems());
+            frostyChaosByTypeMap.put(Rarity.GRAFFITIPACK, getFrostyChaosGraffitipackItems());
         }
         collectionsByName.put("\"Frosty Chaos\" Collection", new Collection2(ctx, "\"Frosty Chaos\" Collection", frostyChaosAllItems, frostyChaosByTypeMap));
 
@@ -780,11 +767,11 @@ public final class CollectionRegistry {
         if (shineAllItems == null) {
             // Sticker source only, exposed under STICKERPACK.
             shineAllItems = new ArrayList();
-            shineAllItems.addAll(getShineItemsIter());
+            shineAllItems.addAll(getShineStickerpackItems());
         }
         if (shineByTypeMap == null) {
             shineByTypeMap = new ConcurrentHashMap();
-            shineByTypeMap.put(Rarity.STICKERPACK, getShineItemsIter());
+            shineByTypeMap.put(Rarity.STICKERPACK, getShineStickerpackItems());
         }
         collectionsByName.put("\"Shine\" Collection", new Collection2(ctx, "\"Shine\" Collection", shineAllItems, shineByTypeMap));
 
@@ -792,71 +779,71 @@ public final class CollectionRegistry {
 
     // ===== Lazy item list getters =====
 
-    public final ArrayList getAssistanceItemsBoth() {
+    public final ArrayList getAssistanceCaseItems() {
         // Case items come first, then items from androidx.activity.e.t, each matched on the exact
         // priceKey. There is no rank filter and no duplicate check, so an item returned by both
         // sources is listed twice. Every scanned item needs a non-null priceKey, since equals is
         // called on it, and must be an InventoryItem or the cast throws.
-        if (assistanceItemsBothCache == null) {
-            assistanceItemsBothCache = new ArrayList();
+        if (assistanceCaseItemsCache == null) {
+            assistanceCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 // Exact, case-sensitive match that includes the embedded quotes.
                 if (item.priceKey.equals("\"Assistance\" Collection")) {
-                    assistanceItemsBothCache.add(item);
+                    assistanceCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Assistance\" Collection")) {
-                    assistanceItemsBothCache.add(item);
+                    assistanceCaseItemsCache.add(item);
                 }
             }
         }
-        return assistanceItemsBothCache;
+        return assistanceCaseItemsCache;
     }
     /**
      * Seventeen lookups by name, kept in this order. Each getItem result is added exactly as
      * returned, with no check on it.
      */
-    public final ArrayList getCasesAndBoxes() {
-        if (namelessAllItems == null) {
-            namelessAllItems = new ArrayList();
-            namelessAllItems.add(database.getItem("\"Origin\" Box"));
-            namelessAllItems.add(database.getItem("\"Furious\" Box"));
-            namelessAllItems.add(database.getItem("\"Rival\" Box"));
-            namelessAllItems.add(database.getItem("\"Skins Farm\" Case"));
-            namelessAllItems.add(database.getItem("\"Origin\" Case"));
-            namelessAllItems.add(database.getItem("\"Furious\" Case"));
-            namelessAllItems.add(database.getItem("\"Rival\" Case"));
-            namelessAllItems.add(database.getItem("G22 \"Relic\""));
-            namelessAllItems.add(database.getItem("FN FAL \"Leather\""));
-            namelessAllItems.add(database.getItem("USP \"Genesis\""));
-            namelessAllItems.add(database.getItem("Charm \"Black Spot\""));
-            namelessAllItems.add(database.getItem("Charm \"V2\""));
-            namelessAllItems.add(database.getItem("AWM \"Sport V2\""));
-            namelessAllItems.add(database.getItem("Charm \"Ochpochmak\""));
-            namelessAllItems.add(database.getItem("AWM \"Treasure Hunter\""));
-            namelessAllItems.add(database.getItem("Karambit \"Gold\""));
-            namelessAllItems.add(database.getItem("Dual Daggers \"Harmony\""));
+    public final ArrayList getNamelessBoxItems() {
+        if (namelessBoxItemsCache == null) {
+            namelessBoxItemsCache = new ArrayList();
+            namelessBoxItemsCache.add(database.getItem("\"Origin\" Box"));
+            namelessBoxItemsCache.add(database.getItem("\"Furious\" Box"));
+            namelessBoxItemsCache.add(database.getItem("\"Rival\" Box"));
+            namelessBoxItemsCache.add(database.getItem("\"Skins Farm\" Case"));
+            namelessBoxItemsCache.add(database.getItem("\"Origin\" Case"));
+            namelessBoxItemsCache.add(database.getItem("\"Furious\" Case"));
+            namelessBoxItemsCache.add(database.getItem("\"Rival\" Case"));
+            namelessBoxItemsCache.add(database.getItem("G22 \"Relic\""));
+            namelessBoxItemsCache.add(database.getItem("FN FAL \"Leather\""));
+            namelessBoxItemsCache.add(database.getItem("USP \"Genesis\""));
+            namelessBoxItemsCache.add(database.getItem("Charm \"Black Spot\""));
+            namelessBoxItemsCache.add(database.getItem("Charm \"V2\""));
+            namelessBoxItemsCache.add(database.getItem("AWM \"Sport V2\""));
+            namelessBoxItemsCache.add(database.getItem("Charm \"Ochpochmak\""));
+            namelessBoxItemsCache.add(database.getItem("AWM \"Treasure Hunter\""));
+            namelessBoxItemsCache.add(database.getItem("Karambit \"Gold\""));
+            namelessBoxItemsCache.add(database.getItem("Dual Daggers \"Harmony\""));
         }
-        return namelessAllItems;
+        return namelessBoxItemsCache;
     }
     /**
      * Every case item carrying this priceKey is taken whatever its rank. Items from the second
      * source are taken only up to RARE rank. List order is case items first, then the filtered
      * items.
      */
-    public final ArrayList getOriginItemsRare() {
-        if (originItemsRareCache == null) {
-            originItemsRareCache = new ArrayList();
+    public final ArrayList getOriginCaseItems() {
+        if (originCaseItemsCache == null) {
+            originCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Origin\" Collection")) {
-                    originItemsRareCache.add(item);
+                    originCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
@@ -865,11 +852,11 @@ public final class CollectionRegistry {
                 // The rank bound applies only to this second source; the case items above are
                 // never rank-filtered.
                 if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    originItemsRareCache.add(item);
+                    originCaseItemsCache.add(item);
                 }
             }
         }
-        return originItemsRareCache;
+        return originCaseItemsCache;
     }
     /**
      * Takes items of at least ARCANE rank that are also gloves, from the androidx.activity.e.t
@@ -877,696 +864,696 @@ public final class CollectionRegistry {
      * whose rank lies strictly between RARE and ARCANE, and items of ARCANE rank or above that are
      * not gloves.
      */
-    public final ArrayList getOriginItemsTop() {
-        if (originItemsTopCache == null) {
-            originItemsTopCache = new ArrayList();
+    public final ArrayList getOriginBoxItems() {
+        if (originBoxItemsCache == null) {
+            originBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    originItemsTopCache.add(item);
+                    originBoxItemsCache.add(item);
                 }
             }
         }
-        return originItemsTopCache;
+        return originBoxItemsCache;
     }
     /**
-     * Same rule as getOriginItemsRare: all case items, then other items up to RARE rank.
+     * Same rule as getOriginCaseItems: all case items, then other items up to RARE rank.
      */
-    public final ArrayList getFuriousItemsRare() {
-        if (furiousItemsRareCache == null) {
-            furiousItemsRareCache = new ArrayList();
+    public final ArrayList getFuriousCaseItems() {
+        if (furiousCaseItemsCache == null) {
+            furiousCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection")) {
-                    furiousItemsRareCache.add(item);
+                    furiousCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    furiousItemsRareCache.add(item);
+                    furiousCaseItemsCache.add(item);
                 }
             }
         }
-        return furiousItemsRareCache;
+        return furiousCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop: gloves of ARCANE rank or above only.
+     * Same rule as getOriginBoxItems: gloves of ARCANE rank or above only.
      */
-    public final ArrayList getFuriousItemsTop() {
-        if (furiousItemsTopCache == null) {
-            furiousItemsTopCache = new ArrayList();
+    public final ArrayList getFuriousBoxItems() {
+        if (furiousBoxItemsCache == null) {
+            furiousBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    furiousItemsTopCache.add(item);
+                    furiousBoxItemsCache.add(item);
                 }
             }
         }
-        return furiousItemsTopCache;
+        return furiousBoxItemsCache;
     }
     /**
-     * Same rule as getOriginItemsRare.
+     * Same rule as getOriginCaseItems.
      */
-    public final ArrayList getRivalItemsRare() {
-        if (rivalItemsRareCache == null) {
-            rivalItemsRareCache = new ArrayList();
+    public final ArrayList getRivalCaseItems() {
+        if (rivalCaseItemsCache == null) {
+            rivalCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection")) {
-                    rivalItemsRareCache.add(item);
+                    rivalCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    rivalItemsRareCache.add(item);
+                    rivalCaseItemsCache.add(item);
                 }
             }
         }
-        return rivalItemsRareCache;
+        return rivalCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop.
+     * Same rule as getOriginBoxItems.
      */
-    public final ArrayList getRivalItemsTop() {
-        if (rivalItemsTopCache == null) {
-            rivalItemsTopCache = new ArrayList();
+    public final ArrayList getRivalBoxItems() {
+        if (rivalBoxItemsCache == null) {
+            rivalBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    rivalItemsTopCache.add(item);
+                    rivalBoxItemsCache.add(item);
                 }
             }
         }
-        return rivalItemsTopCache;
+        return rivalBoxItemsCache;
     }
     /**
      * One scan of the androidx.activity.e.t iterator. No case items and no rank filter.
      */
-    public final ArrayList getTwoYearsItemsIter() {
-        if (twoYearsItemsIterCache == null) {
-            twoYearsItemsIterCache = new ArrayList();
+    public final ArrayList getTwoYearsCaseItems() {
+        if (twoYearsCaseItemsCache == null) {
+            twoYearsCaseItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"2 Years\" Collection")) {
-                    twoYearsItemsIterCache.add(item);
+                    twoYearsCaseItemsCache.add(item);
                 }
             }
         }
-        return twoYearsItemsIterCache;
+        return twoYearsCaseItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getCompetitiveItemsBoth() {
-        if (competitiveItemsBothCache == null) {
-            competitiveItemsBothCache = new ArrayList();
+    public final ArrayList getCompetitiveCaseItems() {
+        if (competitiveCaseItemsCache == null) {
+            competitiveCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Competitive\" Collection")) {
-                    competitiveItemsBothCache.add(item);
+                    competitiveCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Competitive\" Collection")) {
-                    competitiveItemsBothCache.add(item);
+                    competitiveCaseItemsCache.add(item);
                 }
             }
         }
-        return competitiveItemsBothCache;
+        return competitiveCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsRare.
+     * Same rule as getOriginCaseItems.
      */
-    public final ArrayList getFableItemsRare() {
-        if (fableItemsRareCache == null) {
-            fableItemsRareCache = new ArrayList();
+    public final ArrayList getFableCaseItems() {
+        if (fableCaseItemsCache == null) {
+            fableCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection")) {
-                    fableItemsRareCache.add(item);
+                    fableCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    fableItemsRareCache.add(item);
+                    fableCaseItemsCache.add(item);
                 }
             }
         }
-        return fableItemsRareCache;
+        return fableCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop.
+     * Same rule as getOriginBoxItems.
      */
-    public final ArrayList getFableItemsTop() {
-        if (fableItemsTopCache == null) {
-            fableItemsTopCache = new ArrayList();
+    public final ArrayList getFableBoxItems() {
+        if (fableBoxItemsCache == null) {
+            fableBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    fableItemsTopCache.add(item);
+                    fableBoxItemsCache.add(item);
                 }
             }
         }
-        return fableItemsTopCache;
+        return fableBoxItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getHw2019ItemsIter() {
-        if (hw2019ItemsIterCache == null) {
-            hw2019ItemsIterCache = new ArrayList();
+    public final ArrayList getHw2019StickerpackItems() {
+        if (hw2019StickerpackItemsCache == null) {
+            hw2019StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"HW 2019\" Collection")) {
-                    hw2019ItemsIterCache.add(item);
+                    hw2019StickerpackItemsCache.add(item);
                 }
             }
         }
-        return hw2019ItemsIterCache;
+        return hw2019StickerpackItemsCache;
     }
     /**
-     * Sticker iterator only. The NY 2020 case-side list comes from getNy2020ItemsBoth.
+     * Sticker iterator only. The NY 2020 case-side list comes from getNy2020CaseItems.
      */
-    public final ArrayList getNy2020ItemsIter() {
-        if (ny2020ItemsIterCache == null) {
-            ny2020ItemsIterCache = new ArrayList();
+    public final ArrayList getNy2020StickerpackItems() {
+        if (ny2020StickerpackItemsCache == null) {
+            ny2020StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
-                    ny2020ItemsIterCache.add(item);
+                    ny2020StickerpackItemsCache.add(item);
                 }
             }
         }
-        return ny2020ItemsIterCache;
+        return ny2020StickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getNy2020ItemsBoth() {
-        if (ny2020ItemsBothCache == null) {
-            ny2020ItemsBothCache = new ArrayList();
+    public final ArrayList getNy2020CaseItems() {
+        if (ny2020CaseItemsCache == null) {
+            ny2020CaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
-                    ny2020ItemsBothCache.add(item);
+                    ny2020CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
-                    ny2020ItemsBothCache.add(item);
+                    ny2020CaseItemsCache.add(item);
                 }
             }
         }
-        return ny2020ItemsBothCache;
+        return ny2020CaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsRare.
+     * Same rule as getOriginCaseItems.
      */
-    public final ArrayList getScorpionItemsRare() {
-        if (scorpionItemsRareCache == null) {
-            scorpionItemsRareCache = new ArrayList();
+    public final ArrayList getScorpionCaseItems() {
+        if (scorpionCaseItemsCache == null) {
+            scorpionCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection")) {
-                    scorpionItemsRareCache.add(item);
+                    scorpionCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    scorpionItemsRareCache.add(item);
+                    scorpionCaseItemsCache.add(item);
                 }
             }
         }
-        return scorpionItemsRareCache;
+        return scorpionCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop.
+     * Same rule as getOriginBoxItems.
      */
-    public final ArrayList getScorpionItemsTop() {
-        if (scorpionItemsTopCache == null) {
-            scorpionItemsTopCache = new ArrayList();
+    public final ArrayList getScorpionBoxItems() {
+        if (scorpionBoxItemsCache == null) {
+            scorpionBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    scorpionItemsTopCache.add(item);
+                    scorpionBoxItemsCache.add(item);
                 }
             }
         }
-        return scorpionItemsTopCache;
+        return scorpionBoxItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getRainbowItemsIter() {
-        if (rainbowItemsIterCache == null) {
-            rainbowItemsIterCache = new ArrayList();
+    public final ArrayList getRainbowStickerpackItems() {
+        if (rainbowStickerpackItemsCache == null) {
+            rainbowStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Rainbow\" Collection")) {
-                    rainbowItemsIterCache.add(item);
+                    rainbowStickerpackItemsCache.add(item);
                 }
             }
         }
-        return rainbowItemsIterCache;
+        return rainbowStickerpackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getProjectZ9ItemsIter() {
-        if (projectZ9ItemsIterCache == null) {
-            projectZ9ItemsIterCache = new ArrayList();
+    public final ArrayList getProjectZ9StickerpackItems() {
+        if (projectZ9StickerpackItemsCache == null) {
+            projectZ9StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
-                    projectZ9ItemsIterCache.add(item);
+                    projectZ9StickerpackItemsCache.add(item);
                 }
             }
         }
-        return projectZ9ItemsIterCache;
+        return projectZ9StickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getProjectZ9ItemsBoth() {
-        if (projectZ9ItemsBothCache == null) {
-            projectZ9ItemsBothCache = new ArrayList();
+    public final ArrayList getProjectZ9CaseItems() {
+        if (projectZ9CaseItemsCache == null) {
+            projectZ9CaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
-                    projectZ9ItemsBothCache.add(item);
+                    projectZ9CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
-                    projectZ9ItemsBothCache.add(item);
+                    projectZ9CaseItemsCache.add(item);
                 }
             }
         }
-        return projectZ9ItemsBothCache;
+        return projectZ9CaseItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getRevivalItemsIter() {
-        if (revivalItemsIterCache == null) {
-            revivalItemsIterCache = new ArrayList();
+    public final ArrayList getRevivalStickerpackItems() {
+        if (revivalStickerpackItemsCache == null) {
+            revivalStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalItemsIterCache.add(item);
+                    revivalStickerpackItemsCache.add(item);
                 }
             }
         }
-        return revivalItemsIterCache;
+        return revivalStickerpackItemsCache;
     }
     /**
      * Starts from the gloves map rather than the case iterator, then adds androidx.activity.e.t
      * items. Neither source is rank-filtered.
      */
-    public final ArrayList getRevivalItemsBoth() {
-        if (revivalItemsBothCache == null) {
-            revivalItemsBothCache = new ArrayList();
+    public final ArrayList getRevivalCaseItems() {
+        if (revivalCaseItemsCache == null) {
+            revivalCaseItemsCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalItemsBothCache.add(item);
+                    revivalCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalItemsBothCache.add(item);
+                    revivalCaseItemsCache.add(item);
                 }
             }
         }
-        return revivalItemsBothCache;
+        return revivalCaseItemsCache;
     }
     /**
      * Scans the values of getCharmsByName. Each value must be an InventoryItem.
      */
-    public final ArrayList getRevivalItemsByP() {
-        if (revivalItemsByPCache == null) {
-            revivalItemsByPCache = new ArrayList();
+    public final ArrayList getRevivalCharmpackItems() {
+        if (revivalCharmpackItemsCache == null) {
+            revivalCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalItemsByPCache.add(item);
+                    revivalCharmpackItemsCache.add(item);
                 }
             }
         }
-        return revivalItemsByPCache;
+        return revivalCharmpackItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getHw2020ItemsByP() {
-        if (hw2020ItemsByPCache == null) {
-            hw2020ItemsByPCache = new ArrayList();
+    public final ArrayList getHw2020CharmpackItems() {
+        if (hw2020CharmpackItemsCache == null) {
+            hw2020CharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2020\" Collection")) {
-                    hw2020ItemsByPCache.add(item);
+                    hw2020CharmpackItemsCache.add(item);
                 }
             }
         }
-        return hw2020ItemsByPCache;
+        return hw2020CharmpackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getNy2021ItemsIter() {
-        if (ny2021ItemsIterCache == null) {
-            ny2021ItemsIterCache = new ArrayList();
+    public final ArrayList getNy2021StickerpackItems() {
+        if (ny2021StickerpackItemsCache == null) {
+            ny2021StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021ItemsIterCache.add(item);
+                    ny2021StickerpackItemsCache.add(item);
                 }
             }
         }
-        return ny2021ItemsIterCache;
+        return ny2021StickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getNy2021ItemsBoth() {
-        if (ny2021ItemsBothCache == null) {
-            ny2021ItemsBothCache = new ArrayList();
+    public final ArrayList getNy2021CaseItems() {
+        if (ny2021CaseItemsCache == null) {
+            ny2021CaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021ItemsBothCache.add(item);
+                    ny2021CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021ItemsBothCache.add(item);
+                    ny2021CaseItemsCache.add(item);
                 }
             }
         }
-        return ny2021ItemsBothCache;
+        return ny2021CaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getNy2021ItemsByP() {
-        if (ny2021ItemsByPCache == null) {
-            ny2021ItemsByPCache = new ArrayList();
+    public final ArrayList getNy2021CharmpackItems() {
+        if (ny2021CharmpackItemsCache == null) {
+            ny2021CharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021ItemsByPCache.add(item);
+                    ny2021CharmpackItemsCache.add(item);
                 }
             }
         }
-        return ny2021ItemsByPCache;
+        return ny2021CharmpackItemsCache;
     }
     /**
      * Reads three sources in this order: the androidx.activity.e.t iterator, the sticker iterator,
      * then the charms map. All three go into one list, which is stored under CASE alone.
      */
-    public final ArrayList getFourYearsItemsBoth() {
-        if (fourYearsItemsBothCache == null) {
-            fourYearsItemsBothCache = new ArrayList();
+    public final ArrayList getFourYearsCaseItems() {
+        if (fourYearsCaseItemsCache == null) {
+            fourYearsCaseItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
-                    fourYearsItemsBothCache.add(item);
+                    fourYearsCaseItemsCache.add(item);
                 }
             }
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
-                    fourYearsItemsBothCache.add(item);
+                    fourYearsCaseItemsCache.add(item);
                 }
             }
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
-                    fourYearsItemsBothCache.add(item);
+                    fourYearsCaseItemsCache.add(item);
                 }
             }
         }
-        return fourYearsItemsBothCache;
+        return fourYearsCaseItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getTravellersBagItemsIter() {
-        if (travellersBagItemsIterCache == null) {
-            travellersBagItemsIterCache = new ArrayList();
+    public final ArrayList getTravellersBagStickerpackItems() {
+        if (travellersBagStickerpackItemsCache == null) {
+            travellersBagStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Travellers Bag\" Collection")) {
-                    travellersBagItemsIterCache.add(item);
+                    travellersBagStickerpackItemsCache.add(item);
                 }
             }
         }
-        return travellersBagItemsIterCache;
+        return travellersBagStickerpackItemsCache;
     }
     /**
      * Scans the gloves map rather than the case iterator, and takes every Empire glove whatever
      * its rank. Only the second source is capped at RARE rank.
      */
-    public final ArrayList getEmpireItemsRare() {
-        if (empireItemsRareCache == null) {
-            empireItemsRareCache = new ArrayList();
+    public final ArrayList getEmpireCaseItems() {
+        if (empireCaseItemsCache == null) {
+            empireCaseItemsCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Empire\" Collection")) {
-                    empireItemsRareCache.add(item);
+                    empireCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    empireItemsRareCache.add(item);
+                    empireCaseItemsCache.add(item);
                 }
             }
         }
-        return empireItemsRareCache;
+        return empireCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop.
+     * Same rule as getOriginBoxItems.
      */
-    public final ArrayList getEmpireItemsTop() {
-        if (empireItemsTopCache == null) {
-            empireItemsTopCache = new ArrayList();
+    public final ArrayList getEmpireBoxItems() {
+        if (empireBoxItemsCache == null) {
+            empireBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    empireItemsTopCache.add(item);
+                    empireBoxItemsCache.add(item);
                 }
             }
         }
-        return empireItemsTopCache;
+        return empireBoxItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getDragonRiseItemsIter() {
-        if (dragonRiseItemsIterCache == null) {
-            dragonRiseItemsIterCache = new ArrayList();
+    public final ArrayList getDragonRiseStickerpackItems() {
+        if (dragonRiseStickerpackItemsCache == null) {
+            dragonRiseStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseItemsIterCache.add(item);
+                    dragonRiseStickerpackItemsCache.add(item);
                 }
             }
         }
-        return dragonRiseItemsIterCache;
+        return dragonRiseStickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getDragonRiseItemsBoth() {
-        if (dragonRiseItemsBothCache == null) {
-            dragonRiseItemsBothCache = new ArrayList();
+    public final ArrayList getDragonRiseCaseItems() {
+        if (dragonRiseCaseItemsCache == null) {
+            dragonRiseCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseItemsBothCache.add(item);
+                    dragonRiseCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseItemsBothCache.add(item);
+                    dragonRiseCaseItemsCache.add(item);
                 }
             }
         }
-        return dragonRiseItemsBothCache;
+        return dragonRiseCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getDragonRiseItemsByP() {
-        if (dragonRiseItemsByPCache == null) {
-            dragonRiseItemsByPCache = new ArrayList();
+    public final ArrayList getDragonRiseCharmpackItems() {
+        if (dragonRiseCharmpackItemsCache == null) {
+            dragonRiseCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseItemsByPCache.add(item);
+                    dragonRiseCharmpackItemsCache.add(item);
                 }
             }
         }
-        return dragonRiseItemsByPCache;
+        return dragonRiseCharmpackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getHw2021ItemsIter() {
-        if (hw2021ItemsIterCache == null) {
-            hw2021ItemsIterCache = new ArrayList();
+    public final ArrayList getHw2021StickerpackItems() {
+        if (hw2021StickerpackItemsCache == null) {
+            hw2021StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021ItemsIterCache.add(item);
+                    hw2021StickerpackItemsCache.add(item);
                 }
             }
         }
-        return hw2021ItemsIterCache;
+        return hw2021StickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getHw2021ItemsBoth() {
-        if (hw2021ItemsBothCache == null) {
-            hw2021ItemsBothCache = new ArrayList();
+    public final ArrayList getHw2021CaseItems() {
+        if (hw2021CaseItemsCache == null) {
+            hw2021CaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021ItemsBothCache.add(item);
+                    hw2021CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021ItemsBothCache.add(item);
+                    hw2021CaseItemsCache.add(item);
                 }
             }
         }
-        return hw2021ItemsBothCache;
+        return hw2021CaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getHw2021ItemsByP() {
-        if (hw2021ItemsByPCache == null) {
-            hw2021ItemsByPCache = new ArrayList();
+    public final ArrayList getHw2021CharmpackItems() {
+        if (hw2021CharmpackItemsCache == null) {
+            hw2021CharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021ItemsByPCache.add(item);
+                    hw2021CharmpackItemsCache.add(item);
                 }
             }
         }
-        return hw2021ItemsByPCache;
+        return hw2021CharmpackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getNy2022ItemsIter() {
-        if (ny2022ItemsIterCache == null) {
-            ny2022ItemsIterCache = new ArrayList();
+    public final ArrayList getNy2022StickerpackItems() {
+        if (ny2022StickerpackItemsCache == null) {
+            ny2022StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022ItemsIterCache.add(item);
+                    ny2022StickerpackItemsCache.add(item);
                 }
             }
         }
-        return ny2022ItemsIterCache;
+        return ny2022StickerpackItemsCache;
     }
     /**
      * Case items, then androidx.activity.e.t items, then one glove looked up by name.
      */
-    public final ArrayList getNy2022ItemsBoth() {
-        if (ny2022ItemsBothCache == null) {
-            ny2022ItemsBothCache = new ArrayList();
+    public final ArrayList getNy2022CaseItems() {
+        if (ny2022CaseItemsCache == null) {
+            ny2022CaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022ItemsBothCache.add(item);
+                    ny2022CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022ItemsBothCache.add(item);
+                    ny2022CaseItemsCache.add(item);
                 }
             }
             // Appended by name after both scans, whatever its priceKey. If the same item also
             // matched a scan it appears twice. It is always the last element of the list.
-            ny2022ItemsBothCache.add(database.getItem("Gloves \"Year Of The Tiger\""));
+            ny2022CaseItemsCache.add(database.getItem("Gloves \"Year Of The Tiger\""));
         }
-        return ny2022ItemsBothCache;
+        return ny2022CaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getNy2022ItemsByP() {
-        if (ny2022ItemsByPCache == null) {
-            ny2022ItemsByPCache = new ArrayList();
+    public final ArrayList getNy2022CharmpackItems() {
+        if (ny2022CharmpackItemsCache == null) {
+            ny2022CharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022ItemsByPCache.add(item);
+                    ny2022CharmpackItemsCache.add(item);
                 }
             }
         }
-        return ny2022ItemsByPCache;
+        return ny2022CharmpackItemsCache;
     }
     /**
      * First call changes the shared catalog as well as filling the cache. Sources are read in a
@@ -1574,696 +1561,695 @@ public final class CollectionRegistry {
      * getFiveYearsCharms, then getGraffiti. Each source is matched on the exact priceKey with no
      * rank filter and no duplicate check.
      */
-    public final ArrayList getFiveYearsItems() {
-        if (fiveYearsItemsCache == null) {
-            fiveYearsItemsCache = new ArrayList();
+    public final ArrayList getFiveYearsCaseItems() {
+        if (fiveYearsCaseItemsCache == null) {
+            fiveYearsCaseItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsItemsCache.add(item);
+                    fiveYearsCaseItemsCache.add(item);
                 }
             }
             for (Object value : database.getStickers().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsItemsCache.add(item);
+                    fiveYearsCaseItemsCache.add(item);
                 }
             }
             for (Object value : database.getFiveYearsCharms().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsItemsCache.add(item);
+                    fiveYearsCaseItemsCache.add(item);
                 }
             }
             for (Object value : database.getGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsItemsCache.add(item);
+                    fiveYearsCaseItemsCache.add(item);
                 }
             }
         }
-        return fiveYearsItemsCache;
+        return fiveYearsCaseItemsCache;
     }
     /**
-     * The cache for this method is sharpItemsBothCache; no field named sharpItemsRareCache exists.
      * It follows the Rare pattern: all Sharp case items, then other Sharp items up to RARE rank.
      */
-    public final ArrayList getSharpItemsRare() {
-        if (sharpItemsBothCache == null) {
-            sharpItemsBothCache = new ArrayList();
+    public final ArrayList getSharpCaseItems() {
+        if (sharpCaseItemsCache == null) {
+            sharpCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection")) {
-                    sharpItemsBothCache.add(item);
+                    sharpCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    sharpItemsBothCache.add(item);
+                    sharpCaseItemsCache.add(item);
                 }
             }
         }
-        return sharpItemsBothCache;
+        return sharpCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop.
+     * Same rule as getOriginBoxItems.
      */
-    public final ArrayList getSharpItemsTop() {
-        if (sharpItemsTopCache == null) {
-            sharpItemsTopCache = new ArrayList();
+    public final ArrayList getSharpBoxItems() {
+        if (sharpBoxItemsCache == null) {
+            sharpBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    sharpItemsTopCache.add(item);
+                    sharpBoxItemsCache.add(item);
                 }
             }
         }
-        return sharpItemsTopCache;
+        return sharpBoxItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getLegendsItemsIter() {
-        if (legendsItemsIterCache == null) {
-            legendsItemsIterCache = new ArrayList();
+    public final ArrayList getLegendsStickerpackItems() {
+        if (legendsStickerpackItemsCache == null) {
+            legendsStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsItemsIterCache.add(item);
+                    legendsStickerpackItemsCache.add(item);
                 }
             }
         }
-        return legendsItemsIterCache;
+        return legendsStickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getLegendsItemsBoth() {
-        if (legendsItemsBothCache == null) {
-            legendsItemsBothCache = new ArrayList();
+    public final ArrayList getLegendsCaseItems() {
+        if (legendsCaseItemsCache == null) {
+            legendsCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsItemsBothCache.add(item);
+                    legendsCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsItemsBothCache.add(item);
+                    legendsCaseItemsCache.add(item);
                 }
             }
         }
-        return legendsItemsBothCache;
+        return legendsCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getLegendsItemsByP() {
-        if (legendsItemsByPCache == null) {
-            legendsItemsByPCache = new ArrayList();
+    public final ArrayList getLegendsCharmpackItems() {
+        if (legendsCharmpackItemsCache == null) {
+            legendsCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsItemsByPCache.add(item);
+                    legendsCharmpackItemsCache.add(item);
                 }
             }
         }
-        return legendsItemsByPCache;
+        return legendsCharmpackItemsCache;
     }
     /**
      * Scans the values of getItems. This feeds the GRAFFITIPACK entry.
      */
-    public final ArrayList getLegendsItemsByF() {
-        if (legendsItemsByFCache == null) {
-            legendsItemsByFCache = new ArrayList();
+    public final ArrayList getLegendsGraffitipackItems() {
+        if (legendsGraffitipackItemsCache == null) {
+            legendsGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsItemsByFCache.add(item);
+                    legendsGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return legendsItemsByFCache;
+        return legendsGraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getHw2022ItemsIter() {
-        if (hw2022ItemsIterCache == null) {
-            hw2022ItemsIterCache = new ArrayList();
+    public final ArrayList getHw2022StickerpackItems() {
+        if (hw2022StickerpackItemsCache == null) {
+            hw2022StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022ItemsIterCache.add(item);
+                    hw2022StickerpackItemsCache.add(item);
                 }
             }
         }
-        return hw2022ItemsIterCache;
+        return hw2022StickerpackItemsCache;
     }
     /**
      * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
      */
-    public final ArrayList getHw2022ItemsBoth() {
-        if (hw2022ItemsBothCache == null) {
-            hw2022ItemsBothCache = new ArrayList();
+    public final ArrayList getHw2022CaseItems() {
+        if (hw2022CaseItemsCache == null) {
+            hw2022CaseItemsCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022ItemsBothCache.add(item);
+                    hw2022CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022ItemsBothCache.add(item);
+                    hw2022CaseItemsCache.add(item);
                 }
             }
         }
-        return hw2022ItemsBothCache;
+        return hw2022CaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getHw2022ItemsByP() {
-        if (hw2022ItemsByPCache == null) {
-            hw2022ItemsByPCache = new ArrayList();
+    public final ArrayList getHw2022CharmpackItems() {
+        if (hw2022CharmpackItemsCache == null) {
+            hw2022CharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022ItemsByPCache.add(item);
+                    hw2022CharmpackItemsCache.add(item);
                 }
             }
         }
-        return hw2022ItemsByPCache;
+        return hw2022CharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getHw2022ItemsByF() {
-        if (hw2022ItemsByFCache == null) {
-            hw2022ItemsByFCache = new ArrayList();
+    public final ArrayList getHw2022GraffitipackItems() {
+        if (hw2022GraffitipackItemsCache == null) {
+            hw2022GraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022ItemsByFCache.add(item);
+                    hw2022GraffitipackItemsCache.add(item);
                 }
             }
         }
-        return hw2022ItemsByFCache;
+        return hw2022GraffitipackItemsCache;
     }
     /**
      * getItems scan only.
      */
-    public final ArrayList getSplashItemsByF() {
-        if (splashItemsByFCache == null) {
-            splashItemsByFCache = new ArrayList();
+    public final ArrayList getSplashGraffitipackItems() {
+        if (splashGraffitipackItemsCache == null) {
+            splashGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Splash\" Collection")) {
-                    splashItemsByFCache.add(item);
+                    splashGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return splashItemsByFCache;
+        return splashGraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getNy2023ItemsIter() {
-        if (ny2023ItemsIterCache == null) {
-            ny2023ItemsIterCache = new ArrayList();
+    public final ArrayList getNy2023StickerpackItems() {
+        if (ny2023StickerpackItemsCache == null) {
+            ny2023StickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023ItemsIterCache.add(item);
+                    ny2023StickerpackItemsCache.add(item);
                 }
             }
         }
-        return ny2023ItemsIterCache;
+        return ny2023StickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getNy2023ItemsBoth() {
-        if (ny2023ItemsBothCache == null) {
-            ny2023ItemsBothCache = new ArrayList();
+    public final ArrayList getNy2023CaseItems() {
+        if (ny2023CaseItemsCache == null) {
+            ny2023CaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023ItemsBothCache.add(item);
+                    ny2023CaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023ItemsBothCache.add(item);
+                    ny2023CaseItemsCache.add(item);
                 }
             }
         }
-        return ny2023ItemsBothCache;
+        return ny2023CaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getNy2023ItemsByP() {
-        if (ny2023ItemsByPCache == null) {
-            ny2023ItemsByPCache = new ArrayList();
+    public final ArrayList getNy2023CharmpackItems() {
+        if (ny2023CharmpackItemsCache == null) {
+            ny2023CharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023ItemsByPCache.add(item);
+                    ny2023CharmpackItemsCache.add(item);
                 }
             }
         }
-        return ny2023ItemsByPCache;
+        return ny2023CharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getNy2023ItemsByF() {
-        if (ny2023ItemsByFCache == null) {
-            ny2023ItemsByFCache = new ArrayList();
+    public final ArrayList getNy2023GraffitipackItems() {
+        if (ny2023GraffitipackItemsCache == null) {
+            ny2023GraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023ItemsByFCache.add(item);
+                    ny2023GraffitipackItemsCache.add(item);
                 }
             }
         }
-        return ny2023ItemsByFCache;
+        return ny2023GraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getFirebornItemsIter() {
-        if (firebornItemsIterCache == null) {
-            firebornItemsIterCache = new ArrayList();
+    public final ArrayList getFirebornStickerpackItems() {
+        if (firebornStickerpackItemsCache == null) {
+            firebornStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornItemsIterCache.add(item);
+                    firebornStickerpackItemsCache.add(item);
                 }
             }
         }
-        return firebornItemsIterCache;
+        return firebornStickerpackItemsCache;
     }
     /**
      * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
      */
-    public final ArrayList getFirebornItemsBoth() {
-        if (firebornItemsBothCache == null) {
-            firebornItemsBothCache = new ArrayList();
+    public final ArrayList getFirebornCaseItems() {
+        if (firebornCaseItemsCache == null) {
+            firebornCaseItemsCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornItemsBothCache.add(item);
+                    firebornCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornItemsBothCache.add(item);
+                    firebornCaseItemsCache.add(item);
                 }
             }
         }
-        return firebornItemsBothCache;
+        return firebornCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getFirebornItemsByP() {
-        if (firebornItemsByPCache == null) {
-            firebornItemsByPCache = new ArrayList();
+    public final ArrayList getFirebornCharmpackItems() {
+        if (firebornCharmpackItemsCache == null) {
+            firebornCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornItemsByPCache.add(item);
+                    firebornCharmpackItemsCache.add(item);
                 }
             }
         }
-        return firebornItemsByPCache;
+        return firebornCharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getFirebornItemsByF() {
-        if (firebornItemsByFCache == null) {
-            firebornItemsByFCache = new ArrayList();
+    public final ArrayList getFirebornGraffitipackItems() {
+        if (firebornGraffitipackItemsCache == null) {
+            firebornGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornItemsByFCache.add(item);
+                    firebornGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return firebornItemsByFCache;
+        return firebornGraffitipackItemsCache;
     }
     /**
-     * Despite the Both name, this applies the Rare rule: all Revenge case items, then other
-     * Revenge items only up to RARE rank. getRevengeItemsTop supplies the rest.
+     * This applies the Rare rule: all Revenge case items, then other
+     * Revenge items only up to RARE rank. getRevengeBoxItems supplies the rest.
      */
-    public final ArrayList getRevengeItemsBoth() {
-        if (revengeItemsBothCache == null) {
-            revengeItemsBothCache = new ArrayList();
+    public final ArrayList getRevengeCaseItems() {
+        if (revengeCaseItemsCache == null) {
+            revengeCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection")) {
-                    revengeItemsBothCache.add(item);
+                    revengeCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    revengeItemsBothCache.add(item);
+                    revengeCaseItemsCache.add(item);
                 }
             }
         }
-        return revengeItemsBothCache;
+        return revengeCaseItemsCache;
     }
     /**
-     * Same rule as getOriginItemsTop.
+     * Same rule as getOriginBoxItems.
      */
-    public final ArrayList getRevengeItemsTop() {
-        if (revengeItemsTopCache == null) {
-            revengeItemsTopCache = new ArrayList();
+    public final ArrayList getRevengeBoxItems() {
+        if (revengeBoxItemsCache == null) {
+            revengeBoxItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    revengeItemsTopCache.add(item);
+                    revengeBoxItemsCache.add(item);
                 }
             }
         }
-        return revengeItemsTopCache;
+        return revengeBoxItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getSpaceVisionItemsIter() {
-        if (spaceVisionItemsIterCache == null) {
-            spaceVisionItemsIterCache = new ArrayList();
+    public final ArrayList getSpaceVisionStickerpackItems() {
+        if (spaceVisionStickerpackItemsCache == null) {
+            spaceVisionStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionItemsIterCache.add(item);
+                    spaceVisionStickerpackItemsCache.add(item);
                 }
             }
         }
-        return spaceVisionItemsIterCache;
+        return spaceVisionStickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getSpaceVisionItemsBoth() {
-        if (spaceVisionItemsBothCache == null) {
-            spaceVisionItemsBothCache = new ArrayList();
+    public final ArrayList getSpaceVisionCaseItems() {
+        if (spaceVisionCaseItemsCache == null) {
+            spaceVisionCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionItemsBothCache.add(item);
+                    spaceVisionCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionItemsBothCache.add(item);
+                    spaceVisionCaseItemsCache.add(item);
                 }
             }
         }
-        return spaceVisionItemsBothCache;
+        return spaceVisionCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getSpaceVisionItemsByP() {
-        if (spaceVisionItemsByPCache == null) {
-            spaceVisionItemsByPCache = new ArrayList();
+    public final ArrayList getSpaceVisionCharmpackItems() {
+        if (spaceVisionCharmpackItemsCache == null) {
+            spaceVisionCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionItemsByPCache.add(item);
+                    spaceVisionCharmpackItemsCache.add(item);
                 }
             }
         }
-        return spaceVisionItemsByPCache;
+        return spaceVisionCharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getSpaceVisionItemsByF() {
-        if (spaceVisionItemsByFCache == null) {
-            spaceVisionItemsByFCache = new ArrayList();
+    public final ArrayList getSpaceVisionGraffitipackItems() {
+        if (spaceVisionGraffitipackItemsCache == null) {
+            spaceVisionGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionItemsByFCache.add(item);
+                    spaceVisionGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return spaceVisionItemsByFCache;
+        return spaceVisionGraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getSunstrikeItemsIter() {
-        if (sunstrikeItemsIterCache == null) {
-            sunstrikeItemsIterCache = new ArrayList();
+    public final ArrayList getSunstrikeStickerpackItems() {
+        if (sunstrikeStickerpackItemsCache == null) {
+            sunstrikeStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeItemsIterCache.add(item);
+                    sunstrikeStickerpackItemsCache.add(item);
                 }
             }
         }
-        return sunstrikeItemsIterCache;
+        return sunstrikeStickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getSunstrikeItemsBoth() {
-        if (sunstrikeItemsBothCache == null) {
-            sunstrikeItemsBothCache = new ArrayList();
+    public final ArrayList getSunstrikeCaseItems() {
+        if (sunstrikeCaseItemsCache == null) {
+            sunstrikeCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeItemsBothCache.add(item);
+                    sunstrikeCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeItemsBothCache.add(item);
+                    sunstrikeCaseItemsCache.add(item);
                 }
             }
         }
-        return sunstrikeItemsBothCache;
+        return sunstrikeCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getSunstrikeItemsByP() {
-        if (sunstrikeItemsByPCache == null) {
-            sunstrikeItemsByPCache = new ArrayList();
+    public final ArrayList getSunstrikeCharmpackItems() {
+        if (sunstrikeCharmpackItemsCache == null) {
+            sunstrikeCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeItemsByPCache.add(item);
+                    sunstrikeCharmpackItemsCache.add(item);
                 }
             }
         }
-        return sunstrikeItemsByPCache;
+        return sunstrikeCharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getSunstrikeItemsByF() {
-        if (sunstrikeItemsByFCache == null) {
-            sunstrikeItemsByFCache = new ArrayList();
+    public final ArrayList getSunstrikeGraffitipackItems() {
+        if (sunstrikeGraffitipackItemsCache == null) {
+            sunstrikeGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeItemsByFCache.add(item);
+                    sunstrikeGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return sunstrikeItemsByFCache;
+        return sunstrikeGraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getSubjectXItemsIter() {
-        if (subjectXItemsIterCache == null) {
-            subjectXItemsIterCache = new ArrayList();
+    public final ArrayList getSubjectXStickerpackItems() {
+        if (subjectXStickerpackItemsCache == null) {
+            subjectXStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXItemsIterCache.add(item);
+                    subjectXStickerpackItemsCache.add(item);
                 }
             }
         }
-        return subjectXItemsIterCache;
+        return subjectXStickerpackItemsCache;
     }
     /**
      * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
      */
-    public final ArrayList getSubjectXItemsBoth() {
-        if (subjectXItemsBothCache == null) {
-            subjectXItemsBothCache = new ArrayList();
+    public final ArrayList getSubjectXCaseItems() {
+        if (subjectXCaseItemsCache == null) {
+            subjectXCaseItemsCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXItemsBothCache.add(item);
+                    subjectXCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXItemsBothCache.add(item);
+                    subjectXCaseItemsCache.add(item);
                 }
             }
         }
-        return subjectXItemsBothCache;
+        return subjectXCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getSubjectXItemsByP() {
-        if (subjectXItemsByPCache == null) {
-            subjectXItemsByPCache = new ArrayList();
+    public final ArrayList getSubjectXCharmpackItems() {
+        if (subjectXCharmpackItemsCache == null) {
+            subjectXCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXItemsByPCache.add(item);
+                    subjectXCharmpackItemsCache.add(item);
                 }
             }
         }
-        return subjectXItemsByPCache;
+        return subjectXCharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getSubjectXItemsByF() {
-        if (subjectXItemsByFCache == null) {
-            subjectXItemsByFCache = new ArrayList();
+    public final ArrayList getSubjectXGraffitipackItems() {
+        if (subjectXGraffitipackItemsCache == null) {
+            subjectXGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXItemsByFCache.add(item);
+                    subjectXGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return subjectXItemsByFCache;
+        return subjectXGraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getFrostyChaosItemsIter() {
-        if (frostyChaosItemsIterCache == null) {
-            frostyChaosItemsIterCache = new ArrayList();
+    public final ArrayList getFrostyChaosStickerpackItems() {
+        if (frostyChaosStickerpackItemsCache == null) {
+            frostyChaosStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosItemsIterCache.add(item);
+                    frostyChaosStickerpackItemsCache.add(item);
                 }
             }
         }
-        return frostyChaosItemsIterCache;
+        return frostyChaosStickerpackItemsCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
-    public final ArrayList getFrostyChaosItemsBoth() {
-        if (frostyChaosItemsBothCache == null) {
-            frostyChaosItemsBothCache = new ArrayList();
+    public final ArrayList getFrostyChaosCaseItems() {
+        if (frostyChaosCaseItemsCache == null) {
+            frostyChaosCaseItemsCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosItemsBothCache.add(item);
+                    frostyChaosCaseItemsCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosItemsBothCache.add(item);
+                    frostyChaosCaseItemsCache.add(item);
                 }
             }
         }
-        return frostyChaosItemsBothCache;
+        return frostyChaosCaseItemsCache;
     }
     /**
      * Charms map only.
      */
-    public final ArrayList getFrostyChaosItemsByP() {
-        if (frostyChaosItemsByPCache == null) {
-            frostyChaosItemsByPCache = new ArrayList();
+    public final ArrayList getFrostyChaosCharmpackItems() {
+        if (frostyChaosCharmpackItemsCache == null) {
+            frostyChaosCharmpackItemsCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosItemsByPCache.add(item);
+                    frostyChaosCharmpackItemsCache.add(item);
                 }
             }
         }
-        return frostyChaosItemsByPCache;
+        return frostyChaosCharmpackItemsCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
-    public final ArrayList getFrostyChaosItemsByF() {
-        if (frostyChaosItemsByFCache == null) {
-            frostyChaosItemsByFCache = new ArrayList();
+    public final ArrayList getFrostyChaosGraffitipackItems() {
+        if (frostyChaosGraffitipackItemsCache == null) {
+            frostyChaosGraffitipackItemsCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosItemsByFCache.add(item);
+                    frostyChaosGraffitipackItemsCache.add(item);
                 }
             }
         }
-        return frostyChaosItemsByFCache;
+        return frostyChaosGraffitipackItemsCache;
     }
     /**
      * Sticker iterator only.
      */
-    public final ArrayList getShineItemsIter() {
-        if (shineItemsIterCache == null) {
-            shineItemsIterCache = new ArrayList();
+    public final ArrayList getShineStickerpackItems() {
+        if (shineStickerpackItemsCache == null) {
+            shineStickerpackItemsCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Shine\" Collection")) {
-                    shineItemsIterCache.add(item);
+                    shineStickerpackItemsCache.add(item);
                 }
             }
         }
-        return shineItemsIterCache;
+        return shineStickerpackItemsCache;
     }
 
 }
