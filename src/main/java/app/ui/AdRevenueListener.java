@@ -13,12 +13,12 @@ import com.applovin.mediation.MaxAdRevenueListener;
  */
 public final class AdRevenueListener implements MaxAdRevenueListener {
     @Override
-    public final void onAdRevenuePaid(MaxAd revenue) {
+    public final void onAdRevenuePaid(MaxAd ad) {
         Log.e("MAXPAID", "onAdRevenuePaid triggered!");
         AdRevenueReporter.reportRevenue(
-            revenue.getRevenue(), revenue.getNetworkName(), revenue.getAdUnitId(),
-            revenue.getPlacement(), revenue.getRevenuePrecision(),
-            AdRevenueReporter.toAdType(revenue.getFormat())
+            ad.getRevenue(), ad.getNetworkName(), ad.getAdUnitId(),
+            ad.getPlacement(), ad.getRevenuePrecision(),
+            AdRevenueReporter.toAdType(ad.getFormat())
         );
     }
 }

@@ -121,7 +121,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
     }
 
     /**
-     * Creates the rewarded ads per unit id. Listener1 is used for case, 2 for coin, 3 for gold.
+     * Creates the rewarded ads per unit id, each reporting its revenue through AdRevenueListener.
      * adsByUnitId lets callbacks find an ad from the unit id they receive.
      */
     @Override
@@ -129,9 +129,9 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         this.caseRewardAd = MaxRewardedAd.getInstance("YOUR_CASE_REWARDED_AD_UNIT_ID", activity);
         this.coinRewardAd = MaxRewardedAd.getInstance("YOUR_COIN_REWARDED_AD_UNIT_ID", activity);
         this.goldRewardAd = MaxRewardedAd.getInstance("YOUR_GOLD_REWARDED_AD_UNIT_ID", activity);
-        this.caseRewardAd.setRevenueListener(new AdRevenueListener1());
-        this.coinRewardAd.setRevenueListener(new AdRevenueListener2());
-        this.goldRewardAd.setRevenueListener(new AdRevenueListener3());
+        this.caseRewardAd.setRevenueListener(new AdRevenueListener());
+        this.coinRewardAd.setRevenueListener(new AdRevenueListener());
+        this.goldRewardAd.setRevenueListener(new AdRevenueListener());
         this.adsByUnitId = Map.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry("YOUR_COIN_REWARDED_AD_UNIT_ID", this.coinRewardAd), new AbstractMap.SimpleEntry("YOUR_GOLD_REWARDED_AD_UNIT_ID", this.goldRewardAd), new AbstractMap.SimpleEntry("YOUR_CASE_REWARDED_AD_UNIT_ID", this.caseRewardAd)});
         this.adsByUnitId.values().forEach(new Consumer(){
 

@@ -82,9 +82,9 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
         adOne = MaxRewardedAd.getInstance("YOUR_AD_UNIT_ID_1", activity);
         adTwo = MaxRewardedAd.getInstance("YOUR_AD_UNIT_ID_2", activity);
         adThree = MaxRewardedAd.getInstance("YOUR_AD_UNIT_ID_3", activity);
-        adOne.setRevenueListener(new AdRevenueLogger1());
-        adTwo.setRevenueListener(new AdRevenueLogger2());
-        adThree.setRevenueListener(new AdRevenueLogger3());
+        adOne.setRevenueListener(new AdRevenueListener());
+        adTwo.setRevenueListener(new AdRevenueListener());
+        adThree.setRevenueListener(new AdRevenueListener());
         // These keys must match the IDs given to getInstance and those checked in onUserRewarded,
         // or the reload callbacks look up nothing.
         adsById = Map.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_1", adOne), new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_2", adTwo), new AbstractMap.SimpleEntry<>("YOUR_AD_UNIT_ID_3", adThree)});
