@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment extends Fragment {
     public Context context;
     public ActionCallback finishListener;
     public CancelListener cancelListener;
-    public ActionCallback2 dismissListener;
+    public Action dismissListener;
 
     public BaseDialogFragment(int layoutId) {
         this.layoutId = layoutId;
@@ -123,7 +123,7 @@ public abstract class BaseDialogFragment extends Fragment {
         }
         Iterator iter = dismissListeners.iterator();
         while (iter.hasNext()) {
-            ActionCallback2 callback = (ActionCallback2) iter.next();
+            Action callback = (Action) iter.next();
             callback.perform();
         }
     }

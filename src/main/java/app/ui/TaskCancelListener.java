@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls cancel(true) on the held fragment when the action runs.
  */
-public final class TaskCancelListener implements ActionCallback2 {
+public final class TaskCancelListener implements Action {
 
     public final PromocodeCreationFragment task;
 
