@@ -87,7 +87,7 @@ public class NotificationFragment extends Fragment {
                 .CountdownFinishTimer(2000L, new RefreshCallback(this))
                 .start();
 
-        closeArea.setOnClickListener(new ActionClickListener(this));
+        closeArea.setOnClickListener(new NotificationCloseClickListener(this));
 
         // The price, currency, StatTrak and sub-label views exist only if item was set before the
         // view was created. Setting item later makes this branch dereference null views.

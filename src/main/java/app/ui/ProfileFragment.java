@@ -239,8 +239,8 @@ public class ProfileFragment extends Fragment {
         
         // 设置头像、ID、昵称、无勋章提示的点击监听器
         avatarView.setOnClickListener(new PanelClickListener(this));
-        playerIdView.setOnClickListener(new ActionClickListener2(this));
-        playerNameView.setOnClickListener(new ActionClickListener3(this));
+        playerIdView.setOnClickListener(new PlayerIdClickListener(this));
+        playerNameView.setOnClickListener(new PlayerNameClickListener(this));
         nonMedalView.setOnClickListener(new NonMedalInfoClickListener());
 
         // 初始化勋章列表适配器

@@ -3,12 +3,12 @@ package app.ui;
 import android.view.View;
 
 /**
- * Forwards any click to the fragment's action handler; the clicked view is ignored.
+ * Dismisses the notification on any click; the clicked view is ignored.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class NotificationCloseClickListener implements View.OnClickListener {
     public final NotificationFragment fragment;
 
-    public ActionClickListener(NotificationFragment notificationFragment) {
+    public NotificationCloseClickListener(NotificationFragment notificationFragment) {
         this.fragment = notificationFragment;
     }
 
