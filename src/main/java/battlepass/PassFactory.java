@@ -68,7 +68,7 @@ public final class PassFactory {
         pass.prepareSlots();
         // rewardSlots is a raw list, so Gson reads each mission back as a map of title and progress.
         // The saved missions come first in the shared mission list, then fresh ones up to its size.
-        List missions = pass.onRevealListeners;
+        List missions = pass.constMissions;
         ArrayList restored = new ArrayList();
         Set titles = new HashSet();
         for (Object slot : saved.rewardSlots == null ? Collections.emptyList() : saved.rewardSlots) {

@@ -20,7 +20,7 @@ public final class PurchaseListener implements PurchaseDialog2.PurchaseCallback 
     @Override
     public void onPurchase() {
         GameContext game = GameContext.getInstance();
-        game.spendGems(fragment.battlePass.itemCount);
+        game.spendGems(fragment.battlePass.price);
         game.setBattlePass(fragment.battlePass);
         // The main screen, which saves when it stops, has already stopped behind this one.
         game.saveAll();

@@ -23,8 +23,8 @@ public final class StopConfirmListener implements ActionCallback {
     public void run() {
         BattlePassReward pass = fragment.battlePass;
         pass.enabled = false;
-        if (pass.onRevealListeners != null) pass.onRevealListeners.forEach(new ItemAvailabilityHideCallback());
-        if (pass.onOpenListeners != null) pass.onOpenListeners.forEach(new ItemAvailabilityHideCallback());
+        if (pass.constMissions != null) pass.constMissions.forEach(new ItemAvailabilityHideCallback());
+        if (pass.sessionMissions != null) pass.sessionMissions.forEach(new ItemAvailabilityHideCallback());
         pass.currentIndex = 1;
         pass.rank = 0;
         GameContext game = GameContext.getInstance();

@@ -67,7 +67,7 @@ public final class BattlePassCoverAdapter extends RecyclerView.Adapter
         // lifecycle.
         View itemView = viewHolder.itemView;
         ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                .load(todayReward.overlayImage)
+                .load(todayReward.previewImage)
                 .placeholder(R.drawable.bg_inventory_item))
                 .error(R.drawable.selector_shop_item))
                 .into(viewHolder.coverImage);

@@ -34,7 +34,7 @@ public class BattlePassMissionsFragment extends Fragment
     }
 
     /**
-     * The const list shows onRevealListeners and the session list shows onOpenListeners. A null or
+     * The const list shows constMissions and the session list shows sessionMissions. A null or
      * empty list shows its empty label instead.
      */
     public final void refreshLists()
@@ -42,14 +42,14 @@ public class BattlePassMissionsFragment extends Fragment
         BattlePassReward pass = battlePass;
         if (pass == null) return;
 
-        List<ProgressTask> onOpen = pass.onRevealListeners;
-        List<ProgressTask> onReveal = pass.onOpenListeners;
+        List<ProgressTask> constMissions = pass.constMissions;
+        List<ProgressTask> sessionMissions = pass.sessionMissions;
 
         // Empty labels are only ever made visible here, and an earlier adapter stays in place when
         // a list is empty.
-        if (onOpen != null && onOpen.size() > 0)
+        if (constMissions != null && constMissions.size() > 0)
         {
-            BattlePassMissionAdapter adapter = new BattlePassMissionAdapter(getContext(), onOpen);
+            BattlePassMissionAdapter adapter = new BattlePassMissionAdapter(getContext(), constMissions);
 
             this.constMissionList.setAdapter(adapter);
         }
@@ -58,9 +58,9 @@ public class BattlePassMissionsFragment extends Fragment
             this.constMissionsEmptyLabel.setVisibility(View.VISIBLE);
         }
 
-        if (onReveal != null && onReveal.size() > 0)
+        if (sessionMissions != null && sessionMissions.size() > 0)
         {
-            BattlePassMissionAdapter adapter = new BattlePassMissionAdapter(getContext(), onReveal);
+            BattlePassMissionAdapter adapter = new BattlePassMissionAdapter(getContext(), sessionMissions);
 
             this.sessionMissionList.setAdapter(adapter);
         }
@@ -89,8 +89,8 @@ public class BattlePassMissionsFragment extends Fragment
         // battlePass must be assigned before resume, otherwise nothing is bound.
         if (pass == null) return;
 
-        this.logoImage.setImageDrawable(this.battlePass.frameImage);
-        this.textLogoImage.setImageDrawable(this.battlePass.coverImage);
+        this.logoImage.setImageDrawable(this.battlePass.logoImage);
+        this.textLogoImage.setImageDrawable(this.battlePass.textLogoImage);
 
         this.refreshLists();
     }
@@ -103,16 +103,16 @@ public class BattlePassMissionsFragment extends Fragment
     {
         super.onViewCreated(content, startParameters);
 
-        this.logoImage             = (ImageView)content.findViewById(R.id.ivBattlePassLogo);
-        this.textLogoImage         = (ImageView)content.findViewById(R.id.ivBattlePassTextLogo);
-        this.sessionMissionLock    = (ImageView)content.findViewById(R.id.ivBattlePassSessionMissionLock);
-        this.constMissionLock      = (ImageView)content.findViewById(R.id.ivBattlePassConstMissionLock);
+        this.logoImage             = content.findViewById(R.id.ivBattlePassLogo);
+        this.textLogoImage         = content.findViewById(R.id.ivBattlePassTextLogo);
+        this.sessionMissionLock    = content.findViewById(R.id.ivBattlePassSessionMissionLock);
+        this.constMissionLock      = content.findViewById(R.id.ivBattlePassConstMissionLock);
 
-        this.constMissionsEmptyLabel = (TextView)content.findViewById(R.id.tvBattlePassConstMissionsEmptyLabel);
-        this.sessionMissionsEmptyLabel = (TextView)content.findViewById(R.id.tvBattlePassSessionMissionsEmptyLabel);
-        this.missionLockMessage    = (TextView)content.findViewById(R.id.tvBattlePassMissionLockMessage);
+        this.constMissionsEmptyLabel = content.findViewById(R.id.tvBattlePassConstMissionsEmptyLabel);
+        this.sessionMissionsEmptyLabel = content.findViewById(R.id.tvBattlePassSessionMissionsEmptyLabel);
+        this.missionLockMessage    = content.findViewById(R.id.tvBattlePassMissionLockMessage);
 
-        this.constMissionList      = (RecyclerView)content.findViewById(R.id.rvBattlePassConstMissionList);
-        this.sessionMissionList    = (RecyclerView)content.findViewById(R.id.rvBattlePassSessionMissionList);
+        this.constMissionList      = content.findViewById(R.id.rvBattlePassConstMissionList);
+        this.sessionMissionList    = content.findViewById(R.id.rvBattlePassSessionMissionList);
     }
 }

@@ -25,87 +25,87 @@ public class BattlePassReward implements Serializable, Comparable {
         this.resources = context.itemRegistry;
         // currentIndex is 1-based, because refreshCurrent reads entry currentIndex - 1.
         this.currentIndex = 1;
-        this.pool = new CoinRewardItem();
-        this.caseSlot = new ChanceRollItem("battlepass/case_reward.png", this.resources.getItemsByNames(ItemCategories.CASE_NAMES));
-        this.boxSlot = new ChanceRollItem("battlepass/box_reward.png", this.resources.getItemsByNames(ItemCategories.BOX_NAMES));
+        this.coinReward = new CoinRewardItem();
+        this.caseReward = new ChanceRollItem("battlepass/case_reward.png", this.resources.getItemsByNames(ItemCategories.CASE_NAMES));
+        this.boxReward = new ChanceRollItem("battlepass/box_reward.png", this.resources.getItemsByNames(ItemCategories.BOX_NAMES));
     }
 
   public transient GameContext host;
   public transient Context context;
   public transient SkinCatalog resources;
-  public transient String framePath;
-  public transient Drawable frameImage;
+  public transient String logoPath;
+  public transient Drawable logoImage;
+  public transient String textLogoPath;
+  public transient Drawable textLogoImage;
+  public transient String goldCellPath;
+  public transient Drawable goldCellImage;
+  public transient String freeCellPath;
+  public transient Drawable freeCellImage;
+  public transient String previewPath;
+  public transient Drawable previewImage;
+  public transient String buyPath;
+  public transient Drawable buyImage;
   public transient String coverPath;
-  public transient Drawable coverImage;
-  public transient String bodyPath;
-  public transient Drawable backImage;
-  public transient String backPath;
-  public transient Drawable textureImage;
-  public transient String texturePath;
-  public transient Drawable overlayImage;
-  public transient String borderPath;
-  public transient Drawable borderImage;
-  public transient String descriptionText;
   public transient String nameText;
-  public transient Drawable rarityImage;
-  public transient int rarityLevel;
+  public transient Drawable backgroundImage;
+  public transient int backgroundId;
   public ArrayList rewardSlots;
-  public transient ChanceRollItem firstSlotItem;
-  public transient ChanceRollItem secondSlotItem;
-  public transient ChanceRollItem thirdSlotItem;
-  public transient ChanceRollItem fourthSlotItem;
-  public transient ChanceRollItem fifthSlotItem;
+  public transient ChanceRollItem mainReward;
+  public transient ChanceRollItem gunReward;
+  public transient ChanceRollItem stickerReward;
+  public transient ChanceRollItem charmReward;
+  public transient ChanceRollItem graffitiReward;
   public int rank;
-  public transient boolean locked;
-  public transient boolean prepared;
+  public transient boolean goldRewardsBuilt;
+  public transient boolean freeRewardsBuilt;
   public transient boolean ready;
   public transient boolean sorted;
-  public transient ArrayList cachedSlots;
-  public transient int itemCount;
+  public transient ArrayList rewardCycle;
+  public transient int price;
   public transient int slotCount;
   public boolean enabled;
-  public transient List rewardList;
+  public transient List medals;
   public transient Marker marker;
   public int currentIndex;
-  public transient ArrayList slotOrder;
-  public transient ArrayList displayOrder;
-  public transient boolean revealed;
+  public transient ArrayList freeRewards;
+  public transient ArrayList goldRewards;
+  public transient boolean missionsStarted;
   public transient int sortKey;
-  public transient List onRevealListeners;
-  public transient List onOpenListeners;
-  public transient CoinRewardItem pool;
-  public transient ChanceRollItem caseSlot;
-  public transient ChanceRollItem boxSlot;
+  public transient List constMissions;
+  public transient List sessionMissions;
+  public transient CoinRewardItem coinReward;
+  public transient ChanceRollItem caseReward;
+  public transient ChanceRollItem boxReward;
   public String typeName;
 
 
-  public final void setFramePath(String theValue) {
-      framePath = theValue;
+  public final void setLogoPath(String path) {
+      logoPath = path;
 
       // Here and in the other path setters, a failed asset load is rethrown unchecked, and the
       // path field is already set by then.
       try {
-          frameImage = UiHelper.loadAssetDrawable(context, theValue);
+          logoImage = UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }
   }
 
-  public final void setBackPath(String theValue) {
-      bodyPath = theValue;
+  public final void setGoldCellPath(String path) {
+      goldCellPath = path;
 
       try {
-          backImage = UiHelper.loadAssetDrawable(context, theValue);
+          goldCellImage = UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }
   }
 
-  public final void setGlowPath(String theValue) {
-      backPath = theValue;
+  public final void setFreeCellPath(String path) {
+      freeCellPath = path;
 
       try {
-          textureImage = UiHelper.loadAssetDrawable(context, theValue);
+          freeCellImage = UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }
@@ -116,78 +116,78 @@ public class BattlePassReward implements Serializable, Comparable {
       return sortKey - ((BattlePassReward) obj).sortKey;
   }
 
-  public final void setOverlayPath(String theValue) {
-      descriptionText = theValue;
+  public final void setCoverPath(String path) {
+      coverPath = path;
 
       try {
-          UiHelper.loadAssetDrawable(context, theValue);
+          UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }
   }
 
-  public final void setBorderPath(String theValue) {
-      borderPath = theValue;
+  public final void setBuyPath(String path) {
+      buyPath = path;
 
       try {
-          borderImage = UiHelper.loadAssetDrawable(context, theValue);
+          buyImage = UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }
   }
 
-  public final void setRarityLevel(int theValue) {
-      rarityLevel = theValue;
-      // theValue must be a drawable resource id.
-      rarityImage = ContextCompat.getDrawable(context, theValue);
+  public final void setBackgroundId(int id) {
+      backgroundId = id;
+      // id must be a drawable resource id.
+      backgroundImage = ContextCompat.getDrawable(context, id);
   }
 
   /**
-   * Runs once: ready guards the whole method, while locked and prepared each guard their own part.
+   * Runs once: ready guards the whole method, while goldRewardsBuilt and freeRewardsBuilt each guard their own part.
    */
   public final void prepareSlots() {
       if (this.ready) {
          return;
       }
 
-      if (!this.locked) {
+      if (!this.goldRewardsBuilt) {
           // Repeating cycle of slot items
-          cachedSlots = new ArrayList();
-          // Six entries, with thirdSlotItem appearing twice in the cycle.
-          cachedSlots.add(secondSlotItem);
-          cachedSlots.add(thirdSlotItem);
-          cachedSlots.add(fourthSlotItem);
-          cachedSlots.add(fifthSlotItem);
-          cachedSlots.add(thirdSlotItem);
-          cachedSlots.add(caseSlot);
+          rewardCycle = new ArrayList();
+          // Six entries, with stickerReward appearing twice in the cycle.
+          rewardCycle.add(gunReward);
+          rewardCycle.add(stickerReward);
+          rewardCycle.add(charmReward);
+          rewardCycle.add(graffitiReward);
+          rewardCycle.add(stickerReward);
+          rewardCycle.add(caseReward);
 
-          displayOrder = new ArrayList();
+          goldRewards = new ArrayList();
 
-          // Full copies leave at least one slot, for firstSlotItem.
-          for (int i = 0; i < (slotCount - 1) / cachedSlots.size(); i++) {
-              displayOrder.addAll(cachedSlots);
+          // Full copies leave at least one slot, for mainReward.
+          for (int i = 0; i < (slotCount - 1) / rewardCycle.size(); i++) {
+              goldRewards.addAll(rewardCycle);
           }
 
           // Example: slotCount 20 gives 3 full copies (18 entries), so leftover is 20 - 18 - 1 =
-          // 1, adding one cycle entry before firstSlotItem as entry 20. leftover never exceeds 5,
+          // 1, adding one cycle entry before mainReward as entry 20. leftover never exceeds 5,
           // so get(i1) stays within the six entries.
-          int leftoverSlots = slotCount - displayOrder.size() - 1;
+          int leftoverSlots = slotCount - goldRewards.size() - 1;
 
           for (int i1 = 0; i1 < leftoverSlots; i1++) {
-              displayOrder.add((ItemAction) cachedSlots.get(i1));
+              goldRewards.add((ItemAction) rewardCycle.get(i1));
           }
 
-          displayOrder.add(firstSlotItem);
-          locked = true;
+          goldRewards.add(mainReward);
+          goldRewardsBuilt = true;
       }
 
-      if (!this.prepared) {
-          slotOrder = new ArrayList();
+      if (!this.freeRewardsBuilt) {
+          freeRewards = new ArrayList();
           // Rewards from the list are spread evenly across the slots
           int rewardInterval;
-          // -1 marks no rewards. Slots are then filled only from the cycle, boxSlot and pool.
-          if (rewardList != null && rewardList.size() > 0) {
-              rewardInterval = slotCount / rewardList.size();
+          // -1 marks no rewards. Slots are then filled only from the cycle, boxReward and coinReward.
+          if (medals != null && medals.size() > 0) {
+              rewardInterval = slotCount / medals.size();
           } else {
               rewardInterval = -1;
           }
@@ -195,23 +195,23 @@ public class BattlePassReward implements Serializable, Comparable {
           int cycleIndex = 0;
           // Example: slotCount 20 with 4 rewards gives an interval of 5, placing rewards at slots
           // 5, 10, 15 and 20. Of the remaining slots, multiples of 3 take the next cycle entry,
-          // even slots take boxSlot and odd slots take pool.
+          // even slots take boxReward and odd slots take coinReward.
           for (int slot = 1; slot <= slotCount; slot++) {
-              if (rewardInterval != -1 && slot % rewardInterval == 0 && rewardIndex < rewardList.size()) {
-                  slotOrder.add((ItemAction) rewardList.get(rewardIndex));
+              if (rewardInterval != -1 && slot % rewardInterval == 0 && rewardIndex < medals.size()) {
+                  freeRewards.add((ItemAction) medals.get(rewardIndex));
                   rewardIndex++;
               } else if (slot % 3 == 0) {
-                  // Relies on cachedSlots, built above in this or an earlier call.
-                  slotOrder.add((ItemAction) cachedSlots.get(cycleIndex));
+                  // Relies on rewardCycle, built above in this or an earlier call.
+                  freeRewards.add((ItemAction) rewardCycle.get(cycleIndex));
                   cycleIndex++;
-                  if (cycleIndex >= cachedSlots.size()) {
+                  if (cycleIndex >= rewardCycle.size()) {
                       cycleIndex = 0;
                   }
               } else {
-                  slotOrder.add(slot % 2 == 0 ? boxSlot : pool);
+                  freeRewards.add(slot % 2 == 0 ? boxReward : coinReward);
               }
           }
-          prepared = true;
+          freeRewardsBuilt = true;
       }
 
       ready = true;
@@ -221,16 +221,16 @@ public class BattlePassReward implements Serializable, Comparable {
       // Does nothing until prepareSlots has run and enabled is set. currentIndex must lie between
       // 1 and both list sizes.
       if (this.enabled && this.ready) {
-          ((ItemAction) this.slotOrder.get(this.currentIndex - 1)).execute(this.host);
-          ((ItemAction) this.displayOrder.get(this.currentIndex - 1)).execute(this.host);
+          ((ItemAction) this.freeRewards.get(this.currentIndex - 1)).execute(this.host);
+          ((ItemAction) this.goldRewards.get(this.currentIndex - 1)).execute(this.host);
       }
   }
 
-  public final void assignRewardOwners() {
-      // Runs once per instance, since revealed is set at the end. Reveal tasks get a
-      // NoOpCountListener; open tasks get a PassTicker bound to this reward.
-      if (this.enabled && !this.revealed) {
-         Consumer<ProgressTask> onRevealListener = (task) -> {
+  public final void startMissions() {
+      // Runs once per instance, since missionsStarted is set at the end. Const missions get a
+      // NoOpCountListener; session missions get a PassTicker bound to this pass.
+      if (this.enabled && !this.missionsStarted) {
+         Consumer<ProgressTask> startConstMission = (task) -> {
              task.progressListener = new NoOpCountListener();
              // The progress listener is swapped before completion fires. Only an inactive task
              // fires completion, and it is then marked active so this code never fires it twice.
@@ -240,12 +240,12 @@ public class BattlePassReward implements Serializable, Comparable {
              }
 
          };
-         boolean hasListeners = this.onRevealListeners != null;
-         if (hasListeners) {
-            this.onRevealListeners.forEach(onRevealListener);
+         boolean hasMissions = this.constMissions != null;
+         if (hasMissions) {
+            this.constMissions.forEach(startConstMission);
          }
 
-          Consumer<ProgressTask> onOpenListener = (task) -> {
+          Consumer<ProgressTask> startSessionMission = (task) -> {
               task.progressListener = new PassTicker(this);
               if (!task.active) {
                   task.completionListener.onCompleted(task);
@@ -253,20 +253,20 @@ public class BattlePassReward implements Serializable, Comparable {
               }
 
           };
-          hasListeners = this.onOpenListeners != null;
-         if (hasListeners) {
-            this.onOpenListeners.forEach(onOpenListener);
+          hasMissions = this.sessionMissions != null;
+         if (hasMissions) {
+            this.sessionMissions.forEach(startSessionMission);
          }
 
-      this.revealed = true;
+      this.missionsStarted = true;
       }
   }
 
-  public final void setCoverPath(String theValue) {
-      coverPath = theValue;
+  public final void setTextLogoPath(String path) {
+      textLogoPath = path;
 
       try {
-          coverImage = UiHelper.loadAssetDrawable(context, theValue);
+          textLogoImage = UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }
@@ -279,25 +279,25 @@ public class BattlePassReward implements Serializable, Comparable {
       }
 
       Comparator descendingOrder = InventoryItem.DESCENDING_ORDER;
-      this.secondSlotItem.items.sort(descendingOrder);
-      this.thirdSlotItem.items.sort(descendingOrder);
-      this.fourthSlotItem.items.sort(descendingOrder);
-      this.fifthSlotItem.items.sort(descendingOrder);
-      boolean hasRewards = this.rewardList != null && this.rewardList.size() > 0;
+      this.gunReward.items.sort(descendingOrder);
+      this.stickerReward.items.sort(descendingOrder);
+      this.charmReward.items.sort(descendingOrder);
+      this.graffitiReward.items.sort(descendingOrder);
+      boolean hasRewards = this.medals != null && this.medals.size() > 0;
       if (hasRewards) {
-         // Entries must be mutually Comparable. Sorting changes slotOrder only if it happens
+         // Entries must be mutually Comparable. Sorting changes freeRewards only if it happens
          // before prepareSlots builds it.
-         Collections.sort(this.rewardList);
+         Collections.sort(this.medals);
       }
 
       this.sorted = true;
   }
 
-  public final void setTexturePath(String theValue) {
-      texturePath = theValue;
+  public final void setPreviewPath(String path) {
+      previewPath = path;
 
       try {
-          overlayImage = UiHelper.loadAssetDrawable(context, theValue);
+          previewImage = UiHelper.loadAssetDrawable(context, path);
       } catch (IOException e) {
           throw new RuntimeException(e);
       }

@@ -71,7 +71,7 @@ public final class GameContext {
     }
 
     /**
-     * A null pass is ignored. Owners are reassigned even for a pass that was already enabled, and
+     * A null pass is ignored. startMissions runs again even for a pass that was already enabled, and
      * the pass is written to disk right away.
      */
     public final void setBattlePass(BattlePassReward bp) {
@@ -82,15 +82,15 @@ public final class GameContext {
         if (!bp.enabled) {
             // Missions left by a pass that ended or stopped are registered afresh, each once.
             ContainerActivity.resultListeners.clear();
-            bp.revealed = false;
+            bp.missionsStarted = false;
             bp.enabled = true;
-            bp.assignRewardOwners();
+            bp.startMissions();
             // Only a pass whose currentIndex is 1 is refreshed when first enabled.
             if (bp.currentIndex == 1) {
                 bp.refreshCurrent();
             }
         }
-        this.battlePass.assignRewardOwners();
+        this.battlePass.startMissions();
         // The marker lets the pass clear itself from here when it ends.
         this.battlePass.marker = new BattlePassDeleter(this);
         saveBattlePass();
@@ -246,19 +246,19 @@ public final class GameContext {
             cache.cache.put("id_ms_3_sunstrike_c", new ProgressTask(cache.context, "id_ms_3_sunstrike_c", 8, R.string.ms_3_sunstrike_c, 3, task -> ContainerActivity.addResultListener(new SunstrikeItemSelectListener(task))));
         }
         PassFactory factory = this.passFactory;
-        // Built with 10 entries, for onRevealListeners.
+        // Built with 10 entries, for constMissions.
         ArrayList rew5 = factory.createRewards(10);
         ArrayList rew3 = factory.createRewards(3);
         // Every pass receives the same two list instances, so a change to one pass's listeners is
         // seen by all.
         for (BattlePassReward pass : (Collection<BattlePassReward>) ((ConcurrentHashMap) ((BattlePassStore) factory.store).entries).values()) {
-            pass.onRevealListeners = rew5;
-            pass.onOpenListeners = rew3;
+            pass.constMissions = rew5;
+            pass.sessionMissions = rew3;
         }
     }
 
     /**
-     * rewardSlots is rebuilt from onRevealListeners before writing. When that list is null, the
+     * rewardSlots is rebuilt from constMissions before writing. When that list is null, the
      * existing rewardSlots is saved as it stands. passFactory must be set whenever battlePass is,
      * or getClass throws NullPointerException.
      */
@@ -268,10 +268,10 @@ public final class GameContext {
             FileStore fileStore = this.fileStore;
             PassFactory factory = this.passFactory;
             factory.getClass();
-            boolean result = bp.onRevealListeners == null;
+            boolean result = bp.constMissions == null;
             if (!result) {
                 bp.rewardSlots = new ArrayList();
-                bp.onRevealListeners.forEach(new ActiveMissionCollector(bp));
+                bp.constMissions.forEach(new ActiveMissionCollector(bp));
             }
             // Written with the factory's serializer, not jsonSerializer.
             fileStore.save("battlepass.json", factory.serializer.toJson(bp));

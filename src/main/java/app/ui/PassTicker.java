@@ -29,10 +29,10 @@ public final class PassTicker implements ProgressTask.ProgressListener {
             if (pass.currentIndex != pass.slotCount)
                 continue;
             pass.enabled = false;
-            if (pass.onRevealListeners != null)
-                pass.onRevealListeners.forEach(new ItemAvailabilityHideCallback());
-            if (pass.onOpenListeners != null)
-                pass.onOpenListeners.forEach(new ItemAvailabilityHideCallback());
+            if (pass.constMissions != null)
+                pass.constMissions.forEach(new ItemAvailabilityHideCallback());
+            if (pass.sessionMissions != null)
+                pass.sessionMissions.forEach(new ItemAvailabilityHideCallback());
             pass.currentIndex = 1;
             for (var item : pass.host.statistics.loggedRewards)
                 Analytics.notifyListener(item);

@@ -14,8 +14,8 @@ import com.drarizo.SOFCaseSimulator.R;
 import drawables.DrawableLoader;
 
 /**
- * The battle pass reward line: one cell a level, with its free reward (slotOrder) above its gold
- * reward (displayOrder), each drawn from its label's asset. Levels an active pass has reached are
+ * The battle pass reward line: one cell a level, with its free reward (freeRewards) above its gold
+ * reward (goldRewards), each drawn from its label's asset. Levels an active pass has reached are
  * marked.
  */
 public final class RewardLineAdapter extends RecyclerView.Adapter {
@@ -44,8 +44,8 @@ public final class RewardLineAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
         RewardViewHolder holder = (RewardViewHolder) viewHolder;
-        ItemAction free = (ItemAction) pass.slotOrder.get(index);
-        ItemAction gold = (ItemAction) pass.displayOrder.get(index);
+        ItemAction free = (ItemAction) pass.freeRewards.get(index);
+        ItemAction gold = (ItemAction) pass.goldRewards.get(index);
         holder.freeIcon.setImageDrawable(DrawableLoader.loadAsset(context, free.label));
         holder.goldIcon.setImageDrawable(DrawableLoader.loadAsset(context, gold.label));
         holder.freeIcon.setOnClickListener(new ItemOptionClickListener2(this, free, holder.freeIcon, index, 0));

@@ -49,13 +49,13 @@ public class BattlePassTest extends AppTest {
         // The reward line: a coin, a medal and an item roll, each shown in the preview when tapped.
         RecyclerView line = screen.findViewById(R.id.rvBattlePassRewardLine);
         assertEquals(pass.slotCount, line.getAdapter().getItemCount());
-        assertTrue(pass.slotOrder.get(0) instanceof CoinRewardItem);
+        assertTrue(pass.freeRewards.get(0) instanceof CoinRewardItem);
         tapReward(line, 0, R.id.ivBattlePassRewardFreeIcon);
         assertEquals("50 Coins", text(screen, R.id.tvBattlePassPreviewItemName));
-        ItemSortKey medal = (ItemSortKey) pass.slotOrder.get(6);
+        ItemSortKey medal = (ItemSortKey) pass.freeRewards.get(6);
         tapReward(line, 6, R.id.ivBattlePassRewardFreeIcon);
         assertEquals(medal.item.name, text(screen, R.id.tvBattlePassPreviewItemName));
-        List pool = ((ChanceRollItem) pass.displayOrder.get(0)).items;
+        List pool = ((ChanceRollItem) pass.goldRewards.get(0)).items;
         tapReward(line, 0, R.id.ivBattlePassRewardGoldIcon);
         RecyclerView grid = screen.findViewById(R.id.rvBattlePassItemPreviewGrid);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.llBattlePassItemListPreviewContainer).getVisibility());
@@ -95,7 +95,7 @@ public class BattlePassTest extends AppTest {
         settle();
 
         double gems = game.player.balance;
-        game.addGems(pass.itemCount);
+        game.addGems(pass.price);
         buy(screen);
         assertEquals(gems, game.player.balance, 0.001);
         assertSame(pass, game.battlePass);
@@ -121,7 +121,7 @@ public class BattlePassTest extends AppTest {
         GameContext game = GameContext.getInstance();
         BattlePassActivity screen = openCover(main, 0);
         BattlePassReward pass = BattlePassActivity.battlePassData;
-        game.addGems(pass.itemCount);
+        game.addGems(pass.price);
         double coins = game.player.points;
         int items = game.inventory.items.size();
         buy(screen);
@@ -131,7 +131,7 @@ public class BattlePassTest extends AppTest {
         screen.finish();
 
         // One mission's container opened as the app does it.
-        ProgressTask first = (ProgressTask) pass.onOpenListeners.get(0);
+        ProgressTask first = (ProgressTask) pass.sessionMissions.get(0);
         InventoryItem container = game.itemRegistry.getItem(containerOf(first));
         game.inventory.add(container);
         ContainerActivity.currentContainer = game.inventory.items.get(game.inventory.items.size() - 1);
@@ -143,7 +143,7 @@ public class BattlePassTest extends AppTest {
 
         // The season missions finished by openings give their points to the pass.
         int points = 0;
-        for (Object task : pass.onOpenListeners) {
+        for (Object task : pass.sessionMissions) {
             ProgressTask mission = (ProgressTask) task;
             for (int i = mission.progress; i < mission.target; i++) openedAsTheAppDoes(game.itemRegistry.getItem(containerOf(mission)));
             assertTrue(mission.completed);
@@ -168,11 +168,11 @@ public class BattlePassTest extends AppTest {
         GameContext game = GameContext.getInstance();
         BattlePassActivity screen = openCover(main, 2);
         BattlePassReward pass = BattlePassActivity.battlePassData;
-        game.addGems(pass.itemCount);
+        game.addGems(pass.price);
         buy(screen);
-        ProgressTask constMission = (ProgressTask) pass.onRevealListeners.get(0);
+        ProgressTask constMission = (ProgressTask) pass.constMissions.get(0);
         openedAsTheAppDoes(game.itemRegistry.getItem(containerOf(constMission)));
-        ((ProgressTask) pass.onOpenListeners.get(0)).progressListener.onProgress(3);
+        ((ProgressTask) pass.sessionMissions.get(0)).progressListener.onProgress(3);
         double coins = game.player.points;
         int items = game.inventory.items.size();
         app.pause().stop();
@@ -186,12 +186,12 @@ public class BattlePassTest extends AppTest {
         assertTrue(restored.enabled);
         assertEquals(1, restored.currentIndex);
         assertEquals(3, restored.rank);
-        ProgressTask readBack = (ProgressTask) restored.onRevealListeners.get(0);
+        ProgressTask readBack = (ProgressTask) restored.constMissions.get(0);
         assertEquals(constMission.title, readBack.title);
         assertEquals(1, readBack.progress);
         assertEquals(coins, game.player.points, 0.001);
         assertEquals(items, game.inventory.items.size());
-        ProgressTask season = (ProgressTask) restored.onOpenListeners.get(0);
+        ProgressTask season = (ProgressTask) restored.sessionMissions.get(0);
         openedAsTheAppDoes(game.itemRegistry.getItem(containerOf(season)));
         assertEquals(1, season.progress);
 
@@ -201,7 +201,7 @@ public class BattlePassTest extends AppTest {
         int coinLevels = 0;
         int itemLevels = 0;
         for (int level = 2; level <= restored.slotCount; level++) {
-            for (Object reward : List.of(restored.slotOrder.get(level - 1), restored.displayOrder.get(level - 1))) {
+            for (Object reward : List.of(restored.freeRewards.get(level - 1), restored.goldRewards.get(level - 1))) {
                 if (reward instanceof CoinRewardItem) coinLevels++;
                 if (reward instanceof ChanceRollItem) itemLevels++;
             }
@@ -210,17 +210,17 @@ public class BattlePassTest extends AppTest {
         assertEquals(coins + 50 * coinLevels, game.player.points, 0.001);
         assertEquals(items + itemLevels, game.inventory.items.size());
         assertEquals(1, game.inventory.pending.size());
-        assertEquals(((ItemSortKey) restored.rewardList.get(5)).item.name, game.inventory.pending.get(0).name);
+        assertEquals(((ItemSortKey) restored.medals.get(5)).item.name, game.inventory.pending.get(0).name);
         assertFalse(restored.enabled);
         assertEquals(1, restored.currentIndex);
         assertNull(game.battlePass);
         assertFalse(new File(main.getFilesDir(), "battlepass.json").exists());
-        ProgressTask other = (ProgressTask) restored.onOpenListeners.get(1);
+        ProgressTask other = (ProgressTask) restored.sessionMissions.get(1);
         openedAsTheAppDoes(game.itemRegistry.getItem(containerOf(other)));
         assertEquals(0, other.progress);
 
         // Bought again, its missions count each opening once.
-        game.addGems(restored.itemCount);
+        game.addGems(restored.price);
         buy(openCover(main, 2));
         openedAsTheAppDoes(game.itemRegistry.getItem(containerOf(other)));
         assertEquals(1, other.progress);

@@ -38,7 +38,7 @@ public class ProgressTest extends AppTest {
         List<String> items = new ArrayList<>();
         for (InventoryItem item : game.inventory.items) items.add(item.name + (item.stattrak ? " ST" : ""));
         BattlePassReward pass = game.battlePass;
-        ProgressTask mission = (ProgressTask) pass.onRevealListeners.get(0);
+        ProgressTask mission = (ProgressTask) pass.constMissions.get(0);
         return game.player.id + " " + game.player.name + " " + game.player.balance + " " + game.player.points + " " + items
                 + " " + game.statistics.casesOpened + " " + game.statistics.arcaneCount + " " + game.statistics.ratio
                 + " " + game.upgradeManager.upgrades.get(0).quantity + " " + pass.typeName + " " + pass.currentIndex
@@ -68,7 +68,7 @@ public class ProgressTest extends AppTest {
         BattlePassReward pass = game.passFactory.store.entries.get("space_vision");
         game.setBattlePass(pass);
         pass.currentIndex = 4;
-        ((ProgressTask) pass.onRevealListeners.get(0)).progress = 2;
+        ((ProgressTask) pass.constMissions.get(0)).progress = 2;
         main.startTime = new Date(System.currentTimeMillis() - 80 * 60_000L);
         String saved = progress(game);
         session.pause().stop();

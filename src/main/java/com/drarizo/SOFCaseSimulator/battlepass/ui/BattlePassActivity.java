@@ -249,20 +249,20 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
 
         BattlePassReward battlePass = battlePassData;
 
-        List onRevealListeners = battlePass.onRevealListeners;
+        List constMissions = battlePass.constMissions;
 
         // The listener lists may be null. Sorting needs Comparable elements.
-        if ((onRevealListeners != null ? 1 : 0) != 0) {
+        if ((constMissions != null ? 1 : 0) != 0) {
 
-            Collections.sort(onRevealListeners);
+            Collections.sort(constMissions);
         }
 
-        if ((battlePass.onOpenListeners != null ? 1 : 0) != 0) {
+        if ((battlePass.sessionMissions != null ? 1 : 0) != 0) {
 
-            Collections.sort(battlePass.onOpenListeners);
+            Collections.sort(battlePass.sessionMissions);
         }
 
-        backgroundImage.setImageDrawable(battlePassData.rarityImage);
+        backgroundImage.setImageDrawable(battlePassData.backgroundImage);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
 

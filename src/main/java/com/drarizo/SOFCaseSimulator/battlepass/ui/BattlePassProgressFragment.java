@@ -81,12 +81,12 @@ public class BattlePassProgressFragment extends Fragment {
     }
 
     /**
-     * While the pass is not enabled, the label shows the price from itemCount. For example, 500
+     * While the pass is not enabled, the label shows the price. For example, 500
      * formats buy_for_label with "500". While it is enabled, the label shows the stop text.
      */
     public final void updateBuyButtonLabel() {
 
-        String str = String.valueOf(battlePass.itemCount);
+        String str = String.valueOf(battlePass.price);
 
         String text = ClickerApp.instance.getString(R.string.buy_for_label, str);
 
@@ -225,11 +225,11 @@ public class BattlePassProgressFragment extends Fragment {
         // This is re-read on every resume, so the buy button's active-pass check sees current
         // state.
         state = GameContext.getInstance();
-        textLogo.setImageDrawable(reward.coverImage);
-        logo.setImageDrawable(reward.frameImage);
-        freeCellIcon.setImageDrawable(reward.textureImage);
-        goldIcon.setImageDrawable(reward.backImage);
-        buyButtonBackground.setImageDrawable(reward.borderImage);
+        textLogo.setImageDrawable(reward.textLogoImage);
+        logo.setImageDrawable(reward.logoImage);
+        freeCellIcon.setImageDrawable(reward.freeCellImage);
+        goldIcon.setImageDrawable(reward.goldCellImage);
+        buyButtonBackground.setImageDrawable(reward.buyImage);
 
         levelCountText.setText(String.valueOf(reward.currentIndex));
         levelPointCountText.setText(String.valueOf(reward.rank));
@@ -272,8 +272,8 @@ public class BattlePassProgressFragment extends Fragment {
                             }
 
                             item.icon = iconDrawable;
-                            // The price is itemCount, the same number the button label shows.
-                            item.basePrice = battlePass0.itemCount;
+                            // The pass price, the same number the button label shows.
+                            item.basePrice = battlePass0.price;
                             item.name = "Gold Pass";
                             item.category = Rarity.CASE;
 
@@ -340,7 +340,7 @@ public class BattlePassProgressFragment extends Fragment {
         itemPreviewGrid.setAdapter(itemPreviewAdapter);
 
         reward = battlePass;
-        ArrayList actions = reward.displayOrder;
+        ArrayList actions = reward.goldRewards;
 
         int index = reward.currentIndex;
         int slotRange = reward.slotCount;
@@ -351,7 +351,7 @@ public class BattlePassProgressFragment extends Fragment {
             index = 0;
         }
 
-        // displayOrder needs an entry for every index from 0 to slotCount - 1.
+        // goldRewards needs an entry for every index from 0 to slotCount - 1.
         Object entry = actions.get(index);
 
         showRewardPreview((ItemAction) entry);
