@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import androidx.core.content.ContextCompat;
 
-import app.ui.Collection2;
+import app.ui.ItemCollection;
 import app.ui.CollectionRegistry;
 import app.ui.GameContext;
 import app.ui.GameSettings;
@@ -77,7 +77,7 @@ public final class LoadingTask implements Runnable {
         game.context = context;
         game.fileStore = new FileStore(context);
         game.initInventoryDefaults();
-        Collection2.fallbackDrawable = ContextCompat.getDrawable(context, R.drawable.image_not_found);
+        ItemCollection.fallbackDrawable = ContextCompat.getDrawable(context, R.drawable.image_not_found);
         game.collections = new CollectionRegistry(game);
         game.collections.buildCollections();
 

@@ -40,28 +40,28 @@ public final class BattlePassSeason extends BattlePassReward {
 
                 // The collection is looked up by its exact display name, escaped quotes included.
                 // If the collection is renamed, this string must change with it.
-                Collection2 gearCollection = manager.collections.getCollection("\"Space Vision\" Collection");
+                ItemCollection gearCollection = manager.collections.getCollection("\"Space Vision\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
-                WeightedPicker table = CaseDropTables.defaultTable;
+                ArrayList<InventoryItem> gunList = gearCollection.getGuns();
+                WeightedPicker table = CaseDropTables.battlePassTable;
 
-                // The gun, sticker and charm slots share defaultTable. The graffiti slot below
-                // uses lowTierTable instead.
-                gunReward = new ChanceRollItem("battlepass/sv_gun_reward.png", originList, table);
+                // The gun, sticker and charm slots share battlePassTable. The graffiti slot below
+                // uses graffitipackTable instead.
+                gunReward = new ChanceRollItem("battlepass/sv_gun_reward.png", gunList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
+                ArrayList<InventoryItem> stickerList = gearCollection.getStickers();
                 stickerReward = new ChanceRollItem("battlepass/sv_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
+                ArrayList<InventoryItem> charmList = gearCollection.getCharms();
                 charmReward = new ChanceRollItem("battlepass/sv_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
-                graffitiReward = new ChanceRollItem("battlepass/sv_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
+                ArrayList<InventoryItem> graffitiList = gearCollection.getGraffiti();
+                graffitiReward = new ChanceRollItem("battlepass/sv_graffiti_reward.png", graffitiList, CaseDropTables.graffitipackTable);
 
                 // The main reward pool is assigned last. It is built without a weighted table,
                 // unlike the other four slots.
-                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind10020();
-                mainReward = new ChanceRollItem("battlepass/sv_main_reward.png", knives);
+                ArrayList<InventoryItem> mainRewardPool = gearCollection.getKnives();
+                mainReward = new ChanceRollItem("battlepass/sv_main_reward.png", mainRewardPool);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
                 // Medals are added from the lowest tier to the highest, and medals keeps this
@@ -100,26 +100,26 @@ public final class BattlePassSeason extends BattlePassReward {
 
                 setBackgroundId(R.drawable.bg_main_subject_x);
 
-                Collection2 gearCollection = manager.collections.getCollection("\"Subject X\" Collection");
+                ItemCollection gearCollection = manager.collections.getCollection("\"Subject X\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
-                WeightedPicker table = CaseDropTables.defaultTable;
+                ArrayList<InventoryItem> gunList = gearCollection.getGuns();
+                WeightedPicker table = CaseDropTables.battlePassTable;
 
-                gunReward = new ChanceRollItem("battlepass/sx_gun_reward.png", originList, table);
+                gunReward = new ChanceRollItem("battlepass/sx_gun_reward.png", gunList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
+                ArrayList<InventoryItem> stickerList = gearCollection.getStickers();
                 stickerReward = new ChanceRollItem("battlepass/sx_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
+                ArrayList<InventoryItem> charmList = gearCollection.getCharms();
                 charmReward = new ChanceRollItem("battlepass/sx_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
-                graffitiReward = new ChanceRollItem("battlepass/sx_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
+                ArrayList<InventoryItem> graffitiList = gearCollection.getGraffiti();
+                graffitiReward = new ChanceRollItem("battlepass/sx_graffiti_reward.png", graffitiList, CaseDropTables.graffitipackTable);
 
                 // Unlike the other seasons, this main reward pool is taken from itemsOfKind with a
-                // kind code of gloves rather than from itemsOfKind10020.
-                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind(10010);
-                mainReward = new ChanceRollItem("battlepass/sx_main_reward.png", knives);
+                // kind code of gloves rather than from getKnives.
+                ArrayList<InventoryItem> mainRewardPool = gearCollection.itemsOfKind(10010);
+                mainReward = new ChanceRollItem("battlepass/sx_main_reward.png", mainRewardPool);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
                 ArrayList<ItemSortKey> medals = new ArrayList<>();
@@ -158,24 +158,24 @@ public final class BattlePassSeason extends BattlePassReward {
                 // from the season key.
                 setBackgroundId(R.drawable.bg_main_s6);
 
-                Collection2 gearCollection = manager.collections.getCollection("\"Sunstrike\" Collection");
+                ItemCollection gearCollection = manager.collections.getCollection("\"Sunstrike\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
-                WeightedPicker table = CaseDropTables.defaultTable;
+                ArrayList<InventoryItem> gunList = gearCollection.getGuns();
+                WeightedPicker table = CaseDropTables.battlePassTable;
 
-                gunReward = new ChanceRollItem("battlepass/ss_gun_reward.png", originList, table);
+                gunReward = new ChanceRollItem("battlepass/ss_gun_reward.png", gunList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
+                ArrayList<InventoryItem> stickerList = gearCollection.getStickers();
                 stickerReward = new ChanceRollItem("battlepass/ss_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
+                ArrayList<InventoryItem> charmList = gearCollection.getCharms();
                 charmReward = new ChanceRollItem("battlepass/ss_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
-                graffitiReward = new ChanceRollItem("battlepass/ss_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
+                ArrayList<InventoryItem> graffitiList = gearCollection.getGraffiti();
+                graffitiReward = new ChanceRollItem("battlepass/ss_graffiti_reward.png", graffitiList, CaseDropTables.graffitipackTable);
 
-                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind10020();
-                mainReward = new ChanceRollItem("battlepass/ss_main_reward.png", knives);
+                ArrayList<InventoryItem> mainRewardPool = gearCollection.getKnives();
+                mainReward = new ChanceRollItem("battlepass/ss_main_reward.png", mainRewardPool);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
                 ArrayList<ItemSortKey> medals = new ArrayList<>();
@@ -212,26 +212,26 @@ public final class BattlePassSeason extends BattlePassReward {
 
                 setBackgroundId(R.drawable.bg_main_nm);
 
-                Collection2 gearCollection = manager.collections.getCollection("\"Frosty Chaos\" Collection");
+                ItemCollection gearCollection = manager.collections.getCollection("\"Frosty Chaos\" Collection");
 
-                ArrayList<InventoryItem> originList = gearCollection.itemsOfKind10030();
-                WeightedPicker table = CaseDropTables.defaultTable;
+                ArrayList<InventoryItem> gunList = gearCollection.getGuns();
+                WeightedPicker table = CaseDropTables.battlePassTable;
 
-                gunReward = new ChanceRollItem("battlepass/fc_gun_reward.png", originList, table);
+                gunReward = new ChanceRollItem("battlepass/fc_gun_reward.png", gunList, table);
 
-                ArrayList<InventoryItem> stickerList = gearCollection.itemsOfKind10040();
+                ArrayList<InventoryItem> stickerList = gearCollection.getStickers();
                 stickerReward = new ChanceRollItem("battlepass/fc_sticker_reward.png", stickerList, table);
 
-                ArrayList<InventoryItem> charmList = gearCollection.itemsOfKind10050();
+                ArrayList<InventoryItem> charmList = gearCollection.getCharms();
                 charmReward = new ChanceRollItem("battlepass/fc_charm_reward.png", charmList, table);
 
-                ArrayList<InventoryItem> graffitiList = gearCollection.itemsOfKind10060();
-                graffitiReward = new ChanceRollItem("battlepass/fc_graffiti_reward.png", graffitiList, CaseDropTables.lowTierTable);
+                ArrayList<InventoryItem> graffitiList = gearCollection.getGraffiti();
+                graffitiReward = new ChanceRollItem("battlepass/fc_graffiti_reward.png", graffitiList, CaseDropTables.graffitipackTable);
 
                 // The main reward is again set after the other four slots and has no weighted
                 // table.
-                ArrayList<InventoryItem> knives = gearCollection.itemsOfKind10020();
-                mainReward = new ChanceRollItem("battlepass/fc_main_reward.png", knives);
+                ArrayList<InventoryItem> mainRewardPool = gearCollection.getKnives();
+                mainReward = new ChanceRollItem("battlepass/fc_main_reward.png", mainRewardPool);
                 SkinCatalog itemRegistry = manager.itemRegistry;
 
                 ArrayList<ItemSortKey> medals = new ArrayList<>();

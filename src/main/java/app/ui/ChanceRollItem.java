@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class ChanceRollItem extends ItemAction {
     public List items;
-    public WeightedPicker rollResult;
+    public WeightedPicker rarityTable;
 
-    public ChanceRollItem(String identifier, ArrayList rotationData) {
-        super(identifier);
-        this.items = rotationData;
+    public ChanceRollItem(String label, ArrayList items) {
+        super(label);
+        this.items = items;
     }
 
-    public ChanceRollItem(String identifier, ArrayList rotationData, WeightedPicker rollResult) {
-        this(identifier, rotationData);
-        this.rollResult = rollResult;
+    public ChanceRollItem(String label, ArrayList items, WeightedPicker rarityTable) {
+        this(label, items);
+        this.rarityTable = rarityTable;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class ChanceRollItem extends ItemAction {
         InventoryItem selected;
 
         // Without a picker, every pool entry has the same chance. The pool must not be empty.
-        if (this.rollResult == null) {
+        if (this.rarityTable == null) {
             // Uniform random pick from the pool
             selected = (InventoryItem) this.items.get(UiHelper.randomInt(0, this.items.size() - 1));
         } else {
-            ItemSelector selector = new ItemSelector(game, this.items, this.rollResult, CaseDropTables.coinFlipTable);
+            ItemSelector selector = new ItemSelector(game, this.items, this.rarityTable, CaseDropTables.statTrakTable);
             selected = selector.pick();
         }
 

@@ -16,12 +16,12 @@ public final class CoinRewardItem extends ItemAction {
      * An item that returns a fixed collection instead of looking one up by priceKey.
      */
     public static final class CoinRewardSource extends InventoryItem {
-        public final Collection2 source;
-        public CoinRewardSource(Collection2 source) {
+        public final ItemCollection source;
+        public CoinRewardSource(ItemCollection source) {
             this.source = source;
         }
         @Override
-        public final Collection2 resolveSource(GameContext ctx) {
+        public final ItemCollection resolveSource(GameContext ctx) {
             return source;
         }
     }

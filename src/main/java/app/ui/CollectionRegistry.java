@@ -26,7 +26,7 @@ public final class CollectionRegistry {
      * Stays null until getCollection or buildCollections runs. getCollection treats null as "not
      * built".
      */
-    public ConcurrentHashMap<String, Collection2> collectionsByName;
+    public ConcurrentHashMap<String, ItemCollection> collectionsByName;
 
     // Lazily filled item lists, one per collection and source
     public ArrayList assistanceCaseItemsCache;
@@ -197,7 +197,7 @@ public final class CollectionRegistry {
      * Collection" suffix, for example "\"Rival\" Collection". An unknown name returns null. A null
      * name throws NullPointerException, because ConcurrentHashMap rejects null keys.
      */
-    public final Collection2 getCollection(String name) {
+    public final ItemCollection getCollection(String name) {
         // Null means not built yet. After the first build this check never triggers again unless
         // the public field is cleared.
         if (collectionsByName == null) {
@@ -207,7 +207,7 @@ public final class CollectionRegistry {
     }
 
     /**
-     * Every call replaces collectionsByName and creates new Collection2 objects. Lists and maps
+     * Every call replaces collectionsByName and creates new ItemCollection objects. Lists and maps
      * that already exist are reused, so a repeat call does not scan the catalog again. Each
      * collection gets two views. The All list is a new ArrayList that copies the getter results.
      * The ByType map holds the getter's cached list itself, so changing a list taken from the map
@@ -229,9 +229,9 @@ public final class CollectionRegistry {
             assistanceByTypeMap = new ConcurrentHashMap();
             assistanceByTypeMap.put(Rarity.CASE, getAssistanceCaseItems());
         }
-        // The map key and the Collection2 name use the same literal. It must also match the
+        // The map key and the ItemCollection name use the same literal. It must also match the
         // priceKey string the getters filter on, or lookups and contents drift apart.
-        collectionsByName.put("\"Assistance\" Collection", new Collection2(ctx, "\"Assistance\" Collection", assistanceAllItems, assistanceByTypeMap));
+        collectionsByName.put("\"Assistance\" Collection", new ItemCollection(ctx, "\"Assistance\" Collection", assistanceAllItems, assistanceByTypeMap));
 
         // ===== NAMELESS COLLECTION =====
         if (namelessAllItems == null) {
@@ -245,7 +245,7 @@ public final class CollectionRegistry {
             // The same list instance that namelessBoxItemsCache holds, not a copy.
             namelessByTypeMap.put(Rarity.BOX, getNamelessBoxItems());
         }
-        collectionsByName.put("\"Nameless\" Collection", new Collection2(ctx, "\"Nameless\" Collection", namelessAllItems, namelessByTypeMap));
+        collectionsByName.put("\"Nameless\" Collection", new ItemCollection(ctx, "\"Nameless\" Collection", namelessAllItems, namelessByTypeMap));
 
         // ===== ORIGIN COLLECTION =====
         if (originAllItems == null) {
@@ -270,7 +270,7 @@ public final class CollectionRegistry {
             originByTypeMap.put(Rarity.CASE, getOriginCaseItems());
             originByTypeMap.put(Rarity.BOX, getOriginBoxItems());
         }
-        collectionsByName.put("\"Origin\" Collection", new Collection2(ctx, "\"Origin\" Collection", originAllItems, originByTypeMap));
+        collectionsByName.put("\"Origin\" Collection", new ItemCollection(ctx, "\"Origin\" Collection", originAllItems, originByTypeMap));
 
         // ===== FURIOUS COLLECTION =====
         if (furiousAllItems == null) {
@@ -288,7 +288,7 @@ public final class CollectionRegistry {
             furiousByTypeMap.put(Rarity.CASE, getFuriousCaseItems());
             furiousByTypeMap.put(Rarity.BOX, getFuriousBoxItems());
         }
-        collectionsByName.put("\"Furious\" Collection", new Collection2(ctx, "\"Furious\" Collection", furiousAllItems, furiousByTypeMap));
+        collectionsByName.put("\"Furious\" Collection", new ItemCollection(ctx, "\"Furious\" Collection", furiousAllItems, furiousByTypeMap));
 
         // ===== RIVAL COLLECTION =====
         if (rivalAllItems == null) {
@@ -306,7 +306,7 @@ public final class CollectionRegistry {
             rivalByTypeMap.put(Rarity.CASE, getRivalCaseItems());
             rivalByTypeMap.put(Rarity.BOX, getRivalBoxItems());
         }
-        collectionsByName.put("\"Rival\" Collection", new Collection2(ctx, "\"Rival\" Collection", rivalAllItems, rivalByTypeMap));
+        collectionsByName.put("\"Rival\" Collection", new ItemCollection(ctx, "\"Rival\" Collection", rivalAllItems, rivalByTypeMap));
 
         // ===== 2 YEARS COLLECTION =====
         if (twoYearsAllItems == null) {
@@ -318,7 +318,7 @@ public final class CollectionRegistry {
             twoYearsByTypeMap = new ConcurrentHashMap();
             twoYearsByTypeMap.put(Rarity.CASE, getTwoYearsCaseItems());
         }
-        collectionsByName.put("\"2 Years\" Collection", new Collection2(ctx, "\"2 Years\" Collection", twoYearsAllItems, twoYearsByTypeMap));
+        collectionsByName.put("\"2 Years\" Collection", new ItemCollection(ctx, "\"2 Years\" Collection", twoYearsAllItems, twoYearsByTypeMap));
 
         // ===== COMPETITIVE COLLECTION =====
         if (competitiveAllItems == null) {
@@ -330,7 +330,7 @@ public final class CollectionRegistry {
             competitiveByTypeMap = new ConcurrentHashMap();
             competitiveByTypeMap.put(Rarity.CASE, getCompetitiveCaseItems());
         }
-        collectionsByName.put("\"Competitive\" Collection", new Collection2(ctx, "\"Competitive\" Collection", competitiveAllItems, competitiveByTypeMap));
+        collectionsByName.put("\"Competitive\" Collection", new ItemCollection(ctx, "\"Competitive\" Collection", competitiveAllItems, competitiveByTypeMap));
 
         // ===== FABLE COLLECTION =====
         if (fableAllItems == null) {
@@ -348,7 +348,7 @@ public final class CollectionRegistry {
             fableByTypeMap.put(Rarity.CASE, getFableCaseItems());
             fableByTypeMap.put(Rarity.BOX, getFableBoxItems());
         }
-        collectionsByName.put("\"Fable\" Collection", new Collection2(ctx, "\"Fable\" Collection", fableAllItems, fableByTypeMap));
+        collectionsByName.put("\"Fable\" Collection", new ItemCollection(ctx, "\"Fable\" Collection", fableAllItems, fableByTypeMap));
 
         // ===== HW 2019 COLLECTION =====
         if (hw2019AllItems == null) {
@@ -360,7 +360,7 @@ public final class CollectionRegistry {
             hw2019ByTypeMap = new ConcurrentHashMap();
             hw2019ByTypeMap.put(Rarity.STICKERPACK, getHw2019StickerpackItems());
         }
-        collectionsByName.put("\"HW 2019\" Collection", new Collection2(ctx, "\"HW 2019\" Collection", hw2019AllItems, hw2019ByTypeMap));
+        collectionsByName.put("\"HW 2019\" Collection", new ItemCollection(ctx, "\"HW 2019\" Collection", hw2019AllItems, hw2019ByTypeMap));
 
         // ===== NY 2020 COLLECTION =====
         if (ny2020AllItems == null) {
@@ -375,7 +375,7 @@ public final class CollectionRegistry {
             ny2020ByTypeMap.put(Rarity.CASE, getNy2020CaseItems());
             ny2020ByTypeMap.put(Rarity.STICKERPACK, getNy2020StickerpackItems());
         }
-        collectionsByName.put("\"NY 2020\" Collection", new Collection2(ctx, "\"NY 2020\" Collection", ny2020AllItems, ny2020ByTypeMap));
+        collectionsByName.put("\"NY 2020\" Collection", new ItemCollection(ctx, "\"NY 2020\" Collection", ny2020AllItems, ny2020ByTypeMap));
 
         // ===== SCORPION COLLECTION =====
         if (scorpionAllItems == null) {
@@ -393,7 +393,7 @@ public final class CollectionRegistry {
             scorpionByTypeMap.put(Rarity.CASE, getScorpionCaseItems());
             scorpionByTypeMap.put(Rarity.BOX, getScorpionBoxItems());
         }
-        collectionsByName.put("\"Scorpion\" Collection", new Collection2(ctx, "\"Scorpion\" Collection", scorpionAllItems, scorpionByTypeMap));
+        collectionsByName.put("\"Scorpion\" Collection", new ItemCollection(ctx, "\"Scorpion\" Collection", scorpionAllItems, scorpionByTypeMap));
 
         // ===== RAINBOW COLLECTION =====
         if (rainbowAllItems == null) {
@@ -405,7 +405,7 @@ public final class CollectionRegistry {
             rainbowByTypeMap = new ConcurrentHashMap();
             rainbowByTypeMap.put(Rarity.STICKERPACK, getRainbowStickerpackItems());
         }
-        collectionsByName.put("\"Rainbow\" Collection", new Collection2(ctx, "\"Rainbow\" Collection", rainbowAllItems, rainbowByTypeMap));
+        collectionsByName.put("\"Rainbow\" Collection", new ItemCollection(ctx, "\"Rainbow\" Collection", rainbowAllItems, rainbowByTypeMap));
 
         // ===== PROJECT Z9 COLLECTION =====
         if (projectZ9AllItems == null) {
@@ -419,7 +419,7 @@ public final class CollectionRegistry {
             projectZ9ByTypeMap.put(Rarity.CASE, getProjectZ9CaseItems());
             projectZ9ByTypeMap.put(Rarity.STICKERPACK, getProjectZ9StickerpackItems());
         }
-        collectionsByName.put("\"Project Z9\" Collection", new Collection2(ctx, "\"Project Z9\" Collection", projectZ9AllItems, projectZ9ByTypeMap));
+        collectionsByName.put("\"Project Z9\" Collection", new ItemCollection(ctx, "\"Project Z9\" Collection", projectZ9AllItems, projectZ9ByTypeMap));
 
         // ===== REVIVAL COLLECTION =====
         if (revivalAllItems == null) {
@@ -436,7 +436,7 @@ public final class CollectionRegistry {
             revivalByTypeMap.put(Rarity.STICKERPACK, getRevivalStickerpackItems());
             revivalByTypeMap.put(Rarity.CHARMPACK, getRevivalCharmpackItems());
         }
-        collectionsByName.put("\"Revival\" Collection", new Collection2(ctx, "\"Revival\" Collection", revivalAllItems, revivalByTypeMap));
+        collectionsByName.put("\"Revival\" Collection", new ItemCollection(ctx, "\"Revival\" Collection", revivalAllItems, revivalByTypeMap));
 
         // ===== HW 2020 COLLECTION =====
         if (hw2020AllItems == null) {
@@ -448,7 +448,7 @@ public final class CollectionRegistry {
             hw2020ByTypeMap = new ConcurrentHashMap();
             hw2020ByTypeMap.put(Rarity.CHARMPACK, getHw2020CharmpackItems());
         }
-        collectionsByName.put("\"HW 2020\" Collection", new Collection2(ctx, "\"HW 2020\" Collection", hw2020AllItems, hw2020ByTypeMap));
+        collectionsByName.put("\"HW 2020\" Collection", new ItemCollection(ctx, "\"HW 2020\" Collection", hw2020AllItems, hw2020ByTypeMap));
 
         // ===== NY 2021 COLLECTION =====
         if (ny2021AllItems == null) {
@@ -464,7 +464,7 @@ public final class CollectionRegistry {
             ny2021ByTypeMap.put(Rarity.STICKERPACK, getNy2021StickerpackItems());
             ny2021ByTypeMap.put(Rarity.CHARMPACK, getNy2021CharmpackItems());
         }
-        collectionsByName.put("\"NY 2021\" Collection", new Collection2(ctx, "\"NY 2021\" Collection", ny2021AllItems, ny2021ByTypeMap));
+        collectionsByName.put("\"NY 2021\" Collection", new ItemCollection(ctx, "\"NY 2021\" Collection", ny2021AllItems, ny2021ByTypeMap));
 
         // ===== 4 YEARS COLLECTION =====
         if (fourYearsAllItems == null) {
@@ -476,7 +476,7 @@ public final class CollectionRegistry {
             fourYearsByTypeMap = new ConcurrentHashMap();
             fourYearsByTypeMap.put(Rarity.CASE, getFourYearsCaseItems());
         }
-        collectionsByName.put("\"4 Years\" Collection", new Collection2(ctx, "\"4 Years\" Collection", fourYearsAllItems, fourYearsByTypeMap));
+        collectionsByName.put("\"4 Years\" Collection", new ItemCollection(ctx, "\"4 Years\" Collection", fourYearsAllItems, fourYearsByTypeMap));
 
         // ===== TRAVELLERS BAG COLLECTION =====
         if (travellersBagAllItems == null) {
@@ -488,7 +488,7 @@ public final class CollectionRegistry {
             travellersBagByTypeMap = new ConcurrentHashMap();
             travellersBagByTypeMap.put(Rarity.STICKERPACK, getTravellersBagStickerpackItems());
         }
-        collectionsByName.put("\"Travellers Bag\" Collection", new Collection2(ctx, "\"Travellers Bag\" Collection", travellersBagAllItems, travellersBagByTypeMap));
+        collectionsByName.put("\"Travellers Bag\" Collection", new ItemCollection(ctx, "\"Travellers Bag\" Collection", travellersBagAllItems, travellersBagByTypeMap));
 
         // ===== EMPIRE COLLECTION =====
         if (empireAllItems == null) {
@@ -506,7 +506,7 @@ public final class CollectionRegistry {
             empireByTypeMap.put(Rarity.CASE, getEmpireCaseItems());
             empireByTypeMap.put(Rarity.BOX, getEmpireBoxItems());
         }
-        collectionsByName.put("\"Empire\" Collection", new Collection2(ctx, "\"Empire\" Collection", empireAllItems, empireByTypeMap));
+        collectionsByName.put("\"Empire\" Collection", new ItemCollection(ctx, "\"Empire\" Collection", empireAllItems, empireByTypeMap));
 
         // ===== DRAGON RISE COLLECTION =====
         if (dragonRiseAllItems == null) {
@@ -522,7 +522,7 @@ public final class CollectionRegistry {
             dragonRiseByTypeMap.put(Rarity.STICKERPACK, getDragonRiseStickerpackItems());
             dragonRiseByTypeMap.put(Rarity.CHARMPACK, getDragonRiseCharmpackItems());
         }
-        collectionsByName.put("\"Dragon Rise\" Collection", new Collection2(ctx, "\"Dragon Rise\" Collection", dragonRiseAllItems, dragonRiseByTypeMap));
+        collectionsByName.put("\"Dragon Rise\" Collection", new ItemCollection(ctx, "\"Dragon Rise\" Collection", dragonRiseAllItems, dragonRiseByTypeMap));
 
         // ===== HW 2021 COLLECTION =====
         if (hw2021AllItems == null) {
@@ -538,7 +538,7 @@ public final class CollectionRegistry {
             hw2021ByTypeMap.put(Rarity.STICKERPACK, getHw2021StickerpackItems());
             hw2021ByTypeMap.put(Rarity.CHARMPACK, getHw2021CharmpackItems());
         }
-        collectionsByName.put("\"HW 2021\" Collection", new Collection2(ctx, "\"HW 2021\" Collection", hw2021AllItems, hw2021ByTypeMap));
+        collectionsByName.put("\"HW 2021\" Collection", new ItemCollection(ctx, "\"HW 2021\" Collection", hw2021AllItems, hw2021ByTypeMap));
 
         // ===== NY 2022 COLLECTION =====
         if (ny2022AllItems == null) {
@@ -555,7 +555,7 @@ public final class CollectionRegistry {
             ny2022ByTypeMap.put(Rarity.STICKERPACK, getNy2022StickerpackItems());
             ny2022ByTypeMap.put(Rarity.CHARMPACK, getNy2022CharmpackItems());
         }
-        collectionsByName.put("\"NY 2022\" Collection", new Collection2(ctx, "\"NY 2022\" Collection", ny2022AllItems, ny2022ByTypeMap));
+        collectionsByName.put("\"NY 2022\" Collection", new ItemCollection(ctx, "\"NY 2022\" Collection", ny2022AllItems, ny2022ByTypeMap));
 
         // ===== 5 YEARS COLLECTION =====
         if (fiveYearsAllItems == null) {
@@ -568,7 +568,7 @@ public final class CollectionRegistry {
             fiveYearsByTypeMap = new ConcurrentHashMap();
             fiveYearsByTypeMap.put(Rarity.CASE, getFiveYearsCaseItems());
         }
-        collectionsByName.put("\"5 Years\" Collection", new Collection2(ctx, "\"5 Years\" Collection", fiveYearsAllItems, fiveYearsByTypeMap));
+        collectionsByName.put("\"5 Years\" Collection", new ItemCollection(ctx, "\"5 Years\" Collection", fiveYearsAllItems, fiveYearsByTypeMap));
 
         // ===== SHARP COLLECTION =====
         if (sharpAllItems == null) {
@@ -586,7 +586,7 @@ public final class CollectionRegistry {
             sharpByTypeMap.put(Rarity.CASE, getSharpCaseItems());
             sharpByTypeMap.put(Rarity.BOX, getSharpBoxItems());
         }
-        collectionsByName.put("\"Sharp\" Collection", new Collection2(ctx, "\"Sharp\" Collection", sharpAllItems, sharpByTypeMap));
+        collectionsByName.put("\"Sharp\" Collection", new ItemCollection(ctx, "\"Sharp\" Collection", sharpAllItems, sharpByTypeMap));
 
         // ===== LEGENDS COLLECTION =====
         if (legendsAllItems == null) {
@@ -605,7 +605,7 @@ public final class CollectionRegistry {
             legendsByTypeMap.put(Rarity.CHARMPACK, getLegendsCharmpackItems());
             legendsByTypeMap.put(Rarity.GRAFFITIPACK, getLegendsGraffitipackItems());
         }
-        collectionsByName.put("\"Legends\" Collection", new Collection2(ctx, "\"Legends\" Collection", legendsAllItems, legendsByTypeMap));
+        collectionsByName.put("\"Legends\" Collection", new ItemCollection(ctx, "\"Legends\" Collection", legendsAllItems, legendsByTypeMap));
 
         // ===== HW 2022 COLLECTION =====
         if (hw2022AllItems == null) {
@@ -623,7 +623,7 @@ public final class CollectionRegistry {
             hw2022ByTypeMap.put(Rarity.CHARMPACK, getHw2022CharmpackItems());
             hw2022ByTypeMap.put(Rarity.GRAFFITIPACK, getHw2022GraffitipackItems());
         }
-        collectionsByName.put("\"HW 2022\" Collection", new Collection2(ctx, "\"HW 2022\" Collection", hw2022AllItems, hw2022ByTypeMap));
+        collectionsByName.put("\"HW 2022\" Collection", new ItemCollection(ctx, "\"HW 2022\" Collection", hw2022AllItems, hw2022ByTypeMap));
 
         // ===== SPLASH COLLECTION =====
         if (splashAllItems == null) {
@@ -635,7 +635,7 @@ public final class CollectionRegistry {
             splashByTypeMap = new ConcurrentHashMap();
             splashByTypeMap.put(Rarity.GRAFFITIPACK, getSplashGraffitipackItems());
         }
-        collectionsByName.put("\"Splash\" Collection", new Collection2(ctx, "\"Splash\" Collection", splashAllItems, splashByTypeMap));
+        collectionsByName.put("\"Splash\" Collection", new ItemCollection(ctx, "\"Splash\" Collection", splashAllItems, splashByTypeMap));
 
         // ===== NY 2023 COLLECTION =====
         if (ny2023AllItems == null) {
@@ -653,7 +653,7 @@ public final class CollectionRegistry {
             ny2023ByTypeMap.put(Rarity.CHARMPACK, getNy2023CharmpackItems());
             ny2023ByTypeMap.put(Rarity.GRAFFITIPACK, getNy2023GraffitipackItems());
         }
-        collectionsByName.put("\"NY 2023\" Collection", new Collection2(ctx, "\"NY 2023\" Collection", ny2023AllItems, ny2023ByTypeMap));
+        collectionsByName.put("\"NY 2023\" Collection", new ItemCollection(ctx, "\"NY 2023\" Collection", ny2023AllItems, ny2023ByTypeMap));
 
         // ===== FIREBORN COLLECTION =====
         if (firebornAllItems == null) {
@@ -671,7 +671,7 @@ public final class CollectionRegistry {
             firebornByTypeMap.put(Rarity.CHARMPACK, getFirebornCharmpackItems());
             firebornByTypeMap.put(Rarity.GRAFFITIPACK, getFirebornGraffitipackItems());
         }
-        collectionsByName.put("\"Fireborn\" Collection", new Collection2(ctx, "\"Fireborn\" Collection", firebornAllItems, firebornByTypeMap));
+        collectionsByName.put("\"Fireborn\" Collection", new ItemCollection(ctx, "\"Fireborn\" Collection", firebornAllItems, firebornByTypeMap));
 
         // ===== REVENGE COLLECTION =====
         if (revengeAllItems == null) {
@@ -689,7 +689,7 @@ public final class CollectionRegistry {
             revengeByTypeMap.put(Rarity.CASE, getRevengeCaseItems());
             revengeByTypeMap.put(Rarity.BOX, getRevengeBoxItems());
         }
-        collectionsByName.put("\"Revenge\" Collection", new Collection2(ctx, "\"Revenge\" Collection", revengeAllItems, revengeByTypeMap));
+        collectionsByName.put("\"Revenge\" Collection", new ItemCollection(ctx, "\"Revenge\" Collection", revengeAllItems, revengeByTypeMap));
 
         // ===== SPACE VISION COLLECTION =====
         if (spaceVisionAllItems == null) {
@@ -707,7 +707,7 @@ public final class CollectionRegistry {
             spaceVisionByTypeMap.put(Rarity.CHARMPACK, getSpaceVisionCharmpackItems());
             spaceVisionByTypeMap.put(Rarity.GRAFFITIPACK, getSpaceVisionGraffitipackItems());
         }
-        collectionsByName.put("\"Space Vision\" Collection", new Collection2(ctx, "\"Space Vision\" Collection", spaceVisionAllItems, spaceVisionByTypeMap));
+        collectionsByName.put("\"Space Vision\" Collection", new ItemCollection(ctx, "\"Space Vision\" Collection", spaceVisionAllItems, spaceVisionByTypeMap));
 
         // ===== SUNSTRIKE COLLECTION =====
         if (sunstrikeAllItems == null) {
@@ -725,7 +725,7 @@ public final class CollectionRegistry {
             sunstrikeByTypeMap.put(Rarity.CHARMPACK, getSunstrikeCharmpackItems());
             sunstrikeByTypeMap.put(Rarity.GRAFFITIPACK, getSunstrikeGraffitipackItems());
         }
-        collectionsByName.put("\"Sunstrike\" Collection", new Collection2(ctx, "\"Sunstrike\" Collection", sunstrikeAllItems, sunstrikeByTypeMap));
+        collectionsByName.put("\"Sunstrike\" Collection", new ItemCollection(ctx, "\"Sunstrike\" Collection", sunstrikeAllItems, sunstrikeByTypeMap));
 
         // ===== SUBJECT X COLLECTION =====
         if (subjectXAllItems == null) {
@@ -743,7 +743,7 @@ public final class CollectionRegistry {
             subjectXByTypeMap.put(Rarity.CHARMPACK, getSubjectXCharmpackItems());
             subjectXByTypeMap.put(Rarity.GRAFFITIPACK, getSubjectXGraffitipackItems());
         }
-        collectionsByName.put("\"Subject X\" Collection", new Collection2(ctx, "\"Subject X\" Collection", subjectXAllItems, subjectXByTypeMap));
+        collectionsByName.put("\"Subject X\" Collection", new ItemCollection(ctx, "\"Subject X\" Collection", subjectXAllItems, subjectXByTypeMap));
 
         // ===== FROSTY CHAOS COLLECTION =====
         if (frostyChaosAllItems == null) {
@@ -761,7 +761,7 @@ public final class CollectionRegistry {
             frostyChaosByTypeMap.put(Rarity.CHARMPACK, getFrostyChaosCharmpackItems());
             frostyChaosByTypeMap.put(Rarity.GRAFFITIPACK, getFrostyChaosGraffitipackItems());
         }
-        collectionsByName.put("\"Frosty Chaos\" Collection", new Collection2(ctx, "\"Frosty Chaos\" Collection", frostyChaosAllItems, frostyChaosByTypeMap));
+        collectionsByName.put("\"Frosty Chaos\" Collection", new ItemCollection(ctx, "\"Frosty Chaos\" Collection", frostyChaosAllItems, frostyChaosByTypeMap));
 
         // ===== SHINE COLLECTION =====
         if (shineAllItems == null) {
@@ -773,7 +773,7 @@ public final class CollectionRegistry {
             shineByTypeMap = new ConcurrentHashMap();
             shineByTypeMap.put(Rarity.STICKERPACK, getShineStickerpackItems());
         }
-        collectionsByName.put("\"Shine\" Collection", new Collection2(ctx, "\"Shine\" Collection", shineAllItems, shineByTypeMap));
+        collectionsByName.put("\"Shine\" Collection", new ItemCollection(ctx, "\"Shine\" Collection", shineAllItems, shineByTypeMap));
 
     }
 

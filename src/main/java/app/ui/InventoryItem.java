@@ -243,7 +243,7 @@ public class InventoryItem implements Comparable, Serializable {
         return cc;
     }
 
-    public Collection2 resolveSource(GameContext context) {
+    public ItemCollection resolveSource(GameContext context) {
         return context.collections.getCollection(priceKey);
     }
     public final boolean isKnife() {

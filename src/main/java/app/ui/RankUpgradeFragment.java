@@ -107,7 +107,7 @@ public final class RankUpgradeFragment extends Fragment {
             }
             // Candidates are the chosen source's items in the sourcePool bucket; the picker then
             // applies its rarity weight.
-            ItemSelector tempRewardSelector = new ItemSelector(gameContext, (ArrayList) item.resolveSource(gameContext).itemsById.get(sourcePool), selector);
+            ItemSelector tempRewardSelector = new ItemSelector(gameContext, (ArrayList) item.resolveSource(gameContext).itemsByType.get(sourcePool), selector);
             rewardItem = tempRewardSelector.pick();
             // Flagged before storing, so the inventory and the drop statistics receive the same
             // marked item.

@@ -105,12 +105,12 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                             };
 
                             // The random index must stay within the four collection names above.
-                            Collection2 content = mgr.game.collections.getCollection(collection[UiHelper.randomInt(0, 3)]);
-                            ArrayList<InventoryItem> skins = (ArrayList)content.itemsById.get(Rarity.BOX);
+                            ItemCollection content = mgr.game.collections.getCollection(collection[UiHelper.randomInt(0, 3)]);
+                            ArrayList<InventoryItem> skins = (ArrayList)content.itemsByType.get(Rarity.BOX);
 
                             GameContext ctx = mgr.game;
 
-                            ItemSelector selector = new ItemSelector(ctx, skins, CaseDropTables.highTierTable);
+                            ItemSelector selector = new ItemSelector(ctx, skins, CaseDropTables.caseTable);
                             InventoryItem reward = selector.pick();
 
                             // Marked special before it enters the inventory and statistics.

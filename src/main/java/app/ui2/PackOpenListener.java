@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import app.ui.CollectionRegistry;
-import app.ui.Collection2;
+import app.ui.ItemCollection;
 import app.ui.InventoryItem;
 import app.ui.ItemCategories;
 import app.ui.ItemInspectionDialog;
@@ -69,7 +69,7 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
         // pool the items of five random collections
         ArrayList pool = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            pool.addAll(((Collection2) collections.get(i)).items);
+            pool.addAll(((ItemCollection) collections.get(i)).items);
         }
         ArrayList owned = new ArrayList<>();
         pool.forEach(new OwnedRarityCollector(10030, owned));

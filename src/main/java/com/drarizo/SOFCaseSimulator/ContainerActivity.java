@@ -32,7 +32,7 @@ import app.ui.InventoryItem;
 import app.ui.Rarity;
 import app.ui.ItemSelector;
 import app.ui.OpeningStats;
-import app.ui.Collection2;
+import app.ui.ItemCollection;
 import app.ui.PurchaseDialog;
 import app.ui.ResUtils;
 import app.ui.ItemInspectionDialog;
@@ -73,7 +73,7 @@ public class ContainerActivity extends AppCompatActivity {
 
     public final GameContext gameSession = GameContext.getInstance();
     public final Handler handler = new Handler();
-    public Collection2 containerInfo;
+    public ItemCollection containerInfo;
     public WeightedPicker chanceTable, secondaryChanceTable;
 
     public ArrayList<InventoryItem> rouletteItems;
@@ -139,24 +139,24 @@ public class ContainerActivity extends AppCompatActivity {
         this.chanceMergeViewId = R.id.rlContainerCaseChanceMerge;
 
         if (currentContainer.category == Rarity.CASE) {
-            this.chanceTable = CaseDropTables.highTierTable;
-            this.secondaryChanceTable = CaseDropTables.coinFlipTable;
+            this.chanceTable = CaseDropTables.caseTable;
+            this.secondaryChanceTable = CaseDropTables.statTrakTable;
             this.chanceMergeViewId = R.id.rlContainerCaseChanceMerge;
         }else if (currentContainer.category == Rarity.STICKERPACK) {
-            this.chanceTable = CaseDropTables.sharpTable;
+            this.chanceTable = CaseDropTables.stickerpackTable;
             this.chanceMergeViewId = R.id.rlContainerStickerpackChanceMerge;
         }else if (currentContainer.category == Rarity.CHARMPACK) {
-            this.chanceTable  = CaseDropTables.fireTable;
+            this.chanceTable  = CaseDropTables.charmpackTable;
             this.chanceMergeViewId = R.id.rlContainerCharmpackChanceMerge;
         }else if (currentContainer.category == Rarity.GRAFFITIPACK) {
-            this.chanceTable = CaseDropTables.lowTierTable;
+            this.chanceTable = CaseDropTables.graffitipackTable;
             this.chanceMergeViewId = R.id.rlContainerGraffitipackChanceMerge;
         }else if (currentContainer.category == Rarity.BOX && !currentContainer.name.equals("\"Gift\" Box")) {
-            this.chanceTable = CaseDropTables.standardTable;
+            this.chanceTable = CaseDropTables.boxTable;
             this.chanceMergeViewId = R.id.rlContainerBoxChanceMerge;
         }else if (currentContainer.name.equals("\"Gift\" Box")) {
-            this.chanceTable = CaseDropTables.caseBoxTable;
-            this.secondaryChanceTable = CaseDropTables.coinFlipTable;
+            this.chanceTable = CaseDropTables.giftBoxTable;
+            this.secondaryChanceTable = CaseDropTables.statTrakTable;
             this.chanceMergeViewId = R.id.rlContainerGiftBoxChanceMerge;
         }
 
@@ -226,7 +226,7 @@ public class ContainerActivity extends AppCompatActivity {
 
         // ArrayList.sort works in place, so anything else holding this same list sees the
         // descending order too.
-        rouletteItems = (ArrayList<InventoryItem>) containerInfo.itemsById.get(currentContainer.category);
+        rouletteItems = (ArrayList<InventoryItem>) containerInfo.itemsByType.get(currentContainer.category);
         rouletteItems.sort(InventoryItem.DESCENDING_ORDER);
 
         previewItems = new ArrayList<>();

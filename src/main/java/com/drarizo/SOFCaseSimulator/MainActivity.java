@@ -60,7 +60,7 @@ import app.ui.ActionCallback;
 import app.ui.ActivityAwareCallback;
 import app.ui.ActivityCancelListener;
 import app.ui.BaseDialogFragment;
-import app.ui.Collection2;
+import app.ui.ItemCollection;
 import app.ui.CollectionRegistry;
 import app.ui.FragmentTransactionFactory2;
 import app.ui.FragmentTransactionFactory;

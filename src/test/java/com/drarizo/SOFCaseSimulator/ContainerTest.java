@@ -156,12 +156,12 @@ public class ContainerTest extends AppTest {
         startApp();
         GameContext game = GameContext.getInstance();
         Object[][] kinds = {
-            {"\"Origin\" Case", CaseDropTables.highTierTable, R.id.rlContainerCaseChanceMerge},
-            {"\"Origin\" Box", CaseDropTables.standardTable, R.id.rlContainerBoxChanceMerge},
-            {"\"Gift\" Box", CaseDropTables.caseBoxTable, R.id.rlContainerGiftBoxChanceMerge},
-            {"\"Rainbow\" Stickerpack", CaseDropTables.sharpTable, R.id.rlContainerStickerpackChanceMerge},
-            {"\"Revival\" Charmpack", CaseDropTables.fireTable, R.id.rlContainerCharmpackChanceMerge},
-            {"\"Legends\" Graffitipack", CaseDropTables.lowTierTable, R.id.rlContainerGraffitipackChanceMerge},
+            {"\"Origin\" Case", CaseDropTables.caseTable, R.id.rlContainerCaseChanceMerge},
+            {"\"Origin\" Box", CaseDropTables.boxTable, R.id.rlContainerBoxChanceMerge},
+            {"\"Gift\" Box", CaseDropTables.giftBoxTable, R.id.rlContainerGiftBoxChanceMerge},
+            {"\"Rainbow\" Stickerpack", CaseDropTables.stickerpackTable, R.id.rlContainerStickerpackChanceMerge},
+            {"\"Revival\" Charmpack", CaseDropTables.charmpackTable, R.id.rlContainerCharmpackChanceMerge},
+            {"\"Legends\" Graffitipack", CaseDropTables.graffitipackTable, R.id.rlContainerGraffitipackChanceMerge},
         };
         for (Object[] kind : kinds) {
             ContainerActivity.currentContainer = game.itemRegistry.getItem((String) kind[0]);
@@ -183,8 +183,8 @@ public class ContainerTest extends AppTest {
 
         // A case's weapons get StatTrak by the coin flip; nothing else does.
         ContainerActivity.currentContainer = game.itemRegistry.getItem("\"Origin\" Case");
-        ArrayList<InventoryItem> pool = (ArrayList<InventoryItem>) ContainerActivity.currentContainer.resolveSource(game).itemsById.get(Rarity.CASE);
-        ItemSelector selector = new ItemSelector(game, pool, CaseDropTables.highTierTable, CaseDropTables.coinFlipTable);
+        ArrayList<InventoryItem> pool = (ArrayList<InventoryItem>) ContainerActivity.currentContainer.resolveSource(game).itemsByType.get(Rarity.CASE);
+        ItemSelector selector = new ItemSelector(game, pool, CaseDropTables.caseTable, CaseDropTables.statTrakTable);
         int stattrak = 0;
         for (int i = 0; i < 500; i++) {
             InventoryItem drop = selector.pick();

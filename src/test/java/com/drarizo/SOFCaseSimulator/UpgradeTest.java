@@ -73,7 +73,7 @@ public class UpgradeTest extends AppTest {
         assertTrue(reward.isSpecial);
         boolean fromABoxList = false;
         for (String name : new String[]{"\"Fable\" Collection", "\"Empire\" Collection", "\"Sharp\" Collection", "\"Revenge\" Collection"}) {
-            for (Object item : (List) game.collections.getCollection(name).itemsById.get(Rarity.BOX)) {
+            for (Object item : (List) game.collections.getCollection(name).itemsByType.get(Rarity.BOX)) {
                 fromABoxList |= ((InventoryItem) item).name.equals(reward.name);
             }
         }

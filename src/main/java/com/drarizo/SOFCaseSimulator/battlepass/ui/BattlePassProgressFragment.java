@@ -21,7 +21,7 @@ import java.util.List;
 import app.ui.BattlePassPreviewAdapter;
 import app.ui.BattlePassReward;
 import app.ui.ChanceRollItem;
-import app.ui.Collection2;
+import app.ui.ItemCollection;
 import app.ui.CoinRewardItem;
 import app.ui.GameContext;
 import app.ui.InventoryItem;
@@ -158,14 +158,14 @@ public class BattlePassProgressFragment extends Fragment {
             // collection and the coin collection image. For example, amount 250 gives "250 Coins".
             String str = (int) reward.coins + " Coins";
 
-            Collection2 fakeCollection = new Collection2(context, "", null, null);
+            ItemCollection fakeCollection = new ItemCollection(context, "", null, null);
             String collectionPath = "collections/coincollection.png";
             Drawable collectionDrawable = DrawableLoader.loadAsset(context, collectionPath);
 
             // If the asset is missing, the shared default drawable is used instead.
             if (collectionDrawable == null) {
 
-                collectionDrawable = Collection2.fallbackDrawable;
+                collectionDrawable = ItemCollection.fallbackDrawable;
             }
 
             fakeCollection.drawable = collectionDrawable;
@@ -199,7 +199,7 @@ public class BattlePassProgressFragment extends Fragment {
 
         previewItemIcon.setImageDrawable(iconDrawable);
 
-        Collection2 collection = item.resolveSource(state);
+        ItemCollection collection = item.resolveSource(state);
 
         Drawable collectionDrawable = collection.drawable;
 

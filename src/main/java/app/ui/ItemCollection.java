@@ -11,18 +11,18 @@ import drawables.DrawableLoader;
 /**
  * Named group of items with a thumbnail. items may be null, and itemsOfKind treats that as empty.
  */
-public final class Collection2 {
+public final class ItemCollection {
     public static Drawable fallbackDrawable;
 
     public Drawable drawable;
     public ArrayList items;
-    public ConcurrentHashMap itemsById;
+    public ConcurrentHashMap itemsByType;
     public String name;
 
-    public Collection2(Context context, String name, ArrayList items, ConcurrentHashMap itemsById) {
+    public ItemCollection(Context context, String name, ArrayList items, ConcurrentHashMap itemsByType) {
         this.name = name;
         this.items = items;
-        this.itemsById = itemsById;
+        this.itemsByType = itemsByType;
 
         String thumbnailKey = InventoryItem.buildIconPath("collections", name);
         Drawable drawable = DrawableLoader.loadAsset(context, thumbnailKey);
@@ -48,25 +48,26 @@ public final class Collection2 {
     }
 
     /**
-     * Fixed-kind shortcuts that pass the number to itemsOfKind unchanged.
+     * Shortcuts for one kind each: guns (10030), graffiti (10060), charms (10050), knives (10020) and
+     * stickers (10040).
      */
-    public final ArrayList itemsOfKind10030() {
+    public final ArrayList getGuns() {
         return itemsOfKind(10030);
     }
 
-    public final ArrayList itemsOfKind10060() {
+    public final ArrayList getGraffiti() {
         return itemsOfKind(10060);
     }
 
-    public final ArrayList itemsOfKind10050() {
+    public final ArrayList getCharms() {
         return itemsOfKind(10050);
     }
 
-    public final ArrayList itemsOfKind10020() {
+    public final ArrayList getKnives() {
         return itemsOfKind(10020);
     }
 
-    public final ArrayList itemsOfKind10040() {
+    public final ArrayList getStickers() {
         return itemsOfKind(10040);
     }
 
