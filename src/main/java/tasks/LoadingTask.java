@@ -94,7 +94,7 @@ public final class LoadingTask implements Runnable {
         if (game.statistics == null) {
             game.statistics = new OpeningStats();
         }
-        game.rewardTable = new GameSettings(game);
+        game.gameSettings = new GameSettings(game);
         game.rewards = new PopupHolder();
         game.storage = new PromocodeManager(game);
         game.initUpgrades();

@@ -4,6 +4,6 @@ public final class CoinUpgradeEffect implements ItemSlot.ChangeListener {
     @Override
     public final void onChanged(GameContext context, int level) {
         // Same 0.1-per-level scale as gold: level 5 gives 0.5.
-        context.rewardTable.multiplier = (double) level * 0.1;
+        context.gameSettings.coinBonus = (double) level * 0.1;
     }
 }

@@ -44,7 +44,7 @@ public final class GameContext {
     public RankTable catalog;
     public CollectionRegistry collections;
     public PopupHolder rewards;
-    public GameSettings rewardTable;
+    public GameSettings gameSettings;
     public OpeningStats statistics;
     public PassFactory passFactory;
     public UpgradeCatalog upgradeManager;

@@ -2,22 +2,22 @@ package app.ui;
 
 public final class GameSettings {
     public final GameContext game;
-    public final Player state;
-    public double multiplier;
-    public int maxValue = 150;
-    public int minValue = 100;
-    public int base;
-    public int step;
-    public double elapsed;
-    public boolean paused = false;
+    public final Player player;
+    public double coinBonus;
+    public int clicksToItem = 150;
+    public int clicksToInterstitial = 100;
+    public int mmrLevel;
+    public int clicksToRankUp;
+    public double goldPerClick;
+    public boolean interstitialDue = false;
     public GameSettingsListener listener;
 
     public interface GameSettingsListener {}
 
     public GameSettings(GameContext game){
         this.game = game;
-        this.state = game.player;
-        // base is still 0 at this point, so step always starts at 10.
-        this.step = 10 - this.base;
+        this.player = game.player;
+        // mmrLevel is still 0 at this point, so clicksToRankUp always starts at 10.
+        this.clicksToRankUp = 10 - this.mmrLevel;
     }
 }

@@ -4,6 +4,6 @@ public final class GoldUpgradeEffect implements ItemSlot.ChangeListener {
     @Override
     public final void onChanged(GameContext context, int level) {
         // Ten percent per level, stored as a fraction: level 3 gives 0.3.
-        context.rewardTable.elapsed = (double) level * 0.1;
+        context.gameSettings.goldPerClick = (double) level * 0.1;
     }
 }

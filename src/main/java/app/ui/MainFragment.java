@@ -73,7 +73,7 @@ public class MainFragment extends Fragment
         sessionKey = ResUtils.getAdNotLoadLabel();
 
         gameState = GameContext.getInstance();
-        this.upgradeState = gameState.rewardTable;
+        this.upgradeState = gameState.gameSettings;
 
         showWhenLoaded = false;
         retryCount = 0;
@@ -296,13 +296,13 @@ public class MainFragment extends Fragment
         });
 
         GameSettings mgr = this.upgradeState;
-        // paused is set by the upgrade clickzone every 100 taps. It is consumed once here, before
-        // an interstitial is shown.
+        // interstitialDue is set by the upgrade clickzone every 100 taps. It is consumed once here,
+        // before an interstitial is shown.
         if(mgr != null)
         {
-            if(mgr.paused)
+            if(mgr.interstitialDue)
             {
-                mgr.paused = false;
+                mgr.interstitialDue = false;
 
                 MainFragment.this.showInterstitial();
             }

@@ -4,6 +4,6 @@ public final class MmrUpgradeEffect implements ItemSlot.ChangeListener {
     @Override
     public final void onChanged(GameContext context, int level) {
         // Unlike gold and coins, the level is stored unscaled: level 2 gives 2.
-        context.rewardTable.base = level;
+        context.gameSettings.mmrLevel = level;
     }
 }

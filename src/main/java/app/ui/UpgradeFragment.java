@@ -65,7 +65,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
         super(R.layout.fragment_upgrade);
 
         gameContext = GameContext.getInstance();
-        upgradeState = gameContext.rewardTable;
+        upgradeState = gameContext.gameSettings;
         player = this.gameContext.player;
 
         clickListener = new View.OnClickListener()
@@ -75,26 +75,24 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                     // The field is read at click time, so a value refilled in onResume is used.
                     GameSettings mgr = UpgradeFragment.this.upgradeState;
                     {
-                        // Coins per tap are multiplier + 0.5. For example, multiplier 1.0 gives
+                        // Coins per tap are coinBonus + 0.5. For example, coinBonus 1.0 gives
                         // 1.5, the same figure refreshUi shows per click.
-                        mgr.game.addCoins(mgr.multiplier + 0.5D);
-                        mgr.game.addGems(mgr.elapsed + 0.0);
+                        mgr.game.addCoins(mgr.coinBonus + 0.5D);
+                        mgr.game.addGems(mgr.goldPerClick + 0.0);
 
-                        // maxValue counts taps to the random item and minValue counts taps to the
-                        // next interstitial.
-                        --mgr.maxValue;
+                        --mgr.clicksToItem;
 
-                        --mgr.minValue;
+                        --mgr.clicksToInterstitial;
 
-                        if(mgr.minValue <= 0)
+                        if(mgr.clicksToInterstitial <= 0)
                         {
-                            // Every 100 taps; refreshUi below clears paused and shows the
+                            // Every 100 taps; refreshUi below clears interstitialDue and shows the
                             // interstitial.
-                            mgr.paused = true;
-                            mgr.minValue = 100;
+                            mgr.interstitialDue = true;
+                            mgr.clicksToInterstitial = 100;
                         }
 
-                        if(mgr.maxValue <= 0)
+                        if(mgr.clicksToItem <= 0)
                         {
                             String[] collection =
                             {
@@ -128,18 +126,17 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                                 holder.activity.showItemNotification(reward, 3);
                             }
 
-                            // Reset to 150, matching the progress bar max. For example, maxValue
+                            // Reset to 150, matching the progress bar max. For example, clicksToItem
                             // 120 shows 30 of 150.
-                            mgr.maxValue = 150;
+                            mgr.clicksToItem = 150;
                         }
 
-                        // step counts taps to the next rank level. It resets to 10 - base, so base
-                        // 3 means 7 taps.
-                        --mgr.step;
+                        // clicksToRankUp resets to 10 - mmrLevel, so mmrLevel 3 means 7 taps.
+                        --mgr.clicksToRankUp;
 
-                        if (mgr.step <= 0)
+                        if (mgr.clicksToRankUp <= 0)
                         {
-                            Player state = mgr.state;
+                            Player state = mgr.player;
 
                             ItemIconSet.Quality r = state.rank;
                             r.level = (int)((double)r.level + 1.0);
@@ -174,11 +171,11 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                                 state.setRank((ItemIconSet) ctx.catalog.rankByXp.get(0));
                             }
 
-                            mgr.step = 10 - mgr.base;
+                            mgr.clicksToRankUp = 10 - mgr.mmrLevel;
                         }
                     }
 
-                    // Refresh after all counters change so the labels and the paused check see the
+                    // Refresh after all counters change so the labels and the interstitialDue check see the
                     // new values.
                     UpgradeFragment.this.refreshUi();
 
@@ -212,28 +209,28 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
         this.coinBalanceText.setText(raw);
 
-        this.coinsPerClickText.setText(String.format("%.2f", this.upgradeState.multiplier + 0.5D));
-        this.countdownText.setText(ClickerApp.instance.getString(R.string.random_item_countdown, this.upgradeState.maxValue));
+        this.coinsPerClickText.setText(String.format("%.2f", this.upgradeState.coinBonus + 0.5D));
+        this.countdownText.setText(ClickerApp.instance.getString(R.string.random_item_countdown, this.upgradeState.clicksToItem));
 
-        this.progressBar.setProgress(150 - this.upgradeState.maxValue);
+        this.progressBar.setProgress(150 - this.upgradeState.clicksToItem);
 
         this.coinBalanceIcon.setVisibility(View.VISIBLE);
         this.coinsPerClickIcon.setVisibility(View.VISIBLE);
 
-        // Gold rows are shown only once elapsed is above 0, and they are never hidden again here.
-        if (this.upgradeState.elapsed + 0.0 > 0.0)
+        // Gold rows are shown only once goldPerClick is above 0, and they are never hidden again here.
+        if (this.upgradeState.goldPerClick + 0.0 > 0.0)
         {
             this.goldBalanceContainer.setVisibility(View.VISIBLE);
             this.goldPerClickContainer.setVisibility(View.VISIBLE);
 
             this.goldBalanceText.setText(this.player.formatBalance());
-            this.goldPerClickText.setText(String.format("%.2f", this.upgradeState.elapsed + 0.0));
+            this.goldPerClickText.setText(String.format("%.2f", this.upgradeState.goldPerClick + 0.0));
         }
 
         GameSettings mgr = this.upgradeState;
-        if(mgr.paused)
+        if(mgr.interstitialDue)
         {
-            mgr.paused = false;
+            mgr.interstitialDue = false;
 
             MainActivity.instance.showInterstitialAd();
         }
@@ -246,11 +243,11 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
         if(this.upgradeState == null)
         {
-            this.upgradeState = gameContext.rewardTable;
+            this.upgradeState = gameContext.gameSettings;
         }
 
         ProgressBar pb = this.progressBar;
-        // The max of 150 matches the value maxValue resets to.
+        // The max of 150 matches the value clicksToItem resets to.
         pb.setMax(150);
 
         this.clickzone.setOnClickListener(this.clickListener);

@@ -1294,7 +1294,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             if (ranks != null && ranks.rankByXp != null && localContext.statistics != null && localContext.inventory != null)
             {
                 LoadState state = localContext.loadState;
-                loaded = state != null && state.loaded && localContext.storage != null && localContext.rewardTable != null;
+                loaded = state != null && state.loaded && localContext.storage != null && localContext.gameSettings != null;
             }
             else
             {
@@ -1381,7 +1381,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         this.showFragment(this.mainFragment, this.flMainContainerId);
         this.showFragment(this.playerInfoFragment, R.id.rlMainPagePlayerInfoContainer);
 
-        gameContext.rewardTable.listener = new MainActivityHolderH(this);
+        gameContext.gameSettings.listener = new MainActivityHolderH(this);
         Player currentPlayer = this.player;
         currentPlayer.stateListener = new MainActivityHolderK(this);
         currentPlayer.eventListener = new MainActivityHolderI(this);

@@ -232,7 +232,7 @@ public class ProfileTest extends AppTest {
         settle();
         // One MMR point short of the second rank (286), one tap short of the next point.
         game.player.rank.level = 285;
-        game.rewardTable.step = 1;
+        game.gameSettings.clicksToRankUp = 1;
         tap(main, 1);
         waitFor(() -> main.findViewById(R.id.llRootRankUpgrade) != null);
         settle();
