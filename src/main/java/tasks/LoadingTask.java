@@ -88,15 +88,15 @@ public final class LoadingTask implements Runnable {
         game.initMarketplace();
 
         if (service != null) LoadingService.setStatusText(service.userDataLabel);
-        game.catalog = new RankTable(context);
+        game.rankTable = new RankTable(context);
         game.loadPlayer();
         game.statistics = (OpeningStats) game.fileStore.readJson("statistics.json", OpeningStats.class);
         if (game.statistics == null) {
             game.statistics = new OpeningStats();
         }
         game.gameSettings = new GameSettings(game);
-        game.rewards = new PopupHolder();
-        game.storage = new PromocodeManager(game);
+        game.popupHolder = new PopupHolder();
+        game.promocodes = new PromocodeManager(game);
         game.initUpgrades();
 
         if (service != null) LoadingService.setStatusText(service.battlePassesLabel);

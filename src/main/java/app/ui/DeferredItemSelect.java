@@ -17,6 +17,6 @@ public final class DeferredItemSelect implements Runnable {
         Player player = this.owner;
         int i = this.index;
         // The index is a rank threshold, the key of that rank in rankByXp.
-        player.setRank((ItemIconSet) player.game.catalog.rankByXp.get(i));
+        player.setRank((ItemIconSet) player.game.rankTable.rankByXp.get(i));
     }
 }

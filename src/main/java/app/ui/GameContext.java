@@ -17,7 +17,6 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import drawables.DrawableLoader;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,21 +37,21 @@ public final class GameContext {
     public Context context;
     public ItemQueue inventory;
     public SkinCatalog itemRegistry;
-    public ItemListener listener;
-    public PromocodeManager storage;
+    public ItemListener purchaseListener;
+    public PromocodeManager promocodes;
     public ItemCollector marketplace;
-    public RankTable catalog;
+    public RankTable rankTable;
     public CollectionRegistry collections;
-    public PopupHolder rewards;
+    public PopupHolder popupHolder;
     public GameSettings gameSettings;
     public OpeningStats statistics;
     public PassFactory passFactory;
     public UpgradeCatalog upgradeManager;
     public BattlePassReward battlePass;
     /**
-     * Extra listeners, each notified after listener on every purchase.
+     * Extra listeners, each notified after purchaseListener on every purchase.
      */
-    public final ArrayList listeners = new ArrayList();
+    public final ArrayList purchaseListeners = new ArrayList();
 
     public interface ItemListener {
         void onItemChanged(InventoryItem inventoryItem);
@@ -124,16 +123,10 @@ public final class GameContext {
             new Thread(new Runnable() {
                 @Override
                 public final void run() {
-                    GameContext func2 = GameContext.this;
-                    int amount = count;
-                    ArrayList list = results;
-                    InventoryItem engl2 = item;
-                    Handler handler2 = handler;
-                    func2.getClass();
-                    for (int i = 0; i < amount; i++) {
-                        list.add(engl2.cloneFor(func2));
+                    for (int i = 0; i < count; i++) {
+                        results.add(item.cloneFor(GameContext.this));
                     }
-                    handler2.post(new AddItemsTask(func2, list));
+                    handler.post(new AddItemsTask(GameContext.this, results));
                 }
             }).start();
         } else {
@@ -142,9 +135,7 @@ public final class GameContext {
         }
         if (currency == 1) {
             player.points -= cost;
-            OpeningStats statistics = this.statistics;
-            statistics.getClass();
-            for (Object obj : statistics.allRewards) {
+                for (Object obj : statistics.allRewards) {
                 Analytics.notifyListener(obj);
             }
         } else if (currency == 2) {
@@ -154,11 +145,10 @@ public final class GameContext {
         }
         // The single listener is told first, then each listener in the list. Null entries are
         // skipped.
-        ItemListener p = this.listener;
-        if (p != null) {
-            p.onItemChanged(item);
+        if (purchaseListener != null) {
+            purchaseListener.onItemChanged(item);
         }
-        Iterator it = this.listeners.iterator();
+        Iterator it = this.purchaseListeners.iterator();
         while (it.hasNext()) {
             ItemListener next = (ItemListener) it.next();
             if (next != null) {
@@ -172,8 +162,6 @@ public final class GameContext {
      */
     public final void addCoins(double amount) {
         player.points += amount;
-        OpeningStats statistics = this.statistics;
-        statistics.getClass();
         for (Object obj : statistics.bonusRewardsB) {
             Analytics.notifyListener(obj);
         }
@@ -185,7 +173,6 @@ public final class GameContext {
      */
     public final void addGems(double amount) {
         player.balance += amount;
-        OpeningStats statistics = this.statistics;
         statistics.ratio += amount;
         for (Object obj : statistics.pendingRewards) {
             Analytics.notifyListener(obj);
@@ -198,17 +185,16 @@ public final class GameContext {
      */
     public final void initPassEntries() {
         this.passFactory = new PassFactory(this);
-        BattlePassStore store = (BattlePassStore) this.passFactory.store;
+        BattlePassStore store = this.passFactory.store;
         if (store.entries == null) {
-            ConcurrentHashMap passes = new ConcurrentHashMap();
-            store.entries = passes;
-            passes.put("frosty_chaos", new BattlePassSeason((GameContext) store.game, 0));
-            ((ConcurrentHashMap) store.entries).put("subject_x", new BattlePassSeason((GameContext) store.game, 2));
-            ((ConcurrentHashMap) store.entries).put("space_vision", new BattlePassSeason((GameContext) store.game, 1));
-            ((ConcurrentHashMap) store.entries).put("sunstrike", new BattlePassSeason((GameContext) store.game, 3));
+            store.entries = new ConcurrentHashMap();
+            store.entries.put("frosty_chaos", new BattlePassSeason(store.game, 0));
+            store.entries.put("subject_x", new BattlePassSeason(store.game, 2));
+            store.entries.put("space_vision", new BattlePassSeason(store.game, 1));
+            store.entries.put("sunstrike", new BattlePassSeason(store.game, 3));
         }
-        ImageCache cache = (ImageCache) this.passFactory.imageCache;
-        if (!(cache.cache != null)) {
+        ImageCache cache = this.passFactory.imageCache;
+        if (cache.cache == null) {
             cache.cache = new ConcurrentHashMap();
             cache.cache.put("id_ms_5_origin_b", new ProgressTask(cache.context, "id_ms_5_origin_b", 4, R.string.ms_5_origin_b, 5, new OriginBoxMissionRegistrar()));
             cache.cache.put("id_ms_5_furious_b", new ProgressTask(cache.context, "id_ms_5_furious_b", 4, R.string.ms_5_furious_b, 5, new RevivalHookRegistrar()));
@@ -247,29 +233,27 @@ public final class GameContext {
         }
         PassFactory factory = this.passFactory;
         // Built with 10 entries, for constMissions.
-        ArrayList rew5 = factory.createRewards(10);
-        ArrayList rew3 = factory.createRewards(3);
+        ArrayList constMissions = factory.createRewards(10);
+        ArrayList sessionMissions = factory.createRewards(3);
         // Every pass receives the same two list instances, so a change to one pass's listeners is
         // seen by all.
-        for (BattlePassReward pass : (Collection<BattlePassReward>) ((ConcurrentHashMap) ((BattlePassStore) factory.store).entries).values()) {
-            pass.constMissions = rew5;
-            pass.sessionMissions = rew3;
+        for (BattlePassReward pass : factory.store.entries.values()) {
+            pass.constMissions = constMissions;
+            pass.sessionMissions = sessionMissions;
         }
     }
 
     /**
      * rewardSlots is rebuilt from constMissions before writing. When that list is null, the
      * existing rewardSlots is saved as it stands. passFactory must be set whenever battlePass is,
-     * or getClass throws NullPointerException.
+     * or this throws NullPointerException.
      */
     public final void saveBattlePass() {
         BattlePassReward bp = this.battlePass;
         if (bp != null) {
             FileStore fileStore = this.fileStore;
             PassFactory factory = this.passFactory;
-            factory.getClass();
-            boolean result = bp.constMissions == null;
-            if (!result) {
+            if (bp.constMissions != null) {
                 bp.rewardSlots = new ArrayList();
                 bp.constMissions.forEach(new ActiveMissionCollector(bp));
             }
@@ -287,8 +271,7 @@ public final class GameContext {
         fileStore.save("inventory.json", jsonSerializer.toJson(inventory));
         fileStore.save("player.json", jsonSerializer.toJson(player));
         fileStore.save("statistics.json", jsonSerializer.toJson(statistics));
-        UpgradeCatalog upgradesUpMan = upgradeManager;
-        upgradesUpMan.gameResources.save("upgrades.json", upgradesUpMan.upgradeSettings.toJson(upgradesUpMan.upgrades));
+        upgradeManager.gameResources.save("upgrades.json", upgradeManager.upgradeSettings.toJson(upgradeManager.upgrades));
         saveBattlePass();
     }
 
@@ -315,8 +298,6 @@ public final class GameContext {
      */
     public final void spendGems(double amount) {
         player.balance -= amount;
-        OpeningStats statistics = this.statistics;
-        statistics.getClass();
         for (Object obj : statistics.bonusRewardsC) {
             Analytics.notifyListener(obj);
         }
@@ -357,23 +338,20 @@ public final class GameContext {
             if (list == null || list.isEmpty()) {
                 throw new IllegalStateException("Unable to restore null/empty upgrade list");
             }
-            ArrayList<ItemSlot> upgrades = manager.upgrades;
-            upgrades.forEach(new CachedItemLoader(manager));
+            manager.upgrades.forEach(new CachedItemLoader(manager));
             manager.upgrades.forEach(new ItemTaskRunner());
             manager.goldCounts = new ConcurrentHashMap();
-            ArrayList<ItemSlot> upgrades1 = manager.upgrades;
             // Null slots are skipped. When two slots share a key, the later one replaces the
             // earlier.
-            for (ItemSlot slot : upgrades1) {
+            for (ItemSlot slot : manager.upgrades) {
                 if (slot != null) {
                     manager.goldCounts.put(slot.slot, slot);
                 }
             }
         } catch (Exception e) {
-            ArrayList arrayList = new ArrayList();
-            manager.upgrades = arrayList;
+            manager.upgrades = new ArrayList();
 
-            arrayList.add(manager.goldUpgrade);
+            manager.upgrades.add(manager.goldUpgrade);
             manager.upgrades.add(manager.coinUpgrade);
             manager.upgrades.add(manager.mmrUpgrade);
         }
@@ -391,8 +369,7 @@ public final class GameContext {
             this.player = loadedPlayer;
             loadedPlayer.game = this;
             loadedPlayer.context = this.context;
-            loadedPlayer.rankIndex = loadedPlayer.rankIndex;
-            loadedPlayer.currentRank = (ItemIconSet) this.catalog.rankByXp.get(loadedPlayer.rankIndex);
+            loadedPlayer.currentRank = (ItemIconSet) this.rankTable.rankByXp.get(loadedPlayer.rankIndex);
             loadedPlayer.setAvatar(loadedPlayer.avatarPath);
         } catch (Exception e) {
             this.player = new Player(this, String.valueOf(UiHelper.randomInt(100000, 1000000)));
@@ -405,18 +382,14 @@ public final class GameContext {
     public final void initMarketplace() {
         this.marketplace = new ItemCollector();
         this.marketplace.inventory = this;
-        SkinCatalog itemRegistry = this.itemRegistry;
-        ItemCollector marketplace = this.marketplace;
         marketplace.itemFilter = itemRegistry;
 
-        boolean result = itemRegistry != null && itemRegistry.itemsByName != null;
-        if (!result) {
+        if (itemRegistry == null || itemRegistry.itemsByName == null) {
             throw new IllegalStateException("Initialize items before initializing marketplace");
         }
         marketplace.items = new ArrayList();
         marketplace.selectedItems = new ArrayList();
-        ArrayList<InventoryItem> marketplaceList = marketplace.items;
-        synchronized (marketplaceList) {
+        synchronized (marketplace.items) {
             marketplace.items.addAll(marketplace.itemFilter.getGloves().values());
             marketplace.items.addAll(marketplace.itemFilter.getAllItems().values());
             marketplace.items.addAll(marketplace.itemFilter.getAllSkins().values());
@@ -446,9 +419,8 @@ public final class GameContext {
         ItemQueue queue;
         try {
             // Any failure to read the file starts a fresh queue from loadBoxes and returns early.
-            ItemQueue inventory = (ItemQueue) this.fileStore.load("inventory.json", ItemQueue.class);
-            this.inventory = inventory;
-            queue = inventory;
+            queue = (ItemQueue) this.fileStore.load("inventory.json", ItemQueue.class);
+            this.inventory = queue;
         } catch (Exception e) {
             queue = new ItemQueue();
             queue.context = this;

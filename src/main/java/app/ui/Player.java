@@ -84,7 +84,7 @@ public final class Player implements Serializable {
         if (this.game == null) {
             throw new IllegalStateException("Player not attached to Game Context");
         } else {
-            ConcurrentHashMap ranks = this.game.catalog.rankByXp;
+            ConcurrentHashMap ranks = this.game.rankTable.rankByXp;
             this.rankIndex = 0;
             // A new player starts at the rank of threshold 0 with 1000 points.
             this.currentRank = (ItemIconSet)ranks.get(this.rankIndex);

@@ -101,7 +101,7 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
         this.profile         = gameContext.player;
         this.inventory       = gameContext.inventory;
         this.missionRepository   = gameContext.itemRegistry;
-        this.settings  = gameContext.storage;
+        this.settings  = gameContext.promocodes;
 
         List<InventoryItem> selections = this.inventory.items;
 

@@ -168,7 +168,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
                                 ++state.level;
 
-                                state.setRank((ItemIconSet) ctx.catalog.rankByXp.get(0));
+                                state.setRank((ItemIconSet) ctx.rankTable.rankByXp.get(0));
                             }
 
                             mgr.clicksToRankUp = 10 - mgr.mmrLevel;

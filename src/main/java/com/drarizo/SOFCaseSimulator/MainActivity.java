@@ -1290,11 +1290,11 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         // missing, everything is rebuilt.
         if (localContext.player != null)
         {
-            RankTable ranks = localContext.catalog;
+            RankTable ranks = localContext.rankTable;
             if (ranks != null && ranks.rankByXp != null && localContext.statistics != null && localContext.inventory != null)
             {
                 LoadState state = localContext.loadState;
-                loaded = state != null && state.loaded && localContext.storage != null && localContext.gameSettings != null;
+                loaded = state != null && state.loaded && localContext.promocodes != null && localContext.gameSettings != null;
             }
             else
             {
@@ -1321,9 +1321,9 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         this.player = sharedContext.player;
         this.openingStats = sharedContext.statistics;
         this.itemQueue = sharedContext.inventory;
-        this.popupHolder = sharedContext.rewards;
+        this.popupHolder = sharedContext.popupHolder;
         this.itemCollector = sharedContext.marketplace;
-        this.promocodeManager = sharedContext.storage;
+        this.promocodeManager = sharedContext.promocodes;
         this.fragmentManager = this.getSupportFragmentManager();
         this.uiHandler = new Handler();
         ImageView localImageView = (ImageView) this.findViewById(R.id.ivMainBackground);
@@ -1454,7 +1454,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
         GameContext localGameContext3 = this.gameContext;
         // Items delivered through the game context update the balance and show a "purchased"
         // notification.
-        localGameContext3.listener = new GameContext.ItemListener()
+        localGameContext3.purchaseListener = new GameContext.ItemListener()
         {
             @Override
             public final void onItemChanged(InventoryItem item)
@@ -1464,7 +1464,7 @@ public class MainActivity extends AppCompatActivity implements FragmentTransacti
             }
         };
         // The pending items are cleared right after the listener is set.
-        localGameContext3.listeners.clear();
+        localGameContext3.purchaseListeners.clear();
         // Each of these is asked to load only if it reports that it has not loaded yet.
         this.tabbedListeners = new ActivityAwareCallback[]{this.luckyFragment, this.playerInfoFragment.modeDialog, this.promocodeCreationFragment};
         // The SDK and both ad objects are created only while their fields are null, so another
