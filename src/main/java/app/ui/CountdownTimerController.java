@@ -7,47 +7,48 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Controller for countdown timers with multiple callbacks.
+ * A quiz round: the answer pool, the bet and its coefficient, the countdown, and the listeners
+ * told of the round's start, its ticks, a win and a loss.
  */
 public final class CountdownTimerController {
     public final GameContext game;
-    public List items;
-    public double total;
-    public float progress;
+    public List pool;
+    public double bet;
+    public float coefficient;
     public CountDownTimer timer;
     public InventoryItem currentItem;
-    public final SkinCatalog settings;
-    public final ArrayList finishCallbacks = new ArrayList<>();
-    public final ArrayList tickCallbacks = new ArrayList<>();
-    public final ArrayList listeners = new ArrayList<>();
-    public final ArrayList extraListeners = new ArrayList<>();
+    public final SkinCatalog catalog;
+    public final ArrayList selectionListeners = new ArrayList<>();
+    public final ArrayList tickListeners = new ArrayList<>();
+    public final ArrayList winListeners = new ArrayList<>();
+    public final ArrayList finishListeners = new ArrayList<>();
     public CountdownTimerController.FinishListener finishListener;
     public CountdownTimerController.TickListener tickListener;
-    public CountdownTimerController.TickValueListener tickCallback;
+    public CountdownTimerController.WinListener winListener;
     public CountdownTimerController.SelectionListener selectionListener;
-    public boolean running;
-    public ArrayList history;
-    public int remaining;
+    public boolean finished;
+    public ArrayList options;
+    public int seconds;
 
     /**
-     * running works as a done flag, so only the first call acts and later calls do nothing. The
-     * main listener fires before extraListeners.
+     * finished works as a done flag, so only the first call acts and later calls do nothing. The
+     * main listener fires before finishListeners.
      */
-    public final void finish(int winState) {
-        if (!this.running) {
+    public final void finish(int reason) {
+        if (!this.finished) {
             // timer must already exist. Cancelling stops further ticks from reaching the
             // callbacks.
             this.timer.cancel();
-            this.running = true;
+            this.finished = true;
             if (this.finishListener != null) {
-                this.finishListener.onTimerFinished(this.total, winState);
+                this.finishListener.onTimerFinished(this.bet, reason);
             }
 
-            Iterator iterator = this.extraListeners.iterator();
+            Iterator iterator = this.finishListeners.iterator();
 
             while(iterator.hasNext()) {
                 FinishListener i = (FinishListener)iterator.next();
-                i.onTimerFinished(this.total, winState);
+                i.onTimerFinished(this.bet, reason);
             }
 
         }
@@ -58,11 +59,11 @@ public final class CountdownTimerController {
     }
 
     public interface FinishListener {
-        void onTimerFinished(double callback, int winState);
+        void onTimerFinished(double bet, int reason);
     }
 
-    public interface TickValueListener {
-        void onTimerTick(double value);
+    public interface WinListener {
+        void onWin(double gems);
     }
 
     /**
@@ -72,10 +73,10 @@ public final class CountdownTimerController {
         void onTick(int remainingSeconds);
     }
     
-    public CountdownTimerController(GameContext game, ArrayList items) {
+    public CountdownTimerController(GameContext game, ArrayList pool) {
         this.game = game;
-        this.items = items;
-        this.settings = game.itemRegistry;
+        this.pool = pool;
+        this.catalog = game.itemRegistry;
     }
 
     public final class CountdownTimerImpl extends CountDownTimer {
@@ -88,24 +89,24 @@ public final class CountdownTimerController {
 
         @Override
         public final void onFinish() {
-            // Natural expiry always reports winState 2.
+            // Natural expiry always reports reason 2.
             finish(2);
         }
 
         @Override
         public final void onTick(long millisUntilFinished) {
              // Truncates toward zero, e.g. 2999 ms gives 2 seconds.
-             int seconds_l = (int)millisUntilFinished / 1000;
+             int secondsLeft = (int)millisUntilFinished / 1000;
              if (tickListener != null) {
-                 tickListener.onTick(seconds_l);
+                 tickListener.onTick(secondsLeft);
              }
 
-             // tickListener fires first, then each entry of tickCallbacks in list order.
-             Iterator iterator = CountdownTimerController.this.tickCallbacks.iterator();
+             // tickListener fires first, then each entry of tickListeners in list order.
+             Iterator iterator = CountdownTimerController.this.tickListeners.iterator();
 
              while(iterator.hasNext()) {
                  TickListener i = (TickListener)iterator.next();
-                 i.onTick(seconds_l);
+                 i.onTick(secondsLeft);
              }
 
         }

@@ -246,51 +246,51 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                         // this fragment's single callbacks fire.
                         quizGame = new CountdownTimerController(appState, answerPool);
                         quizGame.tickListener = new CountUpdateListener(QuizGameFragment.this);
-                        quizGame.tickCallbacks.clear();
+                        quizGame.tickListeners.clear();
                         quizGame.finishListener = new TimerProgressListener(QuizGameFragment.this);
-                        quizGame.extraListeners.clear();
-                        quizGame.tickCallback = new TimerTickCompleteListener(QuizGameFragment.this);
-                        quizGame.listeners.clear();
+                        quizGame.finishListeners.clear();
+                        quizGame.winListener = new TimerTickCompleteListener(QuizGameFragment.this);
+                        quizGame.winListeners.clear();
                         quizGame.selectionListener = new QuizRoundStartCallback(QuizGameFragment.this);
-                        quizGame.finishCallbacks.clear();
+                        quizGame.selectionListeners.clear();
                         CountdownTimerController round = quizGame;
                         double bet = betAmount;
                         float roundCoefficient = coefficient;
                         // Charge the bet, deal eight items and pick one of them as the answer.
                         if (round.game.canAffordGems(bet)) {
-                            round.total = bet;
-                            round.progress = roundCoefficient;
+                            round.bet = bet;
+                            round.coefficient = roundCoefficient;
                             round.game.spendGems(bet);
-                            round.history = new ArrayList<>();
+                            round.options = new ArrayList<>();
                             // answerIndex (0–7) is the slot whose drawn item becomes the answer.
                             // Because items are drawn with replacement, the same item can also
                             // fill other slots.
                             int answerIndex = UiHelper.randomInt(0, 7);
                             for (int i = 0; i < 8; i++) {
-                                List pool = round.items;
+                                List pool = round.pool;
                                 InventoryItem item = (InventoryItem) pool.get(UiHelper.randomInt(0, pool.size() - 1));
                                 if (i == answerIndex) {
                                     round.currentItem = item;
                                 }
-                                round.history.add(item);
+                                round.options.add(item);
                             }
                             // Rounds last three seconds, so the timer runs 3 × 1000 = 3000 ms. Any
                             // earlier timer is cancelled first so two never tick at once.
-                            round.remaining = 3;
+                            round.seconds = 3;
                             CountDownTimer timer = round.timer;
                             if (timer != null) {
                                 timer.cancel();
                             }
-                            round.timer = round.new CountdownTimerImpl(round.remaining * 1000).start();
-                            round.running = false;
+                            round.timer = round.new CountdownTimerImpl(round.seconds * 1000).start();
+                            round.finished = false;
                             // The single listener fires before the list, and both receive the same
                             // answer and items.
                             CountdownTimerController.SelectionListener listener = round.selectionListener;
                             if (listener != null) {
-                                listener.onSelected(round.currentItem, round.history);
+                                listener.onSelected(round.currentItem, round.options);
                             }
-                            for (CountdownTimerController.SelectionListener each : (ArrayList<CountdownTimerController.SelectionListener>) round.finishCallbacks) {
-                                each.onSelected(round.currentItem, round.history);
+                            for (CountdownTimerController.SelectionListener each : (ArrayList<CountdownTimerController.SelectionListener>) round.selectionListeners) {
+                                each.onSelected(round.currentItem, round.options);
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class TimerTickCompleteListener implements CountdownTimerController.TickValueListener {
+public final class TimerTickCompleteListener implements CountdownTimerController.WinListener {
     public final QuizGameFragment owner;
 
     public TimerTickCompleteListener(QuizGameFragment f) {
@@ -10,7 +10,7 @@ public final class TimerTickCompleteListener implements CountdownTimerController
     }
 
     @Override
-    public final void onTimerTick(double value) {
+    public final void onWin(double value) {
         QuizGameFragment self = this.owner;
         self.winCount++;
         self.streakCount++;

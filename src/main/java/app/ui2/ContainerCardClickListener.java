@@ -169,8 +169,8 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            // Kind 6 is a quiz answer. It is ignored while the adapter is disabled or once running
-            // is already true.
+            // Kind 6 is a quiz answer. It is ignored while the adapter is disabled or once the
+            // round has finished.
             case 6:
                 QuizAnswerAdapter quizAnswerAdapter = (QuizAnswerAdapter) this.adapter;
                 InventoryItem inventoryItem2 = (InventoryItem) this.payload;
@@ -181,26 +181,26 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                         QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).host;
                         quizGameFragment.animatedView = view4;
                         CountdownTimerController countdownTimerController = quizGameFragment.quizGame;
-                        if (!countdownTimerController.running) {
+                        if (!countdownTimerController.finished) {
                             // The right answer stops the timer and pays out; a wrong one ends the round
                             if (inventoryItem2 == countdownTimerController.currentItem) {
-                                // This repeats the outer check. Running is set right after
+                                // This repeats the outer check. finished is set right after
                                 // cancelling the timer, so later taps fall through.
-                                if (!countdownTimerController.running) {
+                                if (!countdownTimerController.finished) {
                                     countdownTimerController.timer.cancel();
-                                    countdownTimerController.running = true;
-                                    // The score is total times progress, e.g. 1000 × 0.4 = 400.
-                                    // The same value goes to the game, to tickCallback and to
+                                    countdownTimerController.finished = true;
+                                    // The score is bet times coefficient, e.g. 1000 × 0.4 = 400.
+                                    // The same value goes to the game, to winListener and to
                                     // every listener.
-                                    double progress = countdownTimerController.total * countdownTimerController.progress;
-                                    countdownTimerController.game.addGems(progress);
-                                    CountdownTimerController.TickValueListener tickCallback = countdownTimerController.tickCallback;
-                                    if (tickCallback != null) {
-                                        tickCallback.onTimerTick(progress);
+                                    double gems = countdownTimerController.bet * countdownTimerController.coefficient;
+                                    countdownTimerController.game.addGems(gems);
+                                    CountdownTimerController.WinListener winListener = countdownTimerController.winListener;
+                                    if (winListener != null) {
+                                        winListener.onWin(gems);
                                     }
-                                    java.util.Iterator it = countdownTimerController.listeners.iterator();
+                                    java.util.Iterator it = countdownTimerController.winListeners.iterator();
                                     while (it.hasNext()) {
-                                        ((CountdownTimerController.TickValueListener) it.next()).onTimerTick(progress);
+                                        ((CountdownTimerController.WinListener) it.next()).onWin(gems);
                                     }
                                     return;
                                 }

@@ -57,7 +57,7 @@ public class QuizTest extends AppTest {
         assertEquals(8, grid.getChildCount());
         CountdownTimerController round = fragment.quizGame;
         for (int i = 0; ; i++) {
-            if ((round.history.get(i) == round.currentItem) == right) {
+            if ((round.options.get(i) == round.currentItem) == right) {
                 grid.getChildAt(i).performClick();
                 break;
             }
@@ -107,7 +107,7 @@ public class QuizTest extends AppTest {
         for (int round = 2; round <= 9; round++) {
             play();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-            assertTrue(fragment.quizGame.running);
+            assertTrue(fragment.quizGame.finished);
         }
         assertEquals(100, game.player.balance, 0.001);
         assertEquals(quiz.getString(R.string.lose_count, 9), text(R.id.tvQuizGameLoses));
