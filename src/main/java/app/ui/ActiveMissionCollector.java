@@ -15,15 +15,9 @@ public final class ActiveMissionCollector implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        BattlePassReward base = this.battlePass;
         ProgressTask mission = (ProgressTask) obj;
-        boolean started;
-        started = mission.progress > 0;
-        if (started) {
-            started = !mission.completed;
-            if (started) {
-                base.rewardSlots.add(mission);
-            }
+        if (mission.progress > 0 && !mission.completed) {
+            battlePass.rewardSlots.add(mission);
         }
     }
 }

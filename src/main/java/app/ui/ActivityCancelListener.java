@@ -19,7 +19,6 @@ public final class ActivityCancelListener implements CancelListener {
      */
     @Override
     public void onCancel() {
-        MainActivity activity = this.activity;
         RecyclerView.Adapter adapter = activity.inventoryAdapter;
         if (adapter != null) adapter.notifyDataSetChanged();
         new Thread(new BadgeCounter(activity)).start();

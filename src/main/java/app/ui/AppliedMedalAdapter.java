@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui2.ContainerCardClickListener;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
@@ -52,15 +51,13 @@ public final class AppliedMedalAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final AppliedMedalViewHolder vm = (AppliedMedalViewHolder) viewHolder;
+        final AppliedMedalViewHolder holder = (AppliedMedalViewHolder) viewHolder;
         final InventoryItem item = (InventoryItem) items.get(i);
-        final View view = vm.itemView;
-
-        final RequestManager request = Glide.with(context);
+        final View view = holder.itemView;
 
         // The icon is read from the assets folder through the "applied" path built from the item
         // name, not from item.iconUri().
-        request.load(Uri.parse("file:///android_asset/" + InventoryItem.buildIconPath("applied", item.name))).placeholder(R.drawable.bg_inventory_item).error(R.drawable.selector_shop_item).into(vm.iconView);
+        Glide.with(context).load(Uri.parse("file:///android_asset/" + InventoryItem.buildIconPath("applied", item.name))).placeholder(R.drawable.bg_inventory_item).error(R.drawable.selector_shop_item).into(holder.iconView);
 
         // The click listener receives the bound view and the position captured at this bind.
         view.setOnClickListener(new ContainerCardClickListener(this, item, view, i, 4));

@@ -61,8 +61,6 @@ public final class AvatarSelectionAdapter extends RecyclerView.Adapter {
 
         // Use Glide to load the avatar image asynchronously
         RequestManager requestManager = Glide.with(this.context);
-        // A null entry throws here, before any image request starts.
-        item.getClass();
         requestManager
                 .load(Uri.parse("file:///android_asset/" + item.text))
                 .placeholder(R.drawable.bg_inventory_item)

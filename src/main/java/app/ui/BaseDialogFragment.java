@@ -89,23 +89,18 @@ public abstract class BaseDialogFragment extends Fragment {
         if (!cancelEnabled) {
             return;
         }
-        if (cancelEnabled) {
-            if (cancelListener != null) {
-                cancelListener.onCancel();
-            }
-            Iterator iter = cancelListeners.iterator();
-            while (iter.hasNext()) {
-                CancelListener callback = (CancelListener) iter.next();
-                callback.onCancel();
-            }
+        if (cancelListener != null) {
+            cancelListener.onCancel();
+        }
+        Iterator iter = cancelListeners.iterator();
+        while (iter.hasNext()) {
+            CancelListener callback = (CancelListener) iter.next();
+            callback.onCancel();
         }
         // Removal is immediate only when animation is off globally or for exit; otherwise
         // animateOut removes the fragment when the animation ends.
         if (!animationEnabled || !exitAnimated) {
-            // getClass on the manager throws NullPointerException if the fragment is no longer
-            // attached.
             FragmentManager fm = getFragmentManager();
-            fm.getClass();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.remove(this);
             transaction.commit();
@@ -137,7 +132,6 @@ public abstract class BaseDialogFragment extends Fragment {
             @Override
             public final void onFinished() {
                 FragmentManager fm = getFragmentManager();
-                fm.getClass();
                 FragmentTransaction transaction = fm.beginTransaction();
                 transaction.remove(BaseDialogFragment.this);
                 transaction.commit();
@@ -177,7 +171,6 @@ public abstract class BaseDialogFragment extends Fragment {
         }
         if (!animationEnabled || !exitAnimated) {
             FragmentManager fm = getFragmentManager();
-            fm.getClass();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.remove(this);
             transaction.commit();
@@ -195,8 +188,7 @@ public abstract class BaseDialogFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // -1 is MATCH_PARENT for both width and height.
-        RelativeLayout.LayoutParams fillParentLp = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams fillParentLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         RelativeLayout root = new RelativeLayout(this.context);
         root.setLayoutParams(fillParentLp);
         View backdrop = new View(this.context);
@@ -210,9 +202,8 @@ public abstract class BaseDialogFragment extends Fragment {
         backdropView = backdrop;
         backdrop.setLayoutParams(fillParentLp);
         
-        RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
-        // -2 is WRAP_CONTENT; rule 13 is CENTER_IN_PARENT.
-        contentParams.addRule(13);
+        RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        contentParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         // Inflating without a parent drops the layout's own root params, which is why
         // contentParams are set next.
         contentView = inflater.inflate(this.layoutId, null);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui2.ContainerCardClickListener;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
@@ -61,20 +60,20 @@ public final class BattlePassCoverAdapter extends RecyclerView.Adapter
     {
         CoverViewHolder viewHolder = (CoverViewHolder) holder;
 
-        BattlePassReward todayReward = (BattlePassReward) covers.get(position);
+        BattlePassReward pass = (BattlePassReward) covers.get(position);
 
         // Glide loads the overlay image asynchronously and ties the request to the context's
         // lifecycle.
         View itemView = viewHolder.itemView;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                .load(todayReward.previewImage)
-                .placeholder(R.drawable.bg_inventory_item))
-                .error(R.drawable.selector_shop_item))
+        Glide.with(context)
+                .load(pass.previewImage)
+                .placeholder(R.drawable.bg_inventory_item)
+                .error(R.drawable.selector_shop_item)
                 .into(viewHolder.coverImage);
 
         // A fresh click listener is set on each bind, so the view carries the reward and position
         // of its latest bind.
-        itemView.setOnClickListener(new ContainerCardClickListener(this, todayReward, itemView, position, 3));
+        itemView.setOnClickListener(new ContainerCardClickListener(this, pass, itemView, position, 3));
     }
     public static interface CoverClickListener {
     }

@@ -82,10 +82,10 @@ public final class BattlePassMissionAdapter extends RecyclerView.Adapter
         public MissionViewHolder(View view)
         {
             super(view);
-            this.pointsText = (TextView) view.findViewById(R.id.tvBattlePassMissionPointCount);
-            this.descriptionText = (TextView) view.findViewById(R.id.tvBattlePassMissionDesc);
-            this.progressText = (TextView) view.findViewById(R.id.tvBattlePassMissionProgressCount);
-            this.checkmarkIcon = (ImageView) view.findViewById(R.id.ivBattlePassMissionItemCheckmark);
+            this.pointsText = view.findViewById(R.id.tvBattlePassMissionPointCount);
+            this.descriptionText = view.findViewById(R.id.tvBattlePassMissionDesc);
+            this.progressText = view.findViewById(R.id.tvBattlePassMissionProgressCount);
+            this.checkmarkIcon = view.findViewById(R.id.ivBattlePassMissionItemCheckmark);
         }
     }
 }

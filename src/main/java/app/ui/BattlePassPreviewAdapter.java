@@ -53,17 +53,17 @@ public final class BattlePassPreviewAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
-        BattlePassViewHolder vm = (BattlePassViewHolder) viewHolder;
+        BattlePassViewHolder holder = (BattlePassViewHolder) viewHolder;
         final InventoryItem item = (InventoryItem) items.get(index);
-        final View view = vm.itemView;
+        final View view = holder.itemView;
 
         // The icon request is tied to the adapter's context and uses two drawables from this app.
         Glide.with(context)
                 .load(item.iconUri())
                 .placeholder(R.drawable.bg_inventory_item)
                 .error(R.drawable.selector_shop_item)
-                .into(vm.iconView);
-        vm.rarityView.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
+                .into(holder.iconView);
+        holder.rarityView.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);
         // The click listener receives the bound view and the position captured at this bind.
         view.setOnClickListener(new ContainerCardClickListener(this, item, view, index, 2));
     }

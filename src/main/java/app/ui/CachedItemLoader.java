@@ -12,21 +12,20 @@ public final class CachedItemLoader implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        UpgradeCatalog loader = this.loader;
         ItemSlot item = (ItemSlot)obj;
         // Only slots with a template in coinCounts are filled. Null entries and unknown slots are
         // left untouched.
         if(item != null) {
             if(loader.coinCounts.containsKey(item.slot)) {
-                ItemSlot template2 = (ItemSlot)loader.coinCounts.get(item.slot);
+                ItemSlot template = (ItemSlot)loader.coinCounts.get(item.slot);
                 // player is set first because context is read from it.
                 item.player = loader.gameState;
                 item.context = item.player.context;
-                item.iconWidth = template2.iconWidth;
-                item.iconHeight = template2.iconHeight;
-                item.price = template2.price;
-                item.maxQuantity = template2.maxQuantity;
-                item.iconPath = template2.iconPath;
+                item.iconWidth = template.iconWidth;
+                item.iconHeight = template.iconHeight;
+                item.price = template.price;
+                item.maxQuantity = template.maxQuantity;
+                item.iconPath = template.iconPath;
                 try {
                     // Icon load failures are rethrown unchecked, since accept cannot declare
                     // IOException.
@@ -35,13 +34,8 @@ public final class CachedItemLoader implements Consumer {
                     throw new RuntimeException(e);
                 }
                 // The listener is shared with the template by reference.
-                item.listener = template2.listener;
-                return;
+                item.listener = template.listener;
             }
-
-            return;
         }
-
-        loader.getClass();
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 
 import app.ui2.MainActivityHolderB;
 
 public final class CardClickListener implements View.OnClickListener {
-    public final RankUpgradeFragment card;
+    public final RankUpgradeFragment fragment;
 
-    public CardClickListener(RankUpgradeFragment rankUpgradeFragment) {
-        this.card = rankUpgradeFragment;
+    public CardClickListener(RankUpgradeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -20,17 +19,15 @@ public final class CardClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        RankUpgradeFragment rankUpgradeFragment = this.card;
-        RankUpgradeFragment.RankUpgradeCallback rankUpgradeCallback = rankUpgradeFragment.callback;
+        RankUpgradeFragment.RankUpgradeCallback rankUpgradeCallback = fragment.callback;
         if (rankUpgradeCallback != null) {
-            InventoryItem inventoryItem = rankUpgradeFragment.rewardItem;
+            InventoryItem inventoryItem = fragment.rewardItem;
             ((MainActivityHolderB) rankUpgradeCallback).activity.showItemNotification(inventoryItem, 3);
         }
-        this.card.getRewardButton.setClickable(false);
+        this.fragment.getRewardButton.setClickable(false);
         Animation animation = ResUtils.fadeOutAnimation();
-        FragmentDismissCallback fragmentDismissCallback = new FragmentDismissCallback(rankUpgradeFragment);
-        Context context = UiHelper.appContext;
+        FragmentDismissCallback fragmentDismissCallback = new FragmentDismissCallback(fragment);
         animation.setAnimationListener(new UiHelper.AnimationEndListener(fragmentDismissCallback));
-        this.card.rootLayout.startAnimation(animation);
+        this.fragment.rootLayout.startAnimation(animation);
     }
 }

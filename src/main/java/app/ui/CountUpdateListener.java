@@ -11,8 +11,8 @@ public final class CountUpdateListener implements CountdownTimerController.TickL
     }
 
     @Override
-    public final void onTick(int i) {
+    public final void onTick(int seconds) {
         // This touches a view, so it must run on the main thread.
-        this.owner.timerText.setText(String.valueOf(i));
+        this.owner.timerText.setText(String.valueOf(seconds));
     }
 }

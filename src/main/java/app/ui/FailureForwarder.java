@@ -11,7 +11,7 @@ public final class FailureForwarder implements OnFailureListener {
         this.dialog = dialog;
     }
     @Override
-    public final void onFailure(Exception ee) {
-        dialog.showError(ee.getMessage());
+    public final void onFailure(Exception e) {
+        dialog.showError(e.getMessage());
     }
 }

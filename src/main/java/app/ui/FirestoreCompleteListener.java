@@ -14,26 +14,18 @@ import java.util.Map;
  * nothing. Otherwise it sends back the document with the count incremented.
  */
 public final class FirestoreCompleteListener implements OnCompleteListener {
-   public final DocumentReference firestore;
+   public final DocumentReference reference;
 
    public FirestoreCompleteListener(DocumentReference reference) {
-      this.firestore = reference;
+      this.reference = reference;
    }
 
    // Increments the stored "value" counter and writes the document back as an update.
    @Override
    public final void onComplete(Task task) {
-      DocumentReference reference = this.firestore;
       if (task.isSuccessful()) {
          DocumentSnapshot result = (DocumentSnapshot)task.getResult();
-         boolean exists;
-         if (result.exists()) {
-            exists = true;
-         } else {
-            exists = false;
-         }
-
-         if (!exists) {
+         if (!result.exists()) {
             Log.e(PromocodeManager.ENTRY_FIELD, PromocodeManager.SNAPSHOT_MISSING_MESSAGE);
          } else {
             Map<String, Object> data = result.getData();
