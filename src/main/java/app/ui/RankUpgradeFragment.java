@@ -152,13 +152,13 @@ public final class RankUpgradeFragment extends Fragment {
         anim_oldRankIcon.setDuration(700L);
         anim_newRankName.setStartOffset(900L);
         anim_oldRankName.setStartOffset(700L);
-        final HideLabelCallback listener_hideAnimation = new HideLabelCallback(this);
-        // End listeners chain the steps: old icon end runs HideLabelCallback, old name end runs
-        // HideSpinnerCallback, reward card end runs ReadyCallbackAdapter.
+        final HideOldRankIconCallback listener_hideAnimation = new HideOldRankIconCallback(this);
+        // End listeners chain the steps: old icon end runs HideOldRankIconCallback, old name end runs
+        // HideOldRankNameCallback, reward card end runs ReadyCallbackAdapter.
         anim_oldRankIcon.setAnimationListener(new UiHelper.AnimationEndListener(listener_hideAnimation));
         final ShowAnimationCallback listener_showRewardName = new ShowAnimationCallback(this, anim_rewardCardContainer);
         anim_newRankName.setAnimationListener(new UiHelper.AnimationEndListener(listener_showRewardName));
-        final HideSpinnerCallback listener_hideRoyalityName = new HideSpinnerCallback(this);
+        final HideOldRankNameCallback listener_hideRoyalityName = new HideOldRankNameCallback(this);
         anim_oldRankName.setAnimationListener(new UiHelper.AnimationEndListener(listener_hideRoyalityName));
         final ReadyCallbackAdapter listener_showRewardIcon = new ReadyCallbackAdapter(this);
         anim_rewardCardContainer.setAnimationListener(new UiHelper.AnimationEndListener(listener_showRewardIcon));

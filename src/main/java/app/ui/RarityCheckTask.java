@@ -30,7 +30,7 @@ public final class RarityCheckTask implements Runnable {
             boolean mask = game.rank.level >= min && game.rank.level < max;
             // Posts at most once, and only when the band start differs from rankIndex.
             if (mask && game.rankIndex != min) {
-                handler.post(new DeferredItemSelect(game, min));
+                handler.post(new DeferredRankSet(game, min));
                 break;
             }
         }

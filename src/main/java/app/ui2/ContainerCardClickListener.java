@@ -17,7 +17,7 @@ import app.ui.BattlePassMissionAdapter;
 import app.ui.BattlePassPreviewAdapter;
 import app.ui.BattlePassReward;
 import app.ui.CountdownTimerController;
-import app.ui.FragmentTransactionFactory2;
+import app.ui.DialogTransactionFactory;
 import app.ui.InventoryCardAdapter;
 import app.ui.InventoryItem;
 import app.ui.InventoryItemAdapter;
@@ -143,7 +143,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 InventoryItem item2 = (InventoryItem) this.payload;
                 if (appliedMedalAdapter.medalListener != null) {
                     int profileMode = ProfileFragment.DEFAULT_MODE;
-                    FragmentTransactionFactory2 host = DialogManager.currentActivity;
+                    DialogTransactionFactory host = DialogManager.currentActivity;
                     // A MainActivity host reuses its own settingsFragment. Any other host gets a
                     // new dialog.
                     if (host instanceof MainActivity) {

@@ -62,7 +62,7 @@ import app.ui.ActivityCancelListener;
 import app.ui.BaseDialogFragment;
 import app.ui.ItemCollection;
 import app.ui.CollectionRegistry;
-import app.ui.FragmentTransactionFactory2;
+import app.ui.DialogTransactionFactory;
 import app.ui.FragmentTransactionFactory;
 import app.ui.GameContext;
 import app.ui.GameSettings;
@@ -145,7 +145,7 @@ import app.ui2.TelegramClickListener;
  * go into flMainDialogContainer through createTransaction, and full-screen fragments go into
  * flMainFullScreenFragmentsContainer through beginTransaction.
  */
-public class MainActivity extends AppCompatActivity implements FragmentTransactionFactory2, FragmentTransactionFactory
+public class MainActivity extends AppCompatActivity implements DialogTransactionFactory, FragmentTransactionFactory
 {
     public static MainActivity instance;
 

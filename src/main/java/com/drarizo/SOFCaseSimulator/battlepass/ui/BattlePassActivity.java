@@ -27,7 +27,7 @@ import app.ui.BaseDialogFragment;
 import app.ui.BattlePassMissionsFragment;
 import app.ui.BattlePassReward;
 import app.ui.FragmentTransactionFactory;
-import app.ui.FragmentTransactionFactory2;
+import app.ui.DialogTransactionFactory;
 import app.ui.SlideSwitcher;
 import app.ui.UiHelper;
 
@@ -40,7 +40,7 @@ import callbacks.ProgressClickListener;
  * other, plus containers for dialogs and full-screen fragments opened from them. It reads the
  * static battlePassData, which must be set before the activity starts.
  */
-public class BattlePassActivity extends AppCompatActivity implements FragmentTransactionFactory, FragmentTransactionFactory2 {
+public class BattlePassActivity extends AppCompatActivity implements FragmentTransactionFactory, DialogTransactionFactory {
 
     /**
      * This is the shared input for this screen and both section fragments. onCreate finishes the

@@ -12,7 +12,7 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import app.ui.BaseDialogFragment;
 import app.ui.FragmentTransactionFactory;
-import app.ui.FragmentTransactionFactory2;
+import app.ui.DialogTransactionFactory;
 import app.ui.QuizGameFragment;
 import app.ui.UiHelper;
 
@@ -22,7 +22,7 @@ import dialogs.DialogManager;
  * Hosts the mini game that the "game" extra names ("quiz_game": the quiz), with containers for
  * the dialogs and full-screen fragments that the game opens.
  */
-public class MiniGameActivity extends AppCompatActivity implements FragmentTransactionFactory, FragmentTransactionFactory2 {
+public class MiniGameActivity extends AppCompatActivity implements FragmentTransactionFactory, DialogTransactionFactory {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface FragmentTransactionFactory2 {
+public interface DialogTransactionFactory {
 
     /**
      * Creates a transaction for the given dialog fragment.

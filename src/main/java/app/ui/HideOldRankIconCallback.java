@@ -2,10 +2,10 @@ package app.ui;
 
 import android.view.View;
 
-public final class HideLabelCallback implements UiHelper.AnimationEndCallback {
+public final class HideOldRankIconCallback implements UiHelper.AnimationEndCallback {
     public final RankUpgradeFragment fragment;
 
-    public HideLabelCallback(RankUpgradeFragment fragment) {
+    public HideOldRankIconCallback(RankUpgradeFragment fragment) {
         this.fragment = fragment;
     }
 
