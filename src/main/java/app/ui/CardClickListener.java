@@ -26,8 +26,8 @@ public final class CardClickListener implements View.OnClickListener {
         }
         this.fragment.getRewardButton.setClickable(false);
         Animation animation = ResUtils.fadeOutAnimation();
-        FragmentDismissCallback fragmentDismissCallback = new FragmentDismissCallback(fragment);
-        animation.setAnimationListener(new UiHelper.AnimationEndListener(fragmentDismissCallback));
+        FragmentCloser fragmentCloser = new FragmentCloser(fragment);
+        animation.setAnimationListener(new UiHelper.AnimationEndListener(fragmentCloser));
         this.fragment.rootLayout.startAnimation(animation);
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+/**
+ * Removes the fragment through its own manager once its closing animation ends.
+ */
 public final class FragmentCloser implements UiHelper.AnimationEndCallback {
-    public final AdRewardFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentCloser(AdRewardFragment adRewardFragment) {
-        this.fragment = adRewardFragment;
+    public FragmentCloser(Fragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -15,10 +19,9 @@ public final class FragmentCloser implements UiHelper.AnimationEndCallback {
      */
     @Override
     public void onFinished() {
-        AdRewardFragment adRewardFragment = this.fragment;
-        FragmentManager fragmentManager = adRewardFragment.getFragmentManager();
+        FragmentManager fragmentManager = fragment.getFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.remove(adRewardFragment);
+        transaction.remove(fragment);
         transaction.commit();
     }
 }

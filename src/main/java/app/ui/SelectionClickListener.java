@@ -46,12 +46,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                 fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.casegame")));
             }
             // Any other tap, including a repeated rate tap, disables the rate button and animates
-            // the screen out before FragmentReplaceAction runs.
+            // the screen out before FragmentCloser runs.
             fragment.rateActionLayout.setClickable(false);
             Animation animation = ResUtils.fadeOutAnimation();
-            FragmentReplaceAction replaceAction = new FragmentReplaceAction(fragment);
+            FragmentCloser closer = new FragmentCloser(fragment);
             Context context = UiHelper.appContext;
-            animation.setAnimationListener(new UiHelper.AnimationEndListener(replaceAction));
+            animation.setAnimationListener(new UiHelper.AnimationEndListener(closer));
             fragment.rootLayout.startAnimation(animation);
         }
     }
