@@ -23,7 +23,6 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import io.appmetrica.analytics.AppMetrica;
 
-import java.util.AbstractMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -86,20 +85,20 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         }
 
         @Override
-        public void onAdLoadFailed(@NonNull String string, @NonNull MaxError maxError) {
+        public void onAdLoadFailed(@NonNull String adUnitId, @NonNull MaxError maxError) {
             Log.e("MaxAd", "AdRewardFragment InterstitialAd load failed " + maxError.getMessage());
             // With the cap below, the first failure waits 2 s, the third 8 s, and the sixth and
             // later 2^6 = 64 s.
-            int n = ++AdRewardFragment.this.interstitialRetries;
+            int retries = ++AdRewardFragment.this.interstitialRetries;
             // Retry with exponential backoff, capped at 64 seconds
-            long l = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, n)));
+            long delay = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, retries)));
             new Handler().postDelayed(new Runnable(){
 
                 @Override
                 public void run() {
                     AdRewardFragment.this.interstitialAd.loadAd();
                 }
-            }, l);
+            }, delay);
         }
 
         @Override
@@ -108,11 +107,11 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         }
     };
     public boolean rewardShowing = false;
-    public final GameContext playerData = GameContext.getInstance();
+    public final GameContext gameContext = GameContext.getInstance();
     public final Handler handler = new Handler();
     public final MessageDialogFragment loadErrorNotice = new MessageDialogFragment(ResUtils.getErrorLabel(), ResUtils.getString(R.string.ad_load_error_label));
     public RewardCallback rewardListener;
-    public final String sessionKey = ResUtils.getAdNotLoadLabel();
+    public final String adNotLoadedLabel = ResUtils.getAdNotLoadLabel();
     private static final String TELEGRAM_PREF = "telegram";
     public RewardedAdCallback rewardedAdListener = new RewardedAdCallback();
 
@@ -132,7 +131,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         this.caseRewardAd.setRevenueListener(new AdRevenueListener());
         this.coinRewardAd.setRevenueListener(new AdRevenueListener());
         this.goldRewardAd.setRevenueListener(new AdRevenueListener());
-        this.adsByUnitId = Map.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry("YOUR_COIN_REWARDED_AD_UNIT_ID", this.coinRewardAd), new AbstractMap.SimpleEntry("YOUR_GOLD_REWARDED_AD_UNIT_ID", this.goldRewardAd), new AbstractMap.SimpleEntry("YOUR_CASE_REWARDED_AD_UNIT_ID", this.caseRewardAd)});
+        this.adsByUnitId = Map.of("YOUR_COIN_REWARDED_AD_UNIT_ID", this.coinRewardAd, "YOUR_GOLD_REWARDED_AD_UNIT_ID", this.goldRewardAd, "YOUR_CASE_REWARDED_AD_UNIT_ID", this.caseRewardAd);
         this.adsByUnitId.values().forEach(new Consumer(){
 
             @Override
@@ -205,11 +204,8 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         this.caseCard.startAnimation(ResUtils.loadAnimation(R.anim.card_right_in));
         RewardAdClickListener rewardAdClickListener = new RewardAdClickListener(this);
         this.background.setOnClickListener(rewardAdClickListener);
-        RelativeLayout[] relativeLayoutArray = this.cardViews;
-        int n = relativeLayoutArray.length;
-        for (int i = 0; i < n; ++i) {
-            RelativeLayout relativeLayout = relativeLayoutArray[i];
-            relativeLayout.setOnClickListener(rewardAdClickListener);
+        for (RelativeLayout card : this.cardViews) {
+            card.setOnClickListener(rewardAdClickListener);
         }
     }
 
@@ -221,23 +217,23 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         super.onViewCreated(view, bundle);
         this.background = view.findViewById(R.id.viewAdRewardsFragmentBackground);
         view.findViewById(R.id.llAdRewardsCardsContentContainer);
-        this.coinCard = (RelativeLayout)view.findViewById(R.id.rlCoinRewardCard);
-        this.goldCard = (RelativeLayout)view.findViewById(R.id.rlGoldRewardCard);
-        this.caseCard = (RelativeLayout)view.findViewById(R.id.rlCaseRewardCard);
+        this.coinCard = view.findViewById(R.id.rlCoinRewardCard);
+        this.goldCard = view.findViewById(R.id.rlGoldRewardCard);
+        this.caseCard = view.findViewById(R.id.rlCaseRewardCard);
         this.cardViews = new RelativeLayout[]{this.coinCard, this.goldCard, this.caseCard};
-        this.caseCountView = (TextView)view.findViewById(R.id.tvCaseRewardAdViewCount);
-        this.goldCountView = (TextView)view.findViewById(R.id.tvGoldRewardCount);
-        this.coinCountView = (TextView)view.findViewById(R.id.tvCoinRewardCount);
+        this.caseCountView = view.findViewById(R.id.tvCaseRewardAdViewCount);
+        this.goldCountView = view.findViewById(R.id.tvGoldRewardCount);
+        this.coinCountView = view.findViewById(R.id.tvCoinRewardCount);
     }
 
     /**
      * Wraps at seven: a stored 6 becomes 0, so the shown value stays within 0/7 to 6/7.
      */
     public static void incrementAdProgress(AdRewardFragment adRewardFragment) {
-        int n = adRewardFragment.progress.getProgress() + 1;
-        int n2 = n == 7 ? 0 : n;
-        Log.i("MaxAd", "AdRewardFragment. New Progress = " + n2);
-        adRewardFragment.progress.prefs.edit().putInt("sevenAdprogress", n2).apply();
+        int next = adRewardFragment.progress.getProgress() + 1;
+        int stage = next == 7 ? 0 : next;
+        Log.i("MaxAd", "AdRewardFragment. New Progress = " + stage);
+        adRewardFragment.progress.prefs.edit().putInt("sevenAdprogress", stage).apply();
         adRewardFragment.caseCountView.setText(String.format("%d/7", adRewardFragment.progress.getProgress()));
         adRewardFragment.rewardShowing = false;
     }
@@ -257,33 +253,29 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
 
                 @Override
                 public void run() {
-                    String adUnitId2 = adUnitId;
-                    switch (adUnitId2) {
+                    switch (adUnitId) {
                         case "YOUR_COIN_REWARDED_AD_UNIT_ID": {
-                            getOuter().playerData.addCoins(1000);
+                            gameContext.addCoins(1000);
                             break;
                         }
                         case "YOUR_GOLD_REWARDED_AD_UNIT_ID": {
-                            getOuter().playerData.addGems(300);
+                            gameContext.addGems(300);
                             break;
                         }
                         // The gift box is added only while "sevenAdFlag" is true. Otherwise
                         // nothing is granted, but the balance refresh below still runs.
                         case "YOUR_CASE_REWARDED_AD_UNIT_ID": {
-                            AdRewardFragment adRewardFragment = getOuter();
-                            boolean bl = adRewardFragment.progress.prefs.getBoolean("sevenAdFlag", false);
-                            if (!bl) break;
+                            if (!progress.prefs.getBoolean("sevenAdFlag", false)) break;
                             Log.i("MaxAd", "AdRewardFragment. Get GIFT-BOX");
-                            adRewardFragment.playerData.inventory.loadGiftBox();
-                            adRewardFragment.progress.prefs.edit().putBoolean("sevenAdFlag", false).apply();
+                            gameContext.inventory.loadGiftBox();
+                            progress.prefs.edit().putBoolean("sevenAdFlag", false).apply();
                             break;
                         }
                     }
                     // The cast requires the callback to be an EmptyActivityHolder. Any other
                     // RewardCallback throws ClassCastException.
-                    RewardCallback rewardCallback = getOuter().rewardListener;
-                    if (rewardCallback != null) {
-                        ((EmptyActivityHolder) rewardCallback).activity.updateBalanceLabels();
+                    if (rewardListener != null) {
+                        ((EmptyActivityHolder) rewardListener).activity.updateBalanceLabels();
                     }
                 }
             });
@@ -322,7 +314,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
 
                 @Override
                 public void run() {
-                    ((MaxRewardedAd) getOuter().adsByUnitId.get(adUnitId)).loadAd();
+                    ((MaxRewardedAd) adsByUnitId.get(adUnitId)).loadAd();
                 }
             }, 60000L);
             Log.e("MaxAd", adUnitId + " ad load failed " + maxError.getMessage());
@@ -331,10 +323,6 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
         @Override
         public void onAdLoaded(MaxAd maxAd) {
             Log.i("MaxAd", "AdRewardFragment " + maxAd.getAdUnitId() + " ad loaded");
-        }
-
-        final AdRewardFragment getOuter() {
-            return AdRewardFragment.this;
         }
     }
 

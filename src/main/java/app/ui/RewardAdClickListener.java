@@ -56,7 +56,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                     // The not-ready toast appears only at progress 0. Later steps
                                     // just mark the interstitial pending and reload.
                                     if(fragment.progress.getProgress() == 0) {
-                                        UiHelper.showToast(fragment.sessionKey);
+                                        UiHelper.showToast(fragment.adNotLoadedLabel);
                                     }
 
                                     fragment.pendingInterstitial = true;
@@ -74,7 +74,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     }
                     else if(!rewardedAd.isReady()) {
                         rewardedAd.loadAd();
-                        UiHelper.showToast(fragment.sessionKey);
+                        UiHelper.showToast(fragment.adNotLoadedLabel);
                     }
                     else {
                         rewardedAd.showAd();
