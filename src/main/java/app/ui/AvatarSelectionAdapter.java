@@ -97,7 +97,7 @@ public final class AvatarSelectionAdapter extends RecyclerView.Adapter {
 
         public AvatarViewHolder(View view) {
             super(view);
-            this.icon = (ImageView)view.findViewById(R.id.ivSelectionAvatarIcon);
+            this.icon = view.findViewById(R.id.ivSelectionAvatarIcon);
         }
 
     }

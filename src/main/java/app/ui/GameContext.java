@@ -251,7 +251,6 @@ public final class GameContext {
     public final void saveBattlePass() {
         BattlePassReward bp = this.battlePass;
         if (bp != null) {
-            FileStore fileStore = this.fileStore;
             PassFactory factory = this.passFactory;
             if (bp.constMissions != null) {
                 bp.rewardSlots = new ArrayList();

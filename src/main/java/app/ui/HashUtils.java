@@ -6,7 +6,6 @@ public abstract class HashUtils
 
     static {
         EMPTY_CODE = 0;
-        "0123456789abcdef".toCharArray();
     }
 
     // Compares two objects for equality, handling null values
