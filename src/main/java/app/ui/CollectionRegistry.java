@@ -29,85 +29,95 @@ public final class CollectionRegistry {
     public ConcurrentHashMap<String, ItemCollection> collectionsByName;
 
     // Lazily filled item lists, one per collection and source
-    public ArrayList assistanceCaseItemsCache;
-    public ArrayList namelessBoxItemsCache;
-    public ArrayList originCaseItemsCache;
-    public ArrayList originBoxItemsCache;
-    public ArrayList furiousCaseItemsCache;
-    public ArrayList furiousBoxItemsCache;
-    public ArrayList rivalCaseItemsCache;
-    public ArrayList rivalBoxItemsCache;
-    public ArrayList twoYearsCaseItemsCache;
-    public ArrayList competitiveCaseItemsCache;
-    public ArrayList fableCaseItemsCache;
-    public ArrayList fableBoxItemsCache;
-    public ArrayList hw2019StickerpackItemsCache;
-    public ArrayList ny2020StickerpackItemsCache;
-    public ArrayList ny2020CaseItemsCache;
-    public ArrayList scorpionCaseItemsCache;
-    public ArrayList scorpionBoxItemsCache;
-    public ArrayList rainbowStickerpackItemsCache;
-    public ArrayList projectZ9StickerpackItemsCache;
-    public ArrayList projectZ9CaseItemsCache;
-    public ArrayList revivalStickerpackItemsCache;
-    public ArrayList revivalCaseItemsCache;
-    public ArrayList revivalCharmpackItemsCache;
-    public ArrayList hw2020CharmpackItemsCache;
-    public ArrayList ny2021StickerpackItemsCache;
-    public ArrayList ny2021CaseItemsCache;
-    public ArrayList ny2021CharmpackItemsCache;
-    public ArrayList fourYearsCaseItemsCache;
-    public ArrayList travellersBagStickerpackItemsCache;
-    public ArrayList empireCaseItemsCache;
-    public ArrayList empireBoxItemsCache;
-    public ArrayList dragonRiseStickerpackItemsCache;
-    public ArrayList dragonRiseCaseItemsCache;
-    public ArrayList dragonRiseCharmpackItemsCache;
-    public ArrayList hw2021StickerpackItemsCache;
-    public ArrayList hw2021CaseItemsCache;
-    public ArrayList hw2021CharmpackItemsCache;
-    public ArrayList ny2022StickerpackItemsCache;
-    public ArrayList ny2022CaseItemsCache;
-    public ArrayList ny2022CharmpackItemsCache;
-    public ArrayList fiveYearsCaseItemsCache;
-    public ArrayList sharpCaseItemsCache;
-    public ArrayList sharpBoxItemsCache;
-    public ArrayList legendsStickerpackItemsCache;
-    public ArrayList legendsCaseItemsCache;
-    public ArrayList legendsCharmpackItemsCache;
-    public ArrayList legendsGraffitipackItemsCache;
-    public ArrayList hw2022StickerpackItemsCache;
-    public ArrayList hw2022CaseItemsCache;
-    public ArrayList hw2022CharmpackItemsCache;
-    public ArrayList hw2022GraffitipackItemsCache;
-    public ArrayList splashGraffitipackItemsCache;
-    public ArrayList ny2023StickerpackItemsCache;
-    public ArrayList ny2023CaseItemsCache;
-    public ArrayList ny2023CharmpackItemsCache;
-    public ArrayList ny2023GraffitipackItemsCache;
-    public ArrayList firebornStickerpackItemsCache;
-    public ArrayList firebornCaseItemsCache;
-    public ArrayList firebornCharmpackItemsCache;
-    public ArrayList firebornGraffitipackItemsCache;
-    public ArrayList revengeCaseItemsCache;
-    public ArrayList revengeBoxItemsCache;
-    public ArrayList spaceVisionStickerpackItemsCache;
-    public ArrayList spaceVisionCaseItemsCache;
-    public ArrayList spaceVisionCharmpackItemsCache;
-    public ArrayList spaceVisionGraffitipackItemsCache;
-    public ArrayList sunstrikeStickerpackItemsCache;
-    public ArrayList sunstrikeCaseItemsCache;
-    public ArrayList sunstrikeCharmpackItemsCache;
-    public ArrayList sunstrikeGraffitipackItemsCache;
-    public ArrayList subjectXStickerpackItemsCache;
-    public ArrayList subjectXCaseItemsCache;
-    public ArrayList subjectXCharmpackItemsCache;
-    public ArrayList subjectXGraffitipackItemsCache;
-    public ArrayList frostyChaosStickerpackItemsCache;
-    public ArrayList frostyChaosCaseItemsCache;
-    public ArrayList frostyChaosCharmpackItemsCache;
-    public ArrayList frostyChaosGraffitipackItemsCache;
-    public ArrayList shineStickerpackItemsCache;
+    public ArrayList assistanceItemsBothCache;
+    /**
+     * Holds the fixed list built by getNamelessBoxItems. The Nameless collection's own merged copy is
+     * the separate field namelessAllItems2.
+     */
+    public ArrayList namelessAllItems;
+    public ArrayList originItemsRareCache;
+    public ArrayList originItemsTopCache;
+    public ArrayList furiousItemsRareCache;
+    public ArrayList furiousItemsTopCache;
+    public ArrayList rivalItemsRareCache;
+    public ArrayList rivalItemsTopCache;
+    public ArrayList twoYearsItemsIterCache;
+    public ArrayList competitiveItemsBothCache;
+    public ArrayList fableItemsRareCache;
+    public ArrayList fableItemsTopCache;
+    public ArrayList hw2019ItemsIterCache;
+    public ArrayList ny2020ItemsIterCache;
+    public ArrayList ny2020ItemsBothCache;
+    public ArrayList scorpionItemsRareCache;
+    public ArrayList scorpionItemsTopCache;
+    public ArrayList rainbowItemsIterCache;
+    public ArrayList projectZ9ItemsIterCache;
+    public ArrayList projectZ9ItemsBothCache;
+    public ArrayList revivalItemsIterCache;
+    public ArrayList revivalItemsBothCache;
+    public ArrayList revivalItemsByPCache;
+    public ArrayList hw2020ItemsByPCache;
+    public ArrayList ny2021ItemsIterCache;
+    public ArrayList ny2021ItemsBothCache;
+    public ArrayList ny2021ItemsByPCache;
+    public ArrayList fourYearsItemsBothCache;
+    public ArrayList travellersBagItemsIterCache;
+    public ArrayList empireItemsRareCache;
+    public ArrayList empireItemsTopCache;
+    public ArrayList dragonRiseItemsIterCache;
+    public ArrayList dragonRiseItemsBothCache;
+    public ArrayList dragonRiseItemsByPCache;
+    public ArrayList hw2021ItemsIterCache;
+    public ArrayList hw2021ItemsBothCache;
+    public ArrayList hw2021ItemsByPCache;
+    public ArrayList ny2022ItemsIterCache;
+    public ArrayList ny2022ItemsBothCache;
+    public ArrayList ny2022ItemsByPCache;
+    /**
+     * Filled by getFiveYearsCaseItems from four sources, so its name carries no source suffix.
+     */
+    public ArrayList fiveYearsItemsCache;
+    /**
+     * Filled by getSharpCaseItems.
+     */
+    public ArrayList sharpItemsBothCache;
+    public ArrayList sharpItemsTopCache;
+    public ArrayList legendsItemsIterCache;
+    public ArrayList legendsItemsBothCache;
+    public ArrayList legendsItemsByPCache;
+    public ArrayList legendsItemsByFCache;
+    public ArrayList hw2022ItemsIterCache;
+    public ArrayList hw2022ItemsBothCache;
+    public ArrayList hw2022ItemsByPCache;
+    public ArrayList hw2022ItemsByFCache;
+    public ArrayList splashItemsByFCache;
+    public ArrayList ny2023ItemsIterCache;
+    public ArrayList ny2023ItemsBothCache;
+    public ArrayList ny2023ItemsByPCache;
+    public ArrayList ny2023ItemsByFCache;
+    public ArrayList firebornItemsIterCache;
+    public ArrayList firebornItemsBothCache;
+    public ArrayList firebornItemsByPCache;
+    public ArrayList firebornItemsByFCache;
+    public ArrayList revengeItemsBothCache;
+    public ArrayList revengeItemsTopCache;
+    public ArrayList spaceVisionItemsIterCache;
+    public ArrayList spaceVisionItemsBothCache;
+    public ArrayList spaceVisionItemsByPCache;
+    public ArrayList spaceVisionItemsByFCache;
+    public ArrayList sunstrikeItemsIterCache;
+    public ArrayList sunstrikeItemsBothCache;
+    public ArrayList sunstrikeItemsByPCache;
+    public ArrayList sunstrikeItemsByFCache;
+    public ArrayList subjectXItemsIterCache;
+    public ArrayList subjectXItemsBothCache;
+    public ArrayList subjectXItemsByPCache;
+    public ArrayList subjectXItemsByFCache;
+    public ArrayList frostyChaosItemsIterCache;
+    public ArrayList frostyChaosItemsBothCache;
+    public ArrayList frostyChaosItemsByPCache;
+    public ArrayList frostyChaosItemsByFCache;
+    public ArrayList shineItemsIterCache;
 
     // Item lists of each collection keyed by the container type they drop from
     public ConcurrentHashMap assistanceByTypeMap;
@@ -148,7 +158,10 @@ public final class CollectionRegistry {
 
     // All items of each collection
     public ArrayList assistanceAllItems;
-    public ArrayList namelessAllItems;
+    /**
+     * This is the Nameless All list. The cache it copies from is namelessAllItems.
+     */
+    public ArrayList namelessAllItems2;
     public ArrayList originAllItems;
     public ArrayList furiousAllItems;
     public ArrayList rivalAllItems;
@@ -234,18 +247,18 @@ public final class CollectionRegistry {
         collectionsByName.put("\"Assistance\" Collection", new ItemCollection(ctx, "\"Assistance\" Collection", assistanceAllItems, assistanceByTypeMap));
 
         // ===== NAMELESS COLLECTION =====
-        if (namelessAllItems == null) {
-            namelessAllItems = new ArrayList();
+        if (namelessAllItems2 == null) {
+            namelessAllItems2 = new ArrayList();
             // The fixed Nameless list, exposed under BOX only, even though it names boxes, cases,
             // weapons and charms alike.
-            namelessAllItems.addAll(getNamelessBoxItems());
+            namelessAllItems2.addAll(getNamelessBoxItems());
         }
         if (namelessByTypeMap == null) {
             namelessByTypeMap = new ConcurrentHashMap();
-            // The same list instance that namelessBoxItemsCache holds, not a copy.
+            // The same list instance that namelessAllItems holds, not a copy.
             namelessByTypeMap.put(Rarity.BOX, getNamelessBoxItems());
         }
-        collectionsByName.put("\"Nameless\" Collection", new ItemCollection(ctx, "\"Nameless\" Collection", namelessAllItems, namelessByTypeMap));
+        collectionsByName.put("\"Nameless\" Collection", new ItemCollection(ctx, "\"Nameless\" Collection", namelessAllItems2, namelessByTypeMap));
 
         // ===== ORIGIN COLLECTION =====
         if (originAllItems == null) {
@@ -784,52 +797,52 @@ public final class CollectionRegistry {
         // priceKey. There is no rank filter and no duplicate check, so an item returned by both
         // sources is listed twice. Every scanned item needs a non-null priceKey, since equals is
         // called on it, and must be an InventoryItem or the cast throws.
-        if (assistanceCaseItemsCache == null) {
-            assistanceCaseItemsCache = new ArrayList();
+        if (assistanceItemsBothCache == null) {
+            assistanceItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 // Exact, case-sensitive match that includes the embedded quotes.
                 if (item.priceKey.equals("\"Assistance\" Collection")) {
-                    assistanceCaseItemsCache.add(item);
+                    assistanceItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Assistance\" Collection")) {
-                    assistanceCaseItemsCache.add(item);
+                    assistanceItemsBothCache.add(item);
                 }
             }
         }
-        return assistanceCaseItemsCache;
+        return assistanceItemsBothCache;
     }
     /**
      * Seventeen lookups by name, kept in this order. Each getItem result is added exactly as
      * returned, with no check on it.
      */
     public final ArrayList getNamelessBoxItems() {
-        if (namelessBoxItemsCache == null) {
-            namelessBoxItemsCache = new ArrayList();
-            namelessBoxItemsCache.add(database.getItem("\"Origin\" Box"));
-            namelessBoxItemsCache.add(database.getItem("\"Furious\" Box"));
-            namelessBoxItemsCache.add(database.getItem("\"Rival\" Box"));
-            namelessBoxItemsCache.add(database.getItem("\"Skins Farm\" Case"));
-            namelessBoxItemsCache.add(database.getItem("\"Origin\" Case"));
-            namelessBoxItemsCache.add(database.getItem("\"Furious\" Case"));
-            namelessBoxItemsCache.add(database.getItem("\"Rival\" Case"));
-            namelessBoxItemsCache.add(database.getItem("G22 \"Relic\""));
-            namelessBoxItemsCache.add(database.getItem("FN FAL \"Leather\""));
-            namelessBoxItemsCache.add(database.getItem("USP \"Genesis\""));
-            namelessBoxItemsCache.add(database.getItem("Charm \"Black Spot\""));
-            namelessBoxItemsCache.add(database.getItem("Charm \"V2\""));
-            namelessBoxItemsCache.add(database.getItem("AWM \"Sport V2\""));
-            namelessBoxItemsCache.add(database.getItem("Charm \"Ochpochmak\""));
-            namelessBoxItemsCache.add(database.getItem("AWM \"Treasure Hunter\""));
-            namelessBoxItemsCache.add(database.getItem("Karambit \"Gold\""));
-            namelessBoxItemsCache.add(database.getItem("Dual Daggers \"Harmony\""));
+        if (namelessAllItems == null) {
+            namelessAllItems = new ArrayList();
+            namelessAllItems.add(database.getItem("\"Origin\" Box"));
+            namelessAllItems.add(database.getItem("\"Furious\" Box"));
+            namelessAllItems.add(database.getItem("\"Rival\" Box"));
+            namelessAllItems.add(database.getItem("\"Skins Farm\" Case"));
+            namelessAllItems.add(database.getItem("\"Origin\" Case"));
+            namelessAllItems.add(database.getItem("\"Furious\" Case"));
+            namelessAllItems.add(database.getItem("\"Rival\" Case"));
+            namelessAllItems.add(database.getItem("G22 \"Relic\""));
+            namelessAllItems.add(database.getItem("FN FAL \"Leather\""));
+            namelessAllItems.add(database.getItem("USP \"Genesis\""));
+            namelessAllItems.add(database.getItem("Charm \"Black Spot\""));
+            namelessAllItems.add(database.getItem("Charm \"V2\""));
+            namelessAllItems.add(database.getItem("AWM \"Sport V2\""));
+            namelessAllItems.add(database.getItem("Charm \"Ochpochmak\""));
+            namelessAllItems.add(database.getItem("AWM \"Treasure Hunter\""));
+            namelessAllItems.add(database.getItem("Karambit \"Gold\""));
+            namelessAllItems.add(database.getItem("Dual Daggers \"Harmony\""));
         }
-        return namelessBoxItemsCache;
+        return namelessAllItems;
     }
     /**
      * Every case item carrying this priceKey is taken whatever its rank. Items from the second
@@ -837,13 +850,13 @@ public final class CollectionRegistry {
      * items.
      */
     public final ArrayList getOriginCaseItems() {
-        if (originCaseItemsCache == null) {
-            originCaseItemsCache = new ArrayList();
+        if (originItemsRareCache == null) {
+            originItemsRareCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Origin\" Collection")) {
-                    originCaseItemsCache.add(item);
+                    originItemsRareCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
@@ -852,11 +865,11 @@ public final class CollectionRegistry {
                 // The rank bound applies only to this second source; the case items above are
                 // never rank-filtered.
                 if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    originCaseItemsCache.add(item);
+                    originItemsRareCache.add(item);
                 }
             }
         }
-        return originCaseItemsCache;
+        return originItemsRareCache;
     }
     /**
      * Takes items of at least ARCANE rank that are also gloves, from the androidx.activity.e.t
@@ -865,695 +878,695 @@ public final class CollectionRegistry {
      * not gloves.
      */
     public final ArrayList getOriginBoxItems() {
-        if (originBoxItemsCache == null) {
-            originBoxItemsCache = new ArrayList();
+        if (originItemsTopCache == null) {
+            originItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    originBoxItemsCache.add(item);
+                    originItemsTopCache.add(item);
                 }
             }
         }
-        return originBoxItemsCache;
+        return originItemsTopCache;
     }
     /**
      * Same rule as getOriginCaseItems: all case items, then other items up to RARE rank.
      */
     public final ArrayList getFuriousCaseItems() {
-        if (furiousCaseItemsCache == null) {
-            furiousCaseItemsCache = new ArrayList();
+        if (furiousItemsRareCache == null) {
+            furiousItemsRareCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection")) {
-                    furiousCaseItemsCache.add(item);
+                    furiousItemsRareCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    furiousCaseItemsCache.add(item);
+                    furiousItemsRareCache.add(item);
                 }
             }
         }
-        return furiousCaseItemsCache;
+        return furiousItemsRareCache;
     }
     /**
      * Same rule as getOriginBoxItems: gloves of ARCANE rank or above only.
      */
     public final ArrayList getFuriousBoxItems() {
-        if (furiousBoxItemsCache == null) {
-            furiousBoxItemsCache = new ArrayList();
+        if (furiousItemsTopCache == null) {
+            furiousItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    furiousBoxItemsCache.add(item);
+                    furiousItemsTopCache.add(item);
                 }
             }
         }
-        return furiousBoxItemsCache;
+        return furiousItemsTopCache;
     }
     /**
      * Same rule as getOriginCaseItems.
      */
     public final ArrayList getRivalCaseItems() {
-        if (rivalCaseItemsCache == null) {
-            rivalCaseItemsCache = new ArrayList();
+        if (rivalItemsRareCache == null) {
+            rivalItemsRareCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection")) {
-                    rivalCaseItemsCache.add(item);
+                    rivalItemsRareCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    rivalCaseItemsCache.add(item);
+                    rivalItemsRareCache.add(item);
                 }
             }
         }
-        return rivalCaseItemsCache;
+        return rivalItemsRareCache;
     }
     /**
      * Same rule as getOriginBoxItems.
      */
     public final ArrayList getRivalBoxItems() {
-        if (rivalBoxItemsCache == null) {
-            rivalBoxItemsCache = new ArrayList();
+        if (rivalItemsTopCache == null) {
+            rivalItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    rivalBoxItemsCache.add(item);
+                    rivalItemsTopCache.add(item);
                 }
             }
         }
-        return rivalBoxItemsCache;
+        return rivalItemsTopCache;
     }
     /**
      * One scan of the androidx.activity.e.t iterator. No case items and no rank filter.
      */
     public final ArrayList getTwoYearsCaseItems() {
-        if (twoYearsCaseItemsCache == null) {
-            twoYearsCaseItemsCache = new ArrayList();
+        if (twoYearsItemsIterCache == null) {
+            twoYearsItemsIterCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"2 Years\" Collection")) {
-                    twoYearsCaseItemsCache.add(item);
+                    twoYearsItemsIterCache.add(item);
                 }
             }
         }
-        return twoYearsCaseItemsCache;
+        return twoYearsItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getCompetitiveCaseItems() {
-        if (competitiveCaseItemsCache == null) {
-            competitiveCaseItemsCache = new ArrayList();
+        if (competitiveItemsBothCache == null) {
+            competitiveItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Competitive\" Collection")) {
-                    competitiveCaseItemsCache.add(item);
+                    competitiveItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Competitive\" Collection")) {
-                    competitiveCaseItemsCache.add(item);
+                    competitiveItemsBothCache.add(item);
                 }
             }
         }
-        return competitiveCaseItemsCache;
+        return competitiveItemsBothCache;
     }
     /**
      * Same rule as getOriginCaseItems.
      */
     public final ArrayList getFableCaseItems() {
-        if (fableCaseItemsCache == null) {
-            fableCaseItemsCache = new ArrayList();
+        if (fableItemsRareCache == null) {
+            fableItemsRareCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection")) {
-                    fableCaseItemsCache.add(item);
+                    fableItemsRareCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    fableCaseItemsCache.add(item);
+                    fableItemsRareCache.add(item);
                 }
             }
         }
-        return fableCaseItemsCache;
+        return fableItemsRareCache;
     }
     /**
      * Same rule as getOriginBoxItems.
      */
     public final ArrayList getFableBoxItems() {
-        if (fableBoxItemsCache == null) {
-            fableBoxItemsCache = new ArrayList();
+        if (fableItemsTopCache == null) {
+            fableItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    fableBoxItemsCache.add(item);
+                    fableItemsTopCache.add(item);
                 }
             }
         }
-        return fableBoxItemsCache;
+        return fableItemsTopCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getHw2019StickerpackItems() {
-        if (hw2019StickerpackItemsCache == null) {
-            hw2019StickerpackItemsCache = new ArrayList();
+        if (hw2019ItemsIterCache == null) {
+            hw2019ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"HW 2019\" Collection")) {
-                    hw2019StickerpackItemsCache.add(item);
+                    hw2019ItemsIterCache.add(item);
                 }
             }
         }
-        return hw2019StickerpackItemsCache;
+        return hw2019ItemsIterCache;
     }
     /**
      * Sticker iterator only. The NY 2020 case-side list comes from getNy2020CaseItems.
      */
     public final ArrayList getNy2020StickerpackItems() {
-        if (ny2020StickerpackItemsCache == null) {
-            ny2020StickerpackItemsCache = new ArrayList();
+        if (ny2020ItemsIterCache == null) {
+            ny2020ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
-                    ny2020StickerpackItemsCache.add(item);
+                    ny2020ItemsIterCache.add(item);
                 }
             }
         }
-        return ny2020StickerpackItemsCache;
+        return ny2020ItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getNy2020CaseItems() {
-        if (ny2020CaseItemsCache == null) {
-            ny2020CaseItemsCache = new ArrayList();
+        if (ny2020ItemsBothCache == null) {
+            ny2020ItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
-                    ny2020CaseItemsCache.add(item);
+                    ny2020ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
-                    ny2020CaseItemsCache.add(item);
+                    ny2020ItemsBothCache.add(item);
                 }
             }
         }
-        return ny2020CaseItemsCache;
+        return ny2020ItemsBothCache;
     }
     /**
      * Same rule as getOriginCaseItems.
      */
     public final ArrayList getScorpionCaseItems() {
-        if (scorpionCaseItemsCache == null) {
-            scorpionCaseItemsCache = new ArrayList();
+        if (scorpionItemsRareCache == null) {
+            scorpionItemsRareCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection")) {
-                    scorpionCaseItemsCache.add(item);
+                    scorpionItemsRareCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    scorpionCaseItemsCache.add(item);
+                    scorpionItemsRareCache.add(item);
                 }
             }
         }
-        return scorpionCaseItemsCache;
+        return scorpionItemsRareCache;
     }
     /**
      * Same rule as getOriginBoxItems.
      */
     public final ArrayList getScorpionBoxItems() {
-        if (scorpionBoxItemsCache == null) {
-            scorpionBoxItemsCache = new ArrayList();
+        if (scorpionItemsTopCache == null) {
+            scorpionItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    scorpionBoxItemsCache.add(item);
+                    scorpionItemsTopCache.add(item);
                 }
             }
         }
-        return scorpionBoxItemsCache;
+        return scorpionItemsTopCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getRainbowStickerpackItems() {
-        if (rainbowStickerpackItemsCache == null) {
-            rainbowStickerpackItemsCache = new ArrayList();
+        if (rainbowItemsIterCache == null) {
+            rainbowItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Rainbow\" Collection")) {
-                    rainbowStickerpackItemsCache.add(item);
+                    rainbowItemsIterCache.add(item);
                 }
             }
         }
-        return rainbowStickerpackItemsCache;
+        return rainbowItemsIterCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getProjectZ9StickerpackItems() {
-        if (projectZ9StickerpackItemsCache == null) {
-            projectZ9StickerpackItemsCache = new ArrayList();
+        if (projectZ9ItemsIterCache == null) {
+            projectZ9ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
-                    projectZ9StickerpackItemsCache.add(item);
+                    projectZ9ItemsIterCache.add(item);
                 }
             }
         }
-        return projectZ9StickerpackItemsCache;
+        return projectZ9ItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getProjectZ9CaseItems() {
-        if (projectZ9CaseItemsCache == null) {
-            projectZ9CaseItemsCache = new ArrayList();
+        if (projectZ9ItemsBothCache == null) {
+            projectZ9ItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
-                    projectZ9CaseItemsCache.add(item);
+                    projectZ9ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
-                    projectZ9CaseItemsCache.add(item);
+                    projectZ9ItemsBothCache.add(item);
                 }
             }
         }
-        return projectZ9CaseItemsCache;
+        return projectZ9ItemsBothCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getRevivalStickerpackItems() {
-        if (revivalStickerpackItemsCache == null) {
-            revivalStickerpackItemsCache = new ArrayList();
+        if (revivalItemsIterCache == null) {
+            revivalItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalStickerpackItemsCache.add(item);
+                    revivalItemsIterCache.add(item);
                 }
             }
         }
-        return revivalStickerpackItemsCache;
+        return revivalItemsIterCache;
     }
     /**
      * Starts from the gloves map rather than the case iterator, then adds androidx.activity.e.t
      * items. Neither source is rank-filtered.
      */
     public final ArrayList getRevivalCaseItems() {
-        if (revivalCaseItemsCache == null) {
-            revivalCaseItemsCache = new ArrayList();
+        if (revivalItemsBothCache == null) {
+            revivalItemsBothCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalCaseItemsCache.add(item);
+                    revivalItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalCaseItemsCache.add(item);
+                    revivalItemsBothCache.add(item);
                 }
             }
         }
-        return revivalCaseItemsCache;
+        return revivalItemsBothCache;
     }
     /**
      * Scans the values of getCharmsByName. Each value must be an InventoryItem.
      */
     public final ArrayList getRevivalCharmpackItems() {
-        if (revivalCharmpackItemsCache == null) {
-            revivalCharmpackItemsCache = new ArrayList();
+        if (revivalItemsByPCache == null) {
+            revivalItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Revival\" Collection")) {
-                    revivalCharmpackItemsCache.add(item);
+                    revivalItemsByPCache.add(item);
                 }
             }
         }
-        return revivalCharmpackItemsCache;
+        return revivalItemsByPCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getHw2020CharmpackItems() {
-        if (hw2020CharmpackItemsCache == null) {
-            hw2020CharmpackItemsCache = new ArrayList();
+        if (hw2020ItemsByPCache == null) {
+            hw2020ItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2020\" Collection")) {
-                    hw2020CharmpackItemsCache.add(item);
+                    hw2020ItemsByPCache.add(item);
                 }
             }
         }
-        return hw2020CharmpackItemsCache;
+        return hw2020ItemsByPCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getNy2021StickerpackItems() {
-        if (ny2021StickerpackItemsCache == null) {
-            ny2021StickerpackItemsCache = new ArrayList();
+        if (ny2021ItemsIterCache == null) {
+            ny2021ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021StickerpackItemsCache.add(item);
+                    ny2021ItemsIterCache.add(item);
                 }
             }
         }
-        return ny2021StickerpackItemsCache;
+        return ny2021ItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getNy2021CaseItems() {
-        if (ny2021CaseItemsCache == null) {
-            ny2021CaseItemsCache = new ArrayList();
+        if (ny2021ItemsBothCache == null) {
+            ny2021ItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021CaseItemsCache.add(item);
+                    ny2021ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021CaseItemsCache.add(item);
+                    ny2021ItemsBothCache.add(item);
                 }
             }
         }
-        return ny2021CaseItemsCache;
+        return ny2021ItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getNy2021CharmpackItems() {
-        if (ny2021CharmpackItemsCache == null) {
-            ny2021CharmpackItemsCache = new ArrayList();
+        if (ny2021ItemsByPCache == null) {
+            ny2021ItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
-                    ny2021CharmpackItemsCache.add(item);
+                    ny2021ItemsByPCache.add(item);
                 }
             }
         }
-        return ny2021CharmpackItemsCache;
+        return ny2021ItemsByPCache;
     }
     /**
      * Reads three sources in this order: the androidx.activity.e.t iterator, the sticker iterator,
      * then the charms map. All three go into one list, which is stored under CASE alone.
      */
     public final ArrayList getFourYearsCaseItems() {
-        if (fourYearsCaseItemsCache == null) {
-            fourYearsCaseItemsCache = new ArrayList();
+        if (fourYearsItemsBothCache == null) {
+            fourYearsItemsBothCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
-                    fourYearsCaseItemsCache.add(item);
+                    fourYearsItemsBothCache.add(item);
                 }
             }
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
-                    fourYearsCaseItemsCache.add(item);
+                    fourYearsItemsBothCache.add(item);
                 }
             }
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
-                    fourYearsCaseItemsCache.add(item);
+                    fourYearsItemsBothCache.add(item);
                 }
             }
         }
-        return fourYearsCaseItemsCache;
+        return fourYearsItemsBothCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getTravellersBagStickerpackItems() {
-        if (travellersBagStickerpackItemsCache == null) {
-            travellersBagStickerpackItemsCache = new ArrayList();
+        if (travellersBagItemsIterCache == null) {
+            travellersBagItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Travellers Bag\" Collection")) {
-                    travellersBagStickerpackItemsCache.add(item);
+                    travellersBagItemsIterCache.add(item);
                 }
             }
         }
-        return travellersBagStickerpackItemsCache;
+        return travellersBagItemsIterCache;
     }
     /**
      * Scans the gloves map rather than the case iterator, and takes every Empire glove whatever
      * its rank. Only the second source is capped at RARE rank.
      */
     public final ArrayList getEmpireCaseItems() {
-        if (empireCaseItemsCache == null) {
-            empireCaseItemsCache = new ArrayList();
+        if (empireItemsRareCache == null) {
+            empireItemsRareCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Empire\" Collection")) {
-                    empireCaseItemsCache.add(item);
+                    empireItemsRareCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    empireCaseItemsCache.add(item);
+                    empireItemsRareCache.add(item);
                 }
             }
         }
-        return empireCaseItemsCache;
+        return empireItemsRareCache;
     }
     /**
      * Same rule as getOriginBoxItems.
      */
     public final ArrayList getEmpireBoxItems() {
-        if (empireBoxItemsCache == null) {
-            empireBoxItemsCache = new ArrayList();
+        if (empireItemsTopCache == null) {
+            empireItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    empireBoxItemsCache.add(item);
+                    empireItemsTopCache.add(item);
                 }
             }
         }
-        return empireBoxItemsCache;
+        return empireItemsTopCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getDragonRiseStickerpackItems() {
-        if (dragonRiseStickerpackItemsCache == null) {
-            dragonRiseStickerpackItemsCache = new ArrayList();
+        if (dragonRiseItemsIterCache == null) {
+            dragonRiseItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseStickerpackItemsCache.add(item);
+                    dragonRiseItemsIterCache.add(item);
                 }
             }
         }
-        return dragonRiseStickerpackItemsCache;
+        return dragonRiseItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getDragonRiseCaseItems() {
-        if (dragonRiseCaseItemsCache == null) {
-            dragonRiseCaseItemsCache = new ArrayList();
+        if (dragonRiseItemsBothCache == null) {
+            dragonRiseItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseCaseItemsCache.add(item);
+                    dragonRiseItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseCaseItemsCache.add(item);
+                    dragonRiseItemsBothCache.add(item);
                 }
             }
         }
-        return dragonRiseCaseItemsCache;
+        return dragonRiseItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getDragonRiseCharmpackItems() {
-        if (dragonRiseCharmpackItemsCache == null) {
-            dragonRiseCharmpackItemsCache = new ArrayList();
+        if (dragonRiseItemsByPCache == null) {
+            dragonRiseItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
-                    dragonRiseCharmpackItemsCache.add(item);
+                    dragonRiseItemsByPCache.add(item);
                 }
             }
         }
-        return dragonRiseCharmpackItemsCache;
+        return dragonRiseItemsByPCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getHw2021StickerpackItems() {
-        if (hw2021StickerpackItemsCache == null) {
-            hw2021StickerpackItemsCache = new ArrayList();
+        if (hw2021ItemsIterCache == null) {
+            hw2021ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021StickerpackItemsCache.add(item);
+                    hw2021ItemsIterCache.add(item);
                 }
             }
         }
-        return hw2021StickerpackItemsCache;
+        return hw2021ItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getHw2021CaseItems() {
-        if (hw2021CaseItemsCache == null) {
-            hw2021CaseItemsCache = new ArrayList();
+        if (hw2021ItemsBothCache == null) {
+            hw2021ItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021CaseItemsCache.add(item);
+                    hw2021ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021CaseItemsCache.add(item);
+                    hw2021ItemsBothCache.add(item);
                 }
             }
         }
-        return hw2021CaseItemsCache;
+        return hw2021ItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getHw2021CharmpackItems() {
-        if (hw2021CharmpackItemsCache == null) {
-            hw2021CharmpackItemsCache = new ArrayList();
+        if (hw2021ItemsByPCache == null) {
+            hw2021ItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
-                    hw2021CharmpackItemsCache.add(item);
+                    hw2021ItemsByPCache.add(item);
                 }
             }
         }
-        return hw2021CharmpackItemsCache;
+        return hw2021ItemsByPCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getNy2022StickerpackItems() {
-        if (ny2022StickerpackItemsCache == null) {
-            ny2022StickerpackItemsCache = new ArrayList();
+        if (ny2022ItemsIterCache == null) {
+            ny2022ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022StickerpackItemsCache.add(item);
+                    ny2022ItemsIterCache.add(item);
                 }
             }
         }
-        return ny2022StickerpackItemsCache;
+        return ny2022ItemsIterCache;
     }
     /**
      * Case items, then androidx.activity.e.t items, then one glove looked up by name.
      */
     public final ArrayList getNy2022CaseItems() {
-        if (ny2022CaseItemsCache == null) {
-            ny2022CaseItemsCache = new ArrayList();
+        if (ny2022ItemsBothCache == null) {
+            ny2022ItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022CaseItemsCache.add(item);
+                    ny2022ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022CaseItemsCache.add(item);
+                    ny2022ItemsBothCache.add(item);
                 }
             }
             // Appended by name after both scans, whatever its priceKey. If the same item also
             // matched a scan it appears twice. It is always the last element of the list.
-            ny2022CaseItemsCache.add(database.getItem("Gloves \"Year Of The Tiger\""));
+            ny2022ItemsBothCache.add(database.getItem("Gloves \"Year Of The Tiger\""));
         }
-        return ny2022CaseItemsCache;
+        return ny2022ItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getNy2022CharmpackItems() {
-        if (ny2022CharmpackItemsCache == null) {
-            ny2022CharmpackItemsCache = new ArrayList();
+        if (ny2022ItemsByPCache == null) {
+            ny2022ItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
-                    ny2022CharmpackItemsCache.add(item);
+                    ny2022ItemsByPCache.add(item);
                 }
             }
         }
-        return ny2022CharmpackItemsCache;
+        return ny2022ItemsByPCache;
     }
     /**
      * First call changes the shared catalog as well as filling the cache. Sources are read in a
@@ -1562,694 +1575,695 @@ public final class CollectionRegistry {
      * rank filter and no duplicate check.
      */
     public final ArrayList getFiveYearsCaseItems() {
-        if (fiveYearsCaseItemsCache == null) {
-            fiveYearsCaseItemsCache = new ArrayList();
+        if (fiveYearsItemsCache == null) {
+            fiveYearsItemsCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsCaseItemsCache.add(item);
+                    fiveYearsItemsCache.add(item);
                 }
             }
             for (Object value : database.getStickers().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsCaseItemsCache.add(item);
+                    fiveYearsItemsCache.add(item);
                 }
             }
             for (Object value : database.getFiveYearsCharms().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsCaseItemsCache.add(item);
+                    fiveYearsItemsCache.add(item);
                 }
             }
             for (Object value : database.getGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
-                    fiveYearsCaseItemsCache.add(item);
+                    fiveYearsItemsCache.add(item);
                 }
             }
         }
-        return fiveYearsCaseItemsCache;
+        return fiveYearsItemsCache;
     }
     /**
+     * The cache for this method is sharpItemsBothCache.
      * It follows the Rare pattern: all Sharp case items, then other Sharp items up to RARE rank.
      */
     public final ArrayList getSharpCaseItems() {
-        if (sharpCaseItemsCache == null) {
-            sharpCaseItemsCache = new ArrayList();
+        if (sharpItemsBothCache == null) {
+            sharpItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection")) {
-                    sharpCaseItemsCache.add(item);
+                    sharpItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    sharpCaseItemsCache.add(item);
+                    sharpItemsBothCache.add(item);
                 }
             }
         }
-        return sharpCaseItemsCache;
+        return sharpItemsBothCache;
     }
     /**
      * Same rule as getOriginBoxItems.
      */
     public final ArrayList getSharpBoxItems() {
-        if (sharpBoxItemsCache == null) {
-            sharpBoxItemsCache = new ArrayList();
+        if (sharpItemsTopCache == null) {
+            sharpItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    sharpBoxItemsCache.add(item);
+                    sharpItemsTopCache.add(item);
                 }
             }
         }
-        return sharpBoxItemsCache;
+        return sharpItemsTopCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getLegendsStickerpackItems() {
-        if (legendsStickerpackItemsCache == null) {
-            legendsStickerpackItemsCache = new ArrayList();
+        if (legendsItemsIterCache == null) {
+            legendsItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsStickerpackItemsCache.add(item);
+                    legendsItemsIterCache.add(item);
                 }
             }
         }
-        return legendsStickerpackItemsCache;
+        return legendsItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getLegendsCaseItems() {
-        if (legendsCaseItemsCache == null) {
-            legendsCaseItemsCache = new ArrayList();
+        if (legendsItemsBothCache == null) {
+            legendsItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsCaseItemsCache.add(item);
+                    legendsItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsCaseItemsCache.add(item);
+                    legendsItemsBothCache.add(item);
                 }
             }
         }
-        return legendsCaseItemsCache;
+        return legendsItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getLegendsCharmpackItems() {
-        if (legendsCharmpackItemsCache == null) {
-            legendsCharmpackItemsCache = new ArrayList();
+        if (legendsItemsByPCache == null) {
+            legendsItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsCharmpackItemsCache.add(item);
+                    legendsItemsByPCache.add(item);
                 }
             }
         }
-        return legendsCharmpackItemsCache;
+        return legendsItemsByPCache;
     }
     /**
      * Scans the values of getItems. This feeds the GRAFFITIPACK entry.
      */
     public final ArrayList getLegendsGraffitipackItems() {
-        if (legendsGraffitipackItemsCache == null) {
-            legendsGraffitipackItemsCache = new ArrayList();
+        if (legendsItemsByFCache == null) {
+            legendsItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Legends\" Collection")) {
-                    legendsGraffitipackItemsCache.add(item);
+                    legendsItemsByFCache.add(item);
                 }
             }
         }
-        return legendsGraffitipackItemsCache;
+        return legendsItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getHw2022StickerpackItems() {
-        if (hw2022StickerpackItemsCache == null) {
-            hw2022StickerpackItemsCache = new ArrayList();
+        if (hw2022ItemsIterCache == null) {
+            hw2022ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022StickerpackItemsCache.add(item);
+                    hw2022ItemsIterCache.add(item);
                 }
             }
         }
-        return hw2022StickerpackItemsCache;
+        return hw2022ItemsIterCache;
     }
     /**
      * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
      */
     public final ArrayList getHw2022CaseItems() {
-        if (hw2022CaseItemsCache == null) {
-            hw2022CaseItemsCache = new ArrayList();
+        if (hw2022ItemsBothCache == null) {
+            hw2022ItemsBothCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022CaseItemsCache.add(item);
+                    hw2022ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022CaseItemsCache.add(item);
+                    hw2022ItemsBothCache.add(item);
                 }
             }
         }
-        return hw2022CaseItemsCache;
+        return hw2022ItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getHw2022CharmpackItems() {
-        if (hw2022CharmpackItemsCache == null) {
-            hw2022CharmpackItemsCache = new ArrayList();
+        if (hw2022ItemsByPCache == null) {
+            hw2022ItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022CharmpackItemsCache.add(item);
+                    hw2022ItemsByPCache.add(item);
                 }
             }
         }
-        return hw2022CharmpackItemsCache;
+        return hw2022ItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getHw2022GraffitipackItems() {
-        if (hw2022GraffitipackItemsCache == null) {
-            hw2022GraffitipackItemsCache = new ArrayList();
+        if (hw2022ItemsByFCache == null) {
+            hw2022ItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
-                    hw2022GraffitipackItemsCache.add(item);
+                    hw2022ItemsByFCache.add(item);
                 }
             }
         }
-        return hw2022GraffitipackItemsCache;
+        return hw2022ItemsByFCache;
     }
     /**
      * getItems scan only.
      */
     public final ArrayList getSplashGraffitipackItems() {
-        if (splashGraffitipackItemsCache == null) {
-            splashGraffitipackItemsCache = new ArrayList();
+        if (splashItemsByFCache == null) {
+            splashItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Splash\" Collection")) {
-                    splashGraffitipackItemsCache.add(item);
+                    splashItemsByFCache.add(item);
                 }
             }
         }
-        return splashGraffitipackItemsCache;
+        return splashItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getNy2023StickerpackItems() {
-        if (ny2023StickerpackItemsCache == null) {
-            ny2023StickerpackItemsCache = new ArrayList();
+        if (ny2023ItemsIterCache == null) {
+            ny2023ItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023StickerpackItemsCache.add(item);
+                    ny2023ItemsIterCache.add(item);
                 }
             }
         }
-        return ny2023StickerpackItemsCache;
+        return ny2023ItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getNy2023CaseItems() {
-        if (ny2023CaseItemsCache == null) {
-            ny2023CaseItemsCache = new ArrayList();
+        if (ny2023ItemsBothCache == null) {
+            ny2023ItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023CaseItemsCache.add(item);
+                    ny2023ItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023CaseItemsCache.add(item);
+                    ny2023ItemsBothCache.add(item);
                 }
             }
         }
-        return ny2023CaseItemsCache;
+        return ny2023ItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getNy2023CharmpackItems() {
-        if (ny2023CharmpackItemsCache == null) {
-            ny2023CharmpackItemsCache = new ArrayList();
+        if (ny2023ItemsByPCache == null) {
+            ny2023ItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023CharmpackItemsCache.add(item);
+                    ny2023ItemsByPCache.add(item);
                 }
             }
         }
-        return ny2023CharmpackItemsCache;
+        return ny2023ItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getNy2023GraffitipackItems() {
-        if (ny2023GraffitipackItemsCache == null) {
-            ny2023GraffitipackItemsCache = new ArrayList();
+        if (ny2023ItemsByFCache == null) {
+            ny2023ItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
-                    ny2023GraffitipackItemsCache.add(item);
+                    ny2023ItemsByFCache.add(item);
                 }
             }
         }
-        return ny2023GraffitipackItemsCache;
+        return ny2023ItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getFirebornStickerpackItems() {
-        if (firebornStickerpackItemsCache == null) {
-            firebornStickerpackItemsCache = new ArrayList();
+        if (firebornItemsIterCache == null) {
+            firebornItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornStickerpackItemsCache.add(item);
+                    firebornItemsIterCache.add(item);
                 }
             }
         }
-        return firebornStickerpackItemsCache;
+        return firebornItemsIterCache;
     }
     /**
      * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
      */
     public final ArrayList getFirebornCaseItems() {
-        if (firebornCaseItemsCache == null) {
-            firebornCaseItemsCache = new ArrayList();
+        if (firebornItemsBothCache == null) {
+            firebornItemsBothCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornCaseItemsCache.add(item);
+                    firebornItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornCaseItemsCache.add(item);
+                    firebornItemsBothCache.add(item);
                 }
             }
         }
-        return firebornCaseItemsCache;
+        return firebornItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getFirebornCharmpackItems() {
-        if (firebornCharmpackItemsCache == null) {
-            firebornCharmpackItemsCache = new ArrayList();
+        if (firebornItemsByPCache == null) {
+            firebornItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornCharmpackItemsCache.add(item);
+                    firebornItemsByPCache.add(item);
                 }
             }
         }
-        return firebornCharmpackItemsCache;
+        return firebornItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getFirebornGraffitipackItems() {
-        if (firebornGraffitipackItemsCache == null) {
-            firebornGraffitipackItemsCache = new ArrayList();
+        if (firebornItemsByFCache == null) {
+            firebornItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
-                    firebornGraffitipackItemsCache.add(item);
+                    firebornItemsByFCache.add(item);
                 }
             }
         }
-        return firebornGraffitipackItemsCache;
+        return firebornItemsByFCache;
     }
     /**
      * This applies the Rare rule: all Revenge case items, then other
      * Revenge items only up to RARE rank. getRevengeBoxItems supplies the rest.
      */
     public final ArrayList getRevengeCaseItems() {
-        if (revengeCaseItemsCache == null) {
-            revengeCaseItemsCache = new ArrayList();
+        if (revengeItemsBothCache == null) {
+            revengeItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection")) {
-                    revengeCaseItemsCache.add(item);
+                    revengeItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank <= Rarity.RARE.rank) {
-                    revengeCaseItemsCache.add(item);
+                    revengeItemsBothCache.add(item);
                 }
             }
         }
-        return revengeCaseItemsCache;
+        return revengeItemsBothCache;
     }
     /**
      * Same rule as getOriginBoxItems.
      */
     public final ArrayList getRevengeBoxItems() {
-        if (revengeBoxItemsCache == null) {
-            revengeBoxItemsCache = new ArrayList();
+        if (revengeItemsTopCache == null) {
+            revengeItemsTopCache = new ArrayList();
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
-                    revengeBoxItemsCache.add(item);
+                    revengeItemsTopCache.add(item);
                 }
             }
         }
-        return revengeBoxItemsCache;
+        return revengeItemsTopCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getSpaceVisionStickerpackItems() {
-        if (spaceVisionStickerpackItemsCache == null) {
-            spaceVisionStickerpackItemsCache = new ArrayList();
+        if (spaceVisionItemsIterCache == null) {
+            spaceVisionItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionStickerpackItemsCache.add(item);
+                    spaceVisionItemsIterCache.add(item);
                 }
             }
         }
-        return spaceVisionStickerpackItemsCache;
+        return spaceVisionItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getSpaceVisionCaseItems() {
-        if (spaceVisionCaseItemsCache == null) {
-            spaceVisionCaseItemsCache = new ArrayList();
+        if (spaceVisionItemsBothCache == null) {
+            spaceVisionItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionCaseItemsCache.add(item);
+                    spaceVisionItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionCaseItemsCache.add(item);
+                    spaceVisionItemsBothCache.add(item);
                 }
             }
         }
-        return spaceVisionCaseItemsCache;
+        return spaceVisionItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getSpaceVisionCharmpackItems() {
-        if (spaceVisionCharmpackItemsCache == null) {
-            spaceVisionCharmpackItemsCache = new ArrayList();
+        if (spaceVisionItemsByPCache == null) {
+            spaceVisionItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionCharmpackItemsCache.add(item);
+                    spaceVisionItemsByPCache.add(item);
                 }
             }
         }
-        return spaceVisionCharmpackItemsCache;
+        return spaceVisionItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getSpaceVisionGraffitipackItems() {
-        if (spaceVisionGraffitipackItemsCache == null) {
-            spaceVisionGraffitipackItemsCache = new ArrayList();
+        if (spaceVisionItemsByFCache == null) {
+            spaceVisionItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
-                    spaceVisionGraffitipackItemsCache.add(item);
+                    spaceVisionItemsByFCache.add(item);
                 }
             }
         }
-        return spaceVisionGraffitipackItemsCache;
+        return spaceVisionItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getSunstrikeStickerpackItems() {
-        if (sunstrikeStickerpackItemsCache == null) {
-            sunstrikeStickerpackItemsCache = new ArrayList();
+        if (sunstrikeItemsIterCache == null) {
+            sunstrikeItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeStickerpackItemsCache.add(item);
+                    sunstrikeItemsIterCache.add(item);
                 }
             }
         }
-        return sunstrikeStickerpackItemsCache;
+        return sunstrikeItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getSunstrikeCaseItems() {
-        if (sunstrikeCaseItemsCache == null) {
-            sunstrikeCaseItemsCache = new ArrayList();
+        if (sunstrikeItemsBothCache == null) {
+            sunstrikeItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeCaseItemsCache.add(item);
+                    sunstrikeItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeCaseItemsCache.add(item);
+                    sunstrikeItemsBothCache.add(item);
                 }
             }
         }
-        return sunstrikeCaseItemsCache;
+        return sunstrikeItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getSunstrikeCharmpackItems() {
-        if (sunstrikeCharmpackItemsCache == null) {
-            sunstrikeCharmpackItemsCache = new ArrayList();
+        if (sunstrikeItemsByPCache == null) {
+            sunstrikeItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeCharmpackItemsCache.add(item);
+                    sunstrikeItemsByPCache.add(item);
                 }
             }
         }
-        return sunstrikeCharmpackItemsCache;
+        return sunstrikeItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getSunstrikeGraffitipackItems() {
-        if (sunstrikeGraffitipackItemsCache == null) {
-            sunstrikeGraffitipackItemsCache = new ArrayList();
+        if (sunstrikeItemsByFCache == null) {
+            sunstrikeItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
-                    sunstrikeGraffitipackItemsCache.add(item);
+                    sunstrikeItemsByFCache.add(item);
                 }
             }
         }
-        return sunstrikeGraffitipackItemsCache;
+        return sunstrikeItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getSubjectXStickerpackItems() {
-        if (subjectXStickerpackItemsCache == null) {
-            subjectXStickerpackItemsCache = new ArrayList();
+        if (subjectXItemsIterCache == null) {
+            subjectXItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXStickerpackItemsCache.add(item);
+                    subjectXItemsIterCache.add(item);
                 }
             }
         }
-        return subjectXStickerpackItemsCache;
+        return subjectXItemsIterCache;
     }
     /**
      * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
      */
     public final ArrayList getSubjectXCaseItems() {
-        if (subjectXCaseItemsCache == null) {
-            subjectXCaseItemsCache = new ArrayList();
+        if (subjectXItemsBothCache == null) {
+            subjectXItemsBothCache = new ArrayList();
             for (Object value : database.getGloves().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXCaseItemsCache.add(item);
+                    subjectXItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXCaseItemsCache.add(item);
+                    subjectXItemsBothCache.add(item);
                 }
             }
         }
-        return subjectXCaseItemsCache;
+        return subjectXItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getSubjectXCharmpackItems() {
-        if (subjectXCharmpackItemsCache == null) {
-            subjectXCharmpackItemsCache = new ArrayList();
+        if (subjectXItemsByPCache == null) {
+            subjectXItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXCharmpackItemsCache.add(item);
+                    subjectXItemsByPCache.add(item);
                 }
             }
         }
-        return subjectXCharmpackItemsCache;
+        return subjectXItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getSubjectXGraffitipackItems() {
-        if (subjectXGraffitipackItemsCache == null) {
-            subjectXGraffitipackItemsCache = new ArrayList();
+        if (subjectXItemsByFCache == null) {
+            subjectXItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
-                    subjectXGraffitipackItemsCache.add(item);
+                    subjectXItemsByFCache.add(item);
                 }
             }
         }
-        return subjectXGraffitipackItemsCache;
+        return subjectXItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getFrostyChaosStickerpackItems() {
-        if (frostyChaosStickerpackItemsCache == null) {
-            frostyChaosStickerpackItemsCache = new ArrayList();
+        if (frostyChaosItemsIterCache == null) {
+            frostyChaosItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosStickerpackItemsCache.add(item);
+                    frostyChaosItemsIterCache.add(item);
                 }
             }
         }
-        return frostyChaosStickerpackItemsCache;
+        return frostyChaosItemsIterCache;
     }
     /**
      * Case items then androidx.activity.e.t items, both unfiltered by rank.
      */
     public final ArrayList getFrostyChaosCaseItems() {
-        if (frostyChaosCaseItemsCache == null) {
-            frostyChaosCaseItemsCache = new ArrayList();
+        if (frostyChaosItemsBothCache == null) {
+            frostyChaosItemsBothCache = new ArrayList();
             Iterator caseIterator = CaseItems.iterator(database);
             while (caseIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) caseIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosCaseItemsCache.add(item);
+                    frostyChaosItemsBothCache.add(item);
                 }
             }
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosCaseItemsCache.add(item);
+                    frostyChaosItemsBothCache.add(item);
                 }
             }
         }
-        return frostyChaosCaseItemsCache;
+        return frostyChaosItemsBothCache;
     }
     /**
      * Charms map only.
      */
     public final ArrayList getFrostyChaosCharmpackItems() {
-        if (frostyChaosCharmpackItemsCache == null) {
-            frostyChaosCharmpackItemsCache = new ArrayList();
+        if (frostyChaosItemsByPCache == null) {
+            frostyChaosItemsByPCache = new ArrayList();
             for (Object value : database.getCharmsByName().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosCharmpackItemsCache.add(item);
+                    frostyChaosItemsByPCache.add(item);
                 }
             }
         }
-        return frostyChaosCharmpackItemsCache;
+        return frostyChaosItemsByPCache;
     }
     /**
      * getItems scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getFrostyChaosGraffitipackItems() {
-        if (frostyChaosGraffitipackItemsCache == null) {
-            frostyChaosGraffitipackItemsCache = new ArrayList();
+        if (frostyChaosItemsByFCache == null) {
+            frostyChaosItemsByFCache = new ArrayList();
             for (Object value : database.getItems().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
-                    frostyChaosGraffitipackItemsCache.add(item);
+                    frostyChaosItemsByFCache.add(item);
                 }
             }
         }
-        return frostyChaosGraffitipackItemsCache;
+        return frostyChaosItemsByFCache;
     }
     /**
      * Sticker iterator only.
      */
     public final ArrayList getShineStickerpackItems() {
-        if (shineStickerpackItemsCache == null) {
-            shineStickerpackItemsCache = new ArrayList();
+        if (shineItemsIterCache == null) {
+            shineItemsIterCache = new ArrayList();
             Iterator stickerIterator = StickerItems.iterator(database);
             while (stickerIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) stickerIterator.next();
                 if (item.priceKey.equals("\"Shine\" Collection")) {
-                    shineStickerpackItemsCache.add(item);
+                    shineItemsIterCache.add(item);
                 }
             }
         }
-        return shineStickerpackItemsCache;
+        return shineItemsIterCache;
     }
 
 }
