@@ -135,7 +135,7 @@ public final class GameContext {
         }
         if (currency == 1) {
             player.points -= cost;
-                for (Object obj : statistics.allRewards) {
+            for (Object obj : statistics.allRewards) {
                 Analytics.notifyListener(obj);
             }
         } else if (currency == 2) {
