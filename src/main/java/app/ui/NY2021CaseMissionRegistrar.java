@@ -8,6 +8,6 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 public final class NY2021CaseMissionRegistrar implements ProgressTask.CompletionListener {
     @Override
     public final void onCompleted(final ProgressTask progressTask) {
-        ContainerActivity.addResultListener(new NewYearCaseListener(progressTask));
+        ContainerActivity.addResultListener(new NY2021CaseListener(progressTask));
     }
 }

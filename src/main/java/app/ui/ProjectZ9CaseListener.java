@@ -5,8 +5,8 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 /**
  * Advances the task once per selected item named exactly "Project Z9" Case.
  */
-public final class ProjectZ9CaseHandler implements ContainerActivity.ItemSelectListener {
-    public ProjectZ9CaseHandler(final ProgressTask progressTask) {
+public final class ProjectZ9CaseListener implements ContainerActivity.ItemSelectListener {
+    public ProjectZ9CaseListener(final ProgressTask progressTask) {
         this.task = progressTask;
     }
 

@@ -5,8 +5,8 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 /**
  * When its task completes, it starts listening for the next case selection.
  */
-public final class LegendsSetupListener implements ProgressTask.CompletionListener {
-    public LegendsSetupListener() {
+public final class RivalCaseMissionRegistrar implements ProgressTask.CompletionListener {
+    public RivalCaseMissionRegistrar() {
     }
 
     @Override // app.ui.ProgressTask.CompletionListener

@@ -6,20 +6,20 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
  * Advances the task only when the selected item's name matches exactly. item.name must be
  * non-null.
  */
-public final class NewYearCaseListener implements ContainerActivity.ItemSelectListener {
-    public final ProgressTask caseItem;
+public final class NY2021CaseListener implements ContainerActivity.ItemSelectListener {
+    public final ProgressTask task;
 
-    public NewYearCaseListener(ProgressTask caseItem) {
-        this.caseItem = caseItem;
+    public NY2021CaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask pc = this.caseItem;
+        ProgressTask task = this.task;
 
         boolean exists = item.name.equals("\"NY 2021\" Case");
         if (exists) {
-            pc.advance();
+            task.advance();
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class OpenCaseListListener implements ProgressTask.CompletionListener {
+public final class SharpBoxMissionRegistrar implements ProgressTask.CompletionListener {
     @Override
     public void onCompleted(ProgressTask progress) {
         // When the task completes, registers a listener bound to that same task.
-        ContainerActivity.addResultListener(new NyCaseListener(progress));
+        ContainerActivity.addResultListener(new SharpBoxListener(progress));
     }
 }

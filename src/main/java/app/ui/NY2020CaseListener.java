@@ -5,8 +5,8 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 /**
  * Advances the task once per selected item named exactly "NY 2020" Case.
  */
-public final class NyCaseHandler implements ContainerActivity.ItemSelectListener {
-    public NyCaseHandler(final ProgressTask progressTask) {
+public final class NY2020CaseListener implements ContainerActivity.ItemSelectListener {
+    public NY2020CaseListener(final ProgressTask progressTask) {
         this.task = progressTask;
     }
 

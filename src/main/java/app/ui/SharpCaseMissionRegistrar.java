@@ -1,0 +1,11 @@
+package app.ui;
+
+import com.drarizo.SOFCaseSimulator.ContainerActivity;
+
+public final class SharpCaseMissionRegistrar implements ProgressTask.CompletionListener {
+    @Override
+    public final void onCompleted(ProgressTask task) {
+        SharpCaseFilter listener = new SharpCaseFilter(task);
+        ContainerActivity.addResultListener(listener);
+    }
+}
