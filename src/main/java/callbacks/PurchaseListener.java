@@ -1,7 +1,7 @@
 package callbacks;
 
 import app.ui.GameContext;
-import app.ui.PurchaseDialog2;
+import app.ui.ItemPurchaseDialog;
 
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassActivity;
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassProgressFragment;
@@ -10,7 +10,7 @@ import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassProgressFragment;
  * Buys the fragment's pass: its price in gems is taken and it becomes the active pass, so its
  * missions count. Both sections are then rebuilt to show it.
  */
-public final class PurchaseListener implements PurchaseDialog2.PurchaseCallback {
+public final class PurchaseListener implements ItemPurchaseDialog.PurchaseCallback {
     public final BattlePassProgressFragment fragment;
 
     public PurchaseListener(BattlePassProgressFragment fragment) {

@@ -883,7 +883,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     originItemsTopCache.add(item);
                 }
             }
@@ -922,7 +922,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     furiousItemsTopCache.add(item);
                 }
             }
@@ -961,7 +961,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     rivalItemsTopCache.add(item);
                 }
             }
@@ -1039,7 +1039,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     fableItemsTopCache.add(item);
                 }
             }
@@ -1133,7 +1133,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     scorpionItemsTopCache.add(item);
                 }
             }
@@ -1396,7 +1396,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     empireItemsTopCache.add(item);
                 }
             }
@@ -1638,7 +1638,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     sharpItemsTopCache.add(item);
                 }
             }
@@ -1967,7 +1967,7 @@ public final class CollectionRegistry {
             Iterator itemIterator = androidx.activity.e.t(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
-                if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGlove()) {
+                if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
                     revengeItemsTopCache.add(item);
                 }
             }

@@ -201,7 +201,7 @@ public class InventoryItem implements Comparable, Serializable {
         return result;
     }
     public final boolean isTradable() {
-        return itemId != 10000  && !isKnife() && !ItemCategories.CHARM_WILL_NAMES.contains(name);
+        return itemId != 10000  && !isMedal() && !ItemCategories.CHARM_WILL_NAMES.contains(name);
     }
     
     @Override
@@ -246,11 +246,11 @@ public class InventoryItem implements Comparable, Serializable {
     public ItemCollection resolveSource(GameContext context) {
         return context.collections.getCollection(priceKey);
     }
-    public final boolean isKnife() {
+    public final boolean isMedal() {
         return itemId == 10070;
     }
 
-    public final boolean isGlove() {
+    public final boolean isGun() {
         return itemId == 10030;
     }
 

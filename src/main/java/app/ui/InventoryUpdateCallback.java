@@ -22,9 +22,9 @@ public final class InventoryUpdateCallback implements ItemQueue.QueueListener {
             newQuantity = 0;
         }
 
-        // Only knife events refresh medals, and only once the view is ready. The placeholder shows
+        // Only medal events refresh medals, and only once the view is ready. The placeholder shows
         // when no medals exist.
-        if(newQuantity != 0 && event.item.isKnife() && screen.viewReady) {
+        if(newQuantity != 0 && event.item.isMedal() && screen.viewReady) {
             screen.nonMedalView.setVisibility((screen.medals.size() > 0) ? View.GONE : View.VISIBLE);
             screen.medalAdapter.notifyDataSetChanged();
         }

@@ -15,7 +15,7 @@ public final class ItemConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         InventoryItem item = (InventoryItem) obj;
-        if (item.isGlove()) {
+        if (item.isGun()) {
             InventoryItem copy = item.cloneFor(marketplace.inventory);
             copy.stattrak = true;
             marketplace.selectedItems.add(copy);

@@ -61,8 +61,8 @@ public class ItemInspectionDialog extends BaseDialogFragment {
         this.collectionLabel.setText(this.item.priceKey.replaceAll("\"", "").replace("Collection", ""));
         this.rarityLabel.setText(this.item.category.label);
         this.rarityLabel.setTextColor(this.item.category.color);
-        // Knives show "-" instead of a value.
-        this.priceLabel.setText(!this.item.isKnife() ? this.item.formattedPrice() : "-");
+        // Medals show "-" instead of a value.
+        this.priceLabel.setText(!this.item.isMedal() ? this.item.formattedPrice() : "-");
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -37,10 +37,10 @@ public final class ItemMenuClickListener implements View.OnClickListener {
             case 0: {
                 ItemInventoryAdapter adapter = (ItemInventoryAdapter) this.owner;
                 InventoryItem item = this.item;
-                // Any open popup is closed first, so a knife tap closes the menu without opening a
+                // Any open popup is closed first, so a medal tap closes the menu without opening a
                 // new one.
                 adapter.dismissPopup();
-                if (!item.isKnife()) {
+                if (!item.isMedal()) {
                     View inflate = adapter.inflater.inflate(R.layout.popup_item_options, null);
                     ImageView imageView = (ImageView) inflate.findViewById(R.id.ivItemOptionsCursor);
                     // -2 is WRAP_CONTENT, so the popup takes the size of its content.
@@ -64,8 +64,8 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         // and 10010.
                         relativeLayout.setVisibility(0);
                     }
-                    // Crafting is offered for gloves of every rarity except ARCANE.
-                    if (item.isGlove() && item.category != Rarity.ARCANE) {
+                    // Crafting is offered for guns of every rarity except ARCANE.
+                    if (item.isGun() && item.category != Rarity.ARCANE) {
                         findViewById6.setVisibility(0);
                     }
                     // Id 10000 shows only the open option. This runs after the equip check, so it
@@ -77,7 +77,7 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                         relativeLayout.setVisibility(8);
                         findViewById8.setVisibility(8);
                     }
-                    if (item.isGlove()) {
+                    if (item.isGun()) {
                         findViewById2.setVisibility(0);
                         findViewById7.setVisibility(0);
                         if (item.hasCharm()) {

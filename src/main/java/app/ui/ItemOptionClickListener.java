@@ -52,7 +52,7 @@ public final class ItemOptionClickListener implements View.OnClickListener {
             activity.createTransaction(activity.settingsFragment).commit();
         } else if (id == R.id.rlStickItemOption) {
             // A gun picks a sticker for itself; a sticker picks the gun it goes on.
-            activity.showItemSelection(item, item.isGlove() ? 3 : 2);
+            activity.showItemSelection(item, item.isGun() ? 3 : 2);
         } else if (id == R.id.rlEraseItemOption) {
             activity.showItemSelectDialog(item, null, 2);
         } else if (id == R.id.rlPutOnCharmItemOption) {

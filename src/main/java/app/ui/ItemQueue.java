@@ -31,13 +31,13 @@ public final class ItemQueue implements Serializable {
     }
 
     /**
-     * Knives are routed to pending rather than items. Any other item is stored as a copy made for
+     * Medals are routed to pending rather than items. Any other item is stored as a copy made for
      * context, and listeners receive that copy.
      */
     public final void add(InventoryItem item) {
         if (item == null) return;
 
-        if (item.isKnife()) {
+        if (item.isMedal()) {
             replacePending(item);
 
             return;
@@ -147,12 +147,12 @@ public final class ItemQueue implements Serializable {
     }
 
     /**
-     * Unlike add, a non-knife item is stored as given rather than copied.
+     * Unlike add, a non-medal item is stored as given rather than copied.
      */
     public final void push(InventoryItem item) {
         if (item == null) return;
 
-        if (item.isKnife()) {
+        if (item.isMedal()) {
             replacePending(item);
 
             return;
@@ -163,11 +163,11 @@ public final class ItemQueue implements Serializable {
     }
 
     /**
-     * Pending entries whose priceKey equals the new knife's are dropped before a copy is appended.
+     * Pending entries whose priceKey equals the new medal's are dropped before a copy is appended.
      * Existing entries must have a non-null priceKey.
      */
     public final void replacePending(InventoryItem newItem) {
-        if (newItem == null || !newItem.isKnife()) return;
+        if (newItem == null || !newItem.isMedal()) return;
 
         for (int i = 0; i < pending.size(); i++) {
             InventoryItem existing = pending.get(i);

@@ -75,7 +75,7 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                     MainActivity activity = selection.activity;
                     InventoryItem source = selection.source;
                     if (activity.sellMode) {
-                        if (item.isGlove()) {
+                        if (item.isGun()) {
                             ItemQueue manager = activity.itemQueue;
                             // An existing attachment is removed first, so the target item ends up
                             // holding only the new one.
@@ -84,7 +84,7 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                             }
                             Context context = manager.context.context;
                             ItemSnapshot attachment = new ItemSnapshot(context, source);
-                            if (item.isGlove()) {
+                            if (item.isGun()) {
                                 item.charm = attachment;
                             }
                             // The source leaves the inventory once it becomes an attachment. The

@@ -33,13 +33,13 @@ public final class ItemSelector {
       int size = candidates.size();
       // items must not be empty. With no candidates the upper bound becomes -1.
       InventoryItem item = ((InventoryItem)candidates.get(UiHelper.randomInt(0, size - 1))).cloneFor(this.owner);
-      if (item.isGlove()) {
+      if (item.isGun()) {
          WeightedPicker picker = this.fallbackChooser;
          if (picker != null) {
-            // Gloves take their stattrak flag from fallbackChooser when one is given. Other items
+            // Guns take their stattrak flag from fallbackChooser when one is given. Other items
             // keep theirs.
             boolean stattrak = (Boolean)picker.pick();
-            if (item.isGlove()) {
+            if (item.isGun()) {
                item.stattrak = stattrak;
             } else {
                item.stattrak = false;

@@ -6,9 +6,9 @@ public final class ItemSlotResetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         InventoryItem item = (InventoryItem)obj;
-        // Gloves keep their stickers and charm. Any other item gets four empty sticker slots and
+        // Guns keep their stickers and charm. Any other item gets four empty sticker slots and
         // loses its charm.
-        if(!item.isGlove()) {
+        if(!item.isGun()) {
             item.stickers = new ItemSnapshot[4];
             item.charm = null;
         }

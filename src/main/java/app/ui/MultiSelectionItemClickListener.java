@@ -19,9 +19,9 @@ public final class MultiSelectionItemClickListener implements ItemClickCallback 
             UiHelper.enableViews(fragment.confirmViews);
             if(!fragment.selected.contains(inventoryItem)) {
                 if(fragment.onCloseListener != null) {
-                    // With a close listener set, knives cannot be selected. The click only clears
+                    // With a close listener set, medals cannot be selected. The click only clears
                     // the warning text and shows the warning view.
-                    if(!inventoryItem.isKnife()) {
+                    if(!inventoryItem.isMedal()) {
                         fragment.setItemSelected(inventoryItem, view, true);
                     }
                     else {

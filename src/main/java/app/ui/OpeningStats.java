@@ -80,59 +80,59 @@ public final class OpeningStats implements Serializable {
 
   /**
    * Counts an item at most twice: once in the first matching id bucket and once by rarity. Buckets
-   * are tested in order (case id, box id, isGlove, then the three source ids), so an item that
-   * matches an earlier test never reaches a later one.
+   * are tested in order (knife id, glove id, isGun, then the sticker, charm and graffiti ids), so an
+   * item that matches an earlier test never reaches a later one.
    */
   public final void tally(InventoryItem item) {
-      boolean isCaseReward;
-      int caseItemId = 10020;
-      if (item.itemId == caseItemId) {
-          isCaseReward = true;
+      boolean isKnife;
+      int knifeId = 10020;
+      if (item.itemId == knifeId) {
+          isKnife = true;
       } else {
-          isCaseReward = false;
+          isKnife = false;
       }
-      int boxItemId = 10010;
-      boolean isSourceA;
+      int gloveId = 10010;
+      boolean isSticker;
       ArrayList other = null;
-      if (isCaseReward) {
+      if (isKnife) {
           this.knivesReceived++;
           other = this.caseRewards;
-      } else if (item.itemId == boxItemId) {
+      } else if (item.itemId == gloveId) {
           this.glovesReceived++;
           other = this.boxRewards;
-      } else if (item.isGlove()) {
+      } else if (item.isGun()) {
           this.gunsReceived++;
           other = this.specialRewards;
       } else {
-          int sourceId = 10040;
-          if (item.itemId == sourceId) {
-              isSourceA = true;
+          int kindId = 10040;
+          if (item.itemId == kindId) {
+              isSticker = true;
           } else {
-              isSourceA = false;
+              isSticker = false;
           }
-          boolean isSourceB;
-          if (isSourceA) {
+          boolean isCharm;
+          if (isSticker) {
               this.stickersReceived++;
               other = this.firstSourceRewards;
           } else {
-              sourceId = 10050;
-              if (item.itemId == sourceId) {
-                  isSourceB = true;
+              kindId = 10050;
+              if (item.itemId == kindId) {
+                  isCharm = true;
               } else {
-                  isSourceB = false;
+                  isCharm = false;
               }
-              boolean isSourceC;
-              if (isSourceB) {
+              boolean isGraffiti;
+              if (isCharm) {
                   this.charmsReceived++;
                   other = this.secondSourceRewards;
               } else {
-                  sourceId = 10060;
-                  if (item.itemId == sourceId) {
-                      isSourceC= true;
+                  kindId = 10060;
+                  if (item.itemId == kindId) {
+                      isGraffiti= true;
                   } else {
-                      isSourceC = false;
+                      isGraffiti = false;
                   }
-                  if (isSourceC) {
+                  if (isGraffiti) {
                       this.graffitiesReceived++;
                       other = this.thirdSourceRewards;
                   }

@@ -159,7 +159,7 @@ public class StickerOptionsDialog extends BaseDialogFragment
                         // at the chosen index.
                         item.ensureStickerSlots();
                         final ItemSnapshot sticker = new ItemSnapshot(context, stickerItem);
-                        if (item.isGlove()) {item.ensureStickerSlots(); item.stickers[sticerIndex] = sticker;}
+                        if (item.isGun()) {item.ensureStickerSlots(); item.stickers[sticerIndex] = sticker;}
 
                         // The sticker item is taken out of the inventory, and listeners get an
                         // event for the target item.

@@ -34,8 +34,8 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 // price × (quantity + 1).
                 item = new InventoryItem(0, "\"" + upgradeItem.context.getString(upgradeItem.iconWidth) + "\" Upgrade", Rarity.COMMON, "", !upgradeItem.listenerEnabled ? upgradeItem.price : upgradeItem.price * (upgradeItem.quantity + 1));
                 item.iconPath = "upgrades/icon.png";
-                upgradeFragment.upgradeCatalog = new PurchaseDialog2(item);
-                PurchaseDialog2 purchaseDialog = upgradeFragment.upgradeCatalog;
+                upgradeFragment.upgradeCatalog = new ItemPurchaseDialog(item);
+                ItemPurchaseDialog purchaseDialog = upgradeFragment.upgradeCatalog;
                 purchaseDialog.cancelListener = new DialogCancelListener(upgradeFragment);
                 purchaseDialog.cancelListeners.clear();
                 purchaseDialog.currency = 1;

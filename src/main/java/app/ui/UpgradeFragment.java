@@ -49,7 +49,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
     public UiHelper.CountdownFinishTimer cooldownTimer;
 
-    public PurchaseDialog2 upgradeCatalog;
+    public ItemPurchaseDialog upgradeCatalog;
 
     public RecyclerView     upgradeList;
     public UpgradeAdapter   upgradeAdapter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UpgradeStepListener implements PurchaseDialog2.PurchaseCallback {
+public final class UpgradeStepListener implements ItemPurchaseDialog.PurchaseCallback {
 
     public final UpgradeFragment controller;
     public final ItemSlot upgradeItem;

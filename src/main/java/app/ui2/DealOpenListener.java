@@ -6,7 +6,7 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 
 import app.ui.InventoryItem;
 import app.ui.ItemClickCallback;
-import app.ui.PurchaseDialog2;
+import app.ui.ItemPurchaseDialog;
 
 public final class DealOpenListener implements ItemClickCallback {
 
@@ -22,7 +22,7 @@ public final class DealOpenListener implements ItemClickCallback {
     @Override
     public final void onItemClick(View view, InventoryItem item) {
         MainActivity activity = this.activity;
-        PurchaseDialog2 dialog = new PurchaseDialog2(item);
+        ItemPurchaseDialog dialog = new ItemPurchaseDialog(item);
         dialog.cancelListener = new MarketplaceCancelListener(activity);
         dialog.cancelListeners.clear();
         activity.createTransaction(dialog).commit();

@@ -1212,7 +1212,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
                 // When the item cannot take stickers, the method returns silently with all mode
                 // flags false and no dialog opened.
-                if (!item.isGlove())
+                if (!item.isGun())
                 {
                     return;
                 }

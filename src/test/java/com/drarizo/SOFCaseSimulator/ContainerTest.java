@@ -190,7 +190,7 @@ public class ContainerTest extends AppTest {
             InventoryItem drop = selector.pick();
             assertTrue(pool.stream().anyMatch(item -> item.name.equals(drop.name)));
             if (drop.stattrak) {
-                assertTrue(drop.isGlove());
+                assertTrue(drop.isGun());
                 stattrak++;
             }
         }

@@ -118,13 +118,13 @@ public class PromocodeTest extends AppTest {
         assertTrue(main.rewardedAd.isReady());
     }
 
-    /** Starts the app; gives the catalog's items, cheapest first, but no knife (a promocode can't take one). */
+    /** Starts the app; gives the catalog's items, cheapest first, but no medal (a promocode can't take one). */
     private List<InventoryItem> catalogItems() {
         main = startApp().get();
         game = GameContext.getInstance();
         List<InventoryItem> items = new ArrayList<>();
         for (Object item : game.itemRegistry.getAllSkins().values()) {
-            if (!((InventoryItem) item).isKnife()) items.add((InventoryItem) item);
+            if (!((InventoryItem) item).isMedal()) items.add((InventoryItem) item);
         }
         items.sort((a, b) -> Double.compare(a.totalValue(), b.totalValue()));
         return items;

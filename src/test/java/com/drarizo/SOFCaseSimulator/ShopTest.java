@@ -17,7 +17,7 @@ import app.ui.GameContext;
 import app.ui.InventoryItem;
 import app.ui.PopupHolder;
 import app.ui.PurchaseDialog;
-import app.ui.PurchaseDialog2;
+import app.ui.ItemPurchaseDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,10 +157,10 @@ public class ShopTest extends AppTest {
         assertEquals(all.size(), grid.getAdapter().getItemCount());
         assertTrue(grid.getChildCount() > 0);
         // Each weapon skin also stands as a StatTrak copy at ten times its price.
-        InventoryItem skin = all.stream().filter(item -> item.isGlove() && !item.stattrak).findFirst().get();
+        InventoryItem skin = all.stream().filter(item -> item.isGun() && !item.stattrak).findFirst().get();
         InventoryItem statTrak = all.stream().filter(item -> item.stattrak && item.name.equals(skin.name)).findFirst().get();
         assertEquals(skin.baseValue() * 10, statTrak.baseValue(), 1e-9);
-        assertEquals(all.stream().filter(item -> item.isGlove() && !item.stattrak).count(), all.stream().filter(item -> item.stattrak).count());
+        assertEquals(all.stream().filter(item -> item.isGun() && !item.stattrak).count(), all.stream().filter(item -> item.stattrak).count());
 
         // Search by the icon: names matching without case and quotes; a second tap clears.
         search("cranium");
@@ -208,9 +208,9 @@ public class ShopTest extends AppTest {
         return true;
     }
 
-    private PurchaseDialog2 openedDeal() {
-        return (PurchaseDialog2) main.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof PurchaseDialog2 && fragment.isAdded()).findFirst().get();
+    private ItemPurchaseDialog openedDeal() {
+        return (ItemPurchaseDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ItemPurchaseDialog && fragment.isAdded()).findFirst().get();
     }
 
     @Test
@@ -227,7 +227,7 @@ public class ShopTest extends AppTest {
         InventoryItem dearest = (InventoryItem) main.marketplaceItems.get(0);
         grid.getChildAt(0).performClick();
         settle();
-        PurchaseDialog2 deal = openedDeal();
+        ItemPurchaseDialog deal = openedDeal();
         assertEquals(dearest.name, text(deal.getView(), R.id.tvProcessingInventoryItemName));
         assertTrue(deal.warnLabel.isShown());
         assertFalse(deal.confirmLayout.isClickable());

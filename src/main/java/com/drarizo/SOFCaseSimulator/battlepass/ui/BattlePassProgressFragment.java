@@ -29,7 +29,7 @@ import app.ui.ItemAction;
 import app.ui.ItemSortKey;
 import app.ui.MessageDialogFragment;
 import callbacks.PreviewAdapterListener;
-import app.ui.PurchaseDialog2;
+import app.ui.ItemPurchaseDialog;
 import app.ui.Rarity;
 import app.ui.ResUtils;
 import app.ui.RewardLineAdapter;
@@ -277,7 +277,7 @@ public class BattlePassProgressFragment extends Fragment {
                             item.name = "Gold Pass";
                             item.category = Rarity.CASE;
 
-                            PurchaseDialog2 dialog = new PurchaseDialog2(item);
+                            ItemPurchaseDialog dialog = new ItemPurchaseDialog(item);
 
                             dialog.purchaseListener = new PurchaseListener(BattlePassProgressFragment.this);
 

@@ -14,7 +14,7 @@ import com.drarizo.SOFCaseSimulator.R;
  * Confirms buying one item with gems. If a PurchaseCallback is set, it replaces the built-in
  * purchase.
  */
-public class PurchaseDialog2 extends BaseDialogFragment {
+public class ItemPurchaseDialog extends BaseDialogFragment {
     public RelativeLayout confirmLayout;
 
     public ImageView itemIcon;
@@ -42,14 +42,14 @@ public class PurchaseDialog2 extends BaseDialogFragment {
         void onPurchase();
     }
 
-    public PurchaseDialog2() {
+    public ItemPurchaseDialog() {
         super(R.layout.dialog_item_purchasing);
 
         // The no-arg constructor leaves item null, so item must be set before animateIn runs.
         this.gameState = GameContext.getInstance();
     }
 
-    public PurchaseDialog2(InventoryItem item) {
+    public ItemPurchaseDialog(InventoryItem item) {
         this();
         this.item = item;
     }
@@ -84,8 +84,7 @@ public class PurchaseDialog2 extends BaseDialogFragment {
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                PurchaseDialog2 dialog = PurchaseDialog2.this;
-                dialog.getClass();
+                ItemPurchaseDialog dialog = ItemPurchaseDialog.this;
                 if (view.getId() == dialog.confirmLayout.getId()) {
                     InventoryItem selected = dialog.item;
                     // Affordability is checked again on tap, not only when the dialog is shown. If
