@@ -2,7 +2,7 @@ package battlepass;
 
 import app.ui.BattlePassReward;
 import app.ui.GameContext;
-import app.ui.ImageCache;
+import app.ui.MissionTemplates;
 import app.ui.ProgressTask;
 
 import com.google.gson.Gson;
@@ -18,24 +18,24 @@ import storage.BattlePassStore;
 import storage.FileStore;
 
 /**
- * Holds the battle passes (store), the mission templates (imageCache) and the serializer of the
+ * Holds the battle passes (store), the mission templates (missionTemplates) and the serializer of the
  * active pass, and deals out missions.
  */
 public final class PassFactory {
     public final BattlePassStore store = new BattlePassStore();
-    public final ImageCache imageCache;
+    public final MissionTemplates missionTemplates;
     public final Gson serializer = new Gson();
 
     public PassFactory(GameContext game) {
         store.game = game;
-        imageCache = new ImageCache(game.context);
+        missionTemplates = new MissionTemplates(game.context);
     }
 
     /**
      * n different missions picked at random from the templates, each a fresh copy at progress 0.
      */
     public final ArrayList createRewards(int n) {
-        ArrayList<ProgressTask> templates = new ArrayList<>(imageCache.cache.values());
+        ArrayList<ProgressTask> templates = new ArrayList<>(missionTemplates.cache.values());
         Collections.shuffle(templates);
         ArrayList missions = new ArrayList();
         for (int i = 0; i < n && i < templates.size(); i++) {
@@ -73,7 +73,7 @@ public final class PassFactory {
         Set titles = new HashSet();
         for (Object slot : saved.rewardSlots == null ? Collections.emptyList() : saved.rewardSlots) {
             Map fields = (Map) slot;
-            ProgressTask template = (ProgressTask) imageCache.cache.get(fields.get("title"));
+            ProgressTask template = (ProgressTask) missionTemplates.cache.get(fields.get("title"));
             if (template != null && titles.add(template.title)) {
                 ProgressTask mission = template.clone();
                 mission.progress = ((Number) fields.get("progress")).intValue();

@@ -66,16 +66,16 @@ public final class BattlePassSeason extends BattlePassReward {
                 SkinCatalog itemRegistry = manager.itemRegistry;
                 // Medals are added from the lowest tier to the highest, and medals keeps this
                 // insertion order. Reordering these lines reorders the rewards.
-                ArrayList<ItemSortKey> medals = new ArrayList<>();
+                ArrayList<ItemReward> medals = new ArrayList<>();
 
                 // Each medal name must match a catalog entry exactly, including the quotes around
                 // the season name.
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Space Vision\" Bronze"), "battlepass/sv_medal_bronze.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Space Vision\" Silver"), "battlepass/sv_medal_silver.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Space Vision\" Gold"), "battlepass/sv_medal_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Space Vision\" Elite Gold"), "battlepass/sv_medal_elite_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Space Vision\" Platinum"), "battlepass/sv_medal_platinum.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Space Vision\" Diamond"), "battlepass/sv_medal_diamond.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Space Vision\" Bronze"), "battlepass/sv_medal_bronze.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Space Vision\" Silver"), "battlepass/sv_medal_silver.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Space Vision\" Gold"), "battlepass/sv_medal_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Space Vision\" Elite Gold"), "battlepass/sv_medal_elite_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Space Vision\" Platinum"), "battlepass/sv_medal_platinum.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Space Vision\" Diamond"), "battlepass/sv_medal_diamond.png"));
 
                 this.medals = medals;
 
@@ -122,14 +122,14 @@ public final class BattlePassSeason extends BattlePassReward {
                 mainReward = new ChanceRollItem("battlepass/sx_main_reward.png", mainRewardPool);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
-                ArrayList<ItemSortKey> medals = new ArrayList<>();
+                ArrayList<ItemReward> medals = new ArrayList<>();
 
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Subject X\" Bronze"), "battlepass/sx_medal_bronze.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Subject X\" Silver"), "battlepass/sx_medal_silver.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Subject X\" Gold"), "battlepass/sx_medal_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Subject X\" Elite Gold"), "battlepass/sx_medal_elite_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Subject X\" Platinum"), "battlepass/sx_medal_platinum.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Subject X\" Diamond"), "battlepass/sx_medal_diamond.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Subject X\" Bronze"), "battlepass/sx_medal_bronze.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Subject X\" Silver"), "battlepass/sx_medal_silver.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Subject X\" Gold"), "battlepass/sx_medal_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Subject X\" Elite Gold"), "battlepass/sx_medal_elite_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Subject X\" Platinum"), "battlepass/sx_medal_platinum.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Subject X\" Diamond"), "battlepass/sx_medal_diamond.png"));
 
                 this.medals = medals;
 
@@ -178,14 +178,14 @@ public final class BattlePassSeason extends BattlePassReward {
                 mainReward = new ChanceRollItem("battlepass/ss_main_reward.png", mainRewardPool);
 
                 SkinCatalog itemRegistry = manager.itemRegistry;
-                ArrayList<ItemSortKey> medals = new ArrayList<>();
+                ArrayList<ItemReward> medals = new ArrayList<>();
 
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Sunstrike\" Bronze"), "battlepass/ss_medal_bronze.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Sunstrike\" Silver"), "battlepass/ss_medal_silver.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Sunstrike\" Gold"), "battlepass/ss_medal_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Sunstrike\" Elite Gold"), "battlepass/ss_medal_elite_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Sunstrike\" Platinum"), "battlepass/ss_medal_platinum.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Sunstrike\" Diamond"), "battlepass/ss_medal_diamond.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Sunstrike\" Bronze"), "battlepass/ss_medal_bronze.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Sunstrike\" Silver"), "battlepass/ss_medal_silver.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Sunstrike\" Gold"), "battlepass/ss_medal_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Sunstrike\" Elite Gold"), "battlepass/ss_medal_elite_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Sunstrike\" Platinum"), "battlepass/ss_medal_platinum.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Sunstrike\" Diamond"), "battlepass/ss_medal_diamond.png"));
 
                 this.medals = medals;
 
@@ -234,14 +234,14 @@ public final class BattlePassSeason extends BattlePassReward {
                 mainReward = new ChanceRollItem("battlepass/fc_main_reward.png", mainRewardPool);
                 SkinCatalog itemRegistry = manager.itemRegistry;
 
-                ArrayList<ItemSortKey> medals = new ArrayList<>();
+                ArrayList<ItemReward> medals = new ArrayList<>();
 
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Frosty Chaos\" Bronze"), "battlepass/fc_medal_bronze.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Frosty Chaos\" Silver"), "battlepass/fc_medal_silver.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Frosty Chaos\" Gold"), "battlepass/fc_medal_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Frosty Chaos\" Elite Gold"), "battlepass/fc_medal_elite_gold.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Frosty Chaos\" Platinum"), "battlepass/fc_medal_platinum.png"));
-                medals.add(new ItemSortKey(itemRegistry.getItem("Medal \"Frosty Chaos\" Diamond"), "battlepass/fc_medal_diamond.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Frosty Chaos\" Bronze"), "battlepass/fc_medal_bronze.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Frosty Chaos\" Silver"), "battlepass/fc_medal_silver.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Frosty Chaos\" Gold"), "battlepass/fc_medal_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Frosty Chaos\" Elite Gold"), "battlepass/fc_medal_elite_gold.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Frosty Chaos\" Platinum"), "battlepass/fc_medal_platinum.png"));
+                medals.add(new ItemReward(itemRegistry.getItem("Medal \"Frosty Chaos\" Diamond"), "battlepass/fc_medal_diamond.png"));
 
                 this.medals = medals;
 

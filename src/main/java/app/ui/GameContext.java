@@ -39,7 +39,7 @@ public final class GameContext {
     public SkinCatalog itemRegistry;
     public ItemListener purchaseListener;
     public PromocodeManager promocodes;
-    public ItemCollector marketplace;
+    public Marketplace marketplace;
     public RankTable rankTable;
     public CollectionRegistry collections;
     public PopupHolder popupHolder;
@@ -193,7 +193,7 @@ public final class GameContext {
             store.entries.put("space_vision", new BattlePassSeason(store.game, 1));
             store.entries.put("sunstrike", new BattlePassSeason(store.game, 3));
         }
-        ImageCache cache = this.passFactory.imageCache;
+        MissionTemplates cache = this.passFactory.missionTemplates;
         if (cache.cache == null) {
             cache.cache = new ConcurrentHashMap();
             cache.cache.put("id_ms_5_origin_b", new ProgressTask(cache.context, "id_ms_5_origin_b", 4, R.string.ms_5_origin_b, 5, new OriginBoxMissionRegistrar()));
@@ -379,28 +379,28 @@ public final class GameContext {
      * Requires itemRegistry loaded (initInventoryDefaults) and collections set, or this throws.
      */
     public final void initMarketplace() {
-        this.marketplace = new ItemCollector();
-        this.marketplace.inventory = this;
-        marketplace.itemFilter = itemRegistry;
+        this.marketplace = new Marketplace();
+        this.marketplace.gameContext = this;
+        marketplace.catalog = itemRegistry;
 
         if (itemRegistry == null || itemRegistry.itemsByName == null) {
             throw new IllegalStateException("Initialize items before initializing marketplace");
         }
         marketplace.items = new ArrayList();
-        marketplace.selectedItems = new ArrayList();
+        marketplace.statTrakCopies = new ArrayList();
         synchronized (marketplace.items) {
-            marketplace.items.addAll(marketplace.itemFilter.getGloves().values());
-            marketplace.items.addAll(marketplace.itemFilter.getAllItems().values());
-            marketplace.items.addAll(marketplace.itemFilter.getAllSkins().values());
-            marketplace.items.addAll(marketplace.itemFilter.getCollectibles().values());
-            marketplace.items.addAll(marketplace.itemFilter.getCharmsByName().values());
-            marketplace.items.addAll(marketplace.itemFilter.getItems().values());
+            marketplace.items.addAll(marketplace.catalog.getGloves().values());
+            marketplace.items.addAll(marketplace.catalog.getAllItems().values());
+            marketplace.items.addAll(marketplace.catalog.getAllSkins().values());
+            marketplace.items.addAll(marketplace.catalog.getCollectibles().values());
+            marketplace.items.addAll(marketplace.catalog.getCharmsByName().values());
+            marketplace.items.addAll(marketplace.catalog.getItems().values());
             // Items from this collection never appear in the marketplace.
-            marketplace.items.removeAll(marketplace.inventory.collections.getCollection("\"Frosty Chaos\" Collection").items);
+            marketplace.items.removeAll(marketplace.gameContext.collections.getCollection("\"Frosty Chaos\" Collection").items);
         }
-        marketplace.items.forEach(new ItemConsumer(marketplace));
+        marketplace.items.forEach(new StatTrakCopier(marketplace));
         // Appended only after forEach ends, so items is not changed while it is being iterated.
-        marketplace.items.addAll(marketplace.selectedItems);
+        marketplace.items.addAll(marketplace.statTrakCopies);
     }
 
     public final void initInventoryDefaults() {
@@ -476,7 +476,7 @@ public final class GameContext {
             if (pendings == null) {
                 current.pending = new ArrayList();
             } else {
-                pendings.forEach(new ItemApplyConsumerB(current));
+                pendings.forEach(new ItemApplyConsumer(current));
             }
 
             SkinCatalog queueCatalog = this.inventory.catalog;

@@ -38,7 +38,6 @@ public final class InspectPopupClickListener implements View.OnClickListener {
         else if(view.getId() == inspectLayout.getId()) {
             // A null item cannot be inspected, so only an error toast is shown.
             if(item == null) {
-                InventoryItem tmp = ContainerActivity.currentContainer;
                 UiHelper.showToast("Error: container item is null");
             }
             else {

@@ -12,25 +12,25 @@ public final class InventoryTouchListener implements View.OnTouchListener {
     public final InventoryItem item;
     public final int index;
 
-    public InventoryTouchListener(ItemInventoryAdapter a, InventoryItem i, int idx) {
-        this.adapter = a;
-        this.item = i;
-        this.index = idx;
+    public InventoryTouchListener(ItemInventoryAdapter adapter, InventoryItem item, int index) {
+        this.adapter = adapter;
+        this.item = item;
+        this.index = index;
     }
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        ItemInventoryAdapter ada = this.adapter;
-        InventoryItem i = this.item;
-        int idx = this.index;
+        ItemInventoryAdapter adapter = this.adapter;
+        InventoryItem item = this.item;
+        int index = this.index;
         // The special flag clears on the first touch only. The row redraws and the badge count is
         // recomputed on a background thread.
-        if (i.isSpecial) {
-            i.isSpecial = false;
-            ada.notifyItemChanged(idx);
-            MainActivity activity = ada.activity;
-            Thread thr = new Thread(new BadgeCounter(activity));
-            thr.start();
+        if (item.isSpecial) {
+            item.isSpecial = false;
+            adapter.notifyItemChanged(index);
+            MainActivity activity = adapter.activity;
+            Thread thread = new Thread(new BadgeCounter(activity));
+            thread.start();
         }
 
         // Returning false leaves the touch unconsumed, so click handling on the view still runs.

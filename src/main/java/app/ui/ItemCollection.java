@@ -33,7 +33,7 @@ public final class ItemCollection {
     }
 
     /**
-     * Always returns a new list, which is empty when items is null. OwnedRarityCollector decides
+     * Always returns a new list, which is empty when items is null. KindCollector decides
      * which entries are added for the given kind.
      */
     public final ArrayList itemsOfKind(int kind) {
@@ -41,7 +41,7 @@ public final class ItemCollection {
         ArrayList list = new ArrayList();
 
         if (items != null) {
-            items.forEach(new OwnedRarityCollector(kind, list));
+            items.forEach(new KindCollector(kind, list));
         }
 
         return list;

@@ -90,7 +90,5 @@ public class ItemInspectionDialog extends BaseDialogFragment {
         this.collectionLabel = (TextView) view.findViewById(R.id.tvInspectionItemCollection);
         this.rarityLabel = (TextView) view.findViewById(R.id.tvInspectionItemRarity);
         this.priceLabel = (TextView) view.findViewById(R.id.tvInspectionItemPriceCount);
-        TextView textView = (TextView) view.findViewById(R.id.tvInspectionDialogTitle);
-        TextView closeLabel = (TextView) view.findViewById(R.id.tvInspectionItemCloseButtonLabel);
     }
 }

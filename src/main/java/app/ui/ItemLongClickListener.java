@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
@@ -16,12 +15,11 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(final View view) {
         final InventoryItem item = this.item;
-        final Context appContext = UiHelper.appContext;
         final MainActivity instance = MainActivity.instance;
-        final ItemInspectionDialog settingsFragment = instance.settingsFragment;
+        final ItemInspectionDialog inspectionDialog = instance.inspectionDialog;
         // The single dialog instance is reused, so its item is set before each opening.
-        settingsFragment.item = item;
-        instance.createTransaction(settingsFragment).commit();
+        inspectionDialog.item = item;
+        instance.createTransaction(inspectionDialog).commit();
         // Returning true consumes the long press, so no normal click follows it.
         return true;
     }

@@ -48,8 +48,8 @@ public final class ItemOptionClickListener implements View.OnClickListener {
             }
             queue.notifyListeners(new ItemQueue.ItemEvent(item));
         } else if (id == R.id.rlInspectItemOption) {
-            activity.settingsFragment.item = item;
-            activity.createTransaction(activity.settingsFragment).commit();
+            activity.inspectionDialog.item = item;
+            activity.createTransaction(activity.inspectionDialog).commit();
         } else if (id == R.id.rlStickItemOption) {
             // A gun picks a sticker for itself; a sticker picks the gun it goes on.
             activity.showItemSelection(item, item.isGun() ? 3 : 2);
@@ -62,9 +62,9 @@ public final class ItemOptionClickListener implements View.OnClickListener {
         } else if (id == R.id.rlCraftingItemOption) {
             // Ten guns of this rarity craft one gun of the next rarity.
             ArrayList guns = new ArrayList();
-            queue.items.forEach(new OwnedRarityCollector(10030, guns));
+            queue.items.forEach(new KindCollector(10030, guns));
             ArrayList sameRarity = new ArrayList();
-            guns.forEach(new OwnedItemCollector(item.category, sameRarity));
+            guns.forEach(new RarityCollector(item.category, sameRarity));
             MultiSelectionFragment craft = activity.multiSellFragment;
             craft.items = sameRarity;
             craft.title = ResUtils.getString(R.string.crafting_label);

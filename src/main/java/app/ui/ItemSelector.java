@@ -24,7 +24,7 @@ public final class ItemSelector {
       // A rarity is drawn first, then an item is picked uniformly among items of that rarity.
       Rarity rarity = (Rarity)this.chooser.pick();
       ArrayList<InventoryItem> candidates = new ArrayList<>();
-      this.items.forEach(new OwnedItemCollector(rarity, candidates));
+      this.items.forEach(new RarityCollector(rarity, candidates));
       // no item of the chosen rarity: pick from all items
       if (candidates.size() == 0) {
          candidates.addAll(this.items);

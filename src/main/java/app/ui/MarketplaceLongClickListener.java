@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
 
 public final class MarketplaceLongClickListener implements View.OnLongClickListener {
@@ -21,8 +20,6 @@ public final class MarketplaceLongClickListener implements View.OnLongClickListe
     public final boolean onLongClick(View view) {
         MarketplaceAdapter adapter = this.adapter;
         InventoryItem item = this.item;
-        adapter.getClass();
-        Context context = UiHelper.appContext;
         adapter.itemLongClickListener.onItemLongClick(item);
         return true;
     }

@@ -16,7 +16,7 @@ public final class PanelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.medalCounter.avatarListener = new SelectionAdapterBinder(fragment);
-        DialogManager.showDialog(fragment.medalCounter);
+        fragment.avatarDialog.avatarListener = new SelectionAdapterBinder(fragment);
+        DialogManager.showDialog(fragment.avatarDialog);
     }
 }

@@ -19,9 +19,8 @@ public final class PopBackCallback implements UiHelper.AnimationEndCallback {
     public final void onFinished() {
         Fragment fragment = this.fragment;
         // The fragment must still be attached when the animation ends; otherwise fm is null and
-        // getClass throws NullPointerException.
+        // beginTransaction throws NullPointerException.
         FragmentManager fm = fragment.getFragmentManager();
-        fm.getClass();
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.remove(fragment);
         transaction.commit();

@@ -53,7 +53,7 @@ public class ProfileFragment extends Fragment {
     public NamingChangeDialog modeDialog;
     
     /** 勋章数量统计 */
-    public MedalCounter medalCounter;
+    public AvatarSelectionDialog avatarDialog;
     
     /** 无勋章提示图标 - ivPlayerNonMedal，类型 ImageView */
     public ImageView nonMedalView;
@@ -119,7 +119,7 @@ public class ProfileFragment extends Fragment {
             medals = new ArrayList();
         }
         profile = session.player;
-        medalCounter = new MedalCounter();
+        avatarDialog = new AvatarSelectionDialog();
         // One dialog instance is created here and reused by every setMode call.
         modeDialog = new NamingChangeDialog();
     }

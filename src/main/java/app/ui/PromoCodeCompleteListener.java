@@ -37,7 +37,6 @@ public final class PromoCodeCompleteListener implements OnCompleteListener {
                 : ResUtils.getString(task.isSuccessful() ? R.string.promocode_not_found_label : R.string.database_error_label));
         }
         // MainActivity.instance must be set when this completes.
-        MainActivity mainActivity2 = MainActivity.instance;
-        mainActivity2.updateBalanceLabels();
+        MainActivity.instance.updateBalanceLabels();
     }
 }

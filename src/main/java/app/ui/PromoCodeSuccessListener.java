@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import dialogs.DialogManager;
 
@@ -29,8 +28,8 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
         PromocodeSendingDialog.PromocodeSettings settings = dialog.settings;
         // Without settings, only the dialog is cancelled.
         if (settings != null) {
-            // Settings are assumed to be a ListCallbackImpl.
-            ListCallbackImpl callback = (ListCallbackImpl) settings;
+            // Settings are assumed to be a PromocodeSettingsImpl.
+            PromocodeSettingsImpl callback = (PromocodeSettingsImpl) settings;
             PromocodeCreationFragment creationFragment = callback.fragment;
             List selected = callback.items;
             Player player = creationFragment.profile;
@@ -42,8 +41,7 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             }
             history.add(code);
             PromocodeManager manager = creationFragment.settings;
-            String documentId = PromocodeManager.LIST_FIELD;
-            com.google.firebase.firestore.DocumentReference document = manager.firestore.collection(PromocodeManager.STORE_PATH).document(documentId);
+            com.google.firebase.firestore.DocumentReference document = manager.firestore.collection(PromocodeManager.STORE_PATH).document(PromocodeManager.LIST_FIELD);
             document.get().addOnCompleteListener(new FirestoreCompleteListener(document));
             ItemQueue queue = creationFragment.inventory;
             // Listeners are notified after removal, with the removed items.
@@ -51,15 +49,11 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
             queue.notifyListeners(new ItemQueue.ItemEvent(selected));
             creationFragment.creationPage.adapter.notifyDataSetChanged();
             String title = ResUtils.getString(R.string.promocode_created_label);
-            Context context = ClickerApp.instance;
-            int resId = R.string.promocode_created_message;
-            String createdCode = code;
-            String message = context.getString(resId, createdCode);
+            String message = ClickerApp.instance.getString(R.string.promocode_created_message, code);
             MessageDialogFragment messageDialogFragment = new MessageDialogFragment(title, message);
-            String copyLabel = ResUtils.getString(R.string.copy_label);
             messageDialogFragment.cancelEnabled = false;
-            messageDialogFragment.acceptLabelText = copyLabel;
-            messageDialogFragment.setOnFinishListener(new PromoCodeCopyAction(creationFragment, createdCode));
+            messageDialogFragment.acceptLabelText = ResUtils.getString(R.string.copy_label);
+            messageDialogFragment.setOnFinishListener(new PromoCodeCopyAction(creationFragment, code));
             DialogManager.showDialog(messageDialogFragment);
             GameContext game = creationFragment.gameContext;
             // Saves last, so the history and inventory changes above are persisted.

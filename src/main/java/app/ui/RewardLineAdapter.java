@@ -48,8 +48,8 @@ public final class RewardLineAdapter extends RecyclerView.Adapter {
         ItemAction gold = (ItemAction) pass.goldRewards.get(index);
         holder.freeIcon.setImageDrawable(DrawableLoader.loadAsset(context, free.label));
         holder.goldIcon.setImageDrawable(DrawableLoader.loadAsset(context, gold.label));
-        holder.freeIcon.setOnClickListener(new ItemOptionClickListener2(this, free, holder.freeIcon, index, 0));
-        holder.goldIcon.setOnClickListener(new ItemOptionClickListener2(this, gold, holder.goldIcon, index, 1));
+        holder.freeIcon.setOnClickListener(new RewardLineClickListener(this, free, holder.freeIcon, index, 0));
+        holder.goldIcon.setOnClickListener(new RewardLineClickListener(this, gold, holder.goldIcon, index, 1));
         holder.levelText.setText(String.valueOf(index + 1));
         holder.levelText.setTextColor(ResUtils.getColor(pass.enabled && index < pass.currentIndex ? R.color.yellow_standoff : R.color.text_secondary));
     }

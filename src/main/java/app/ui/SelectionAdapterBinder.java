@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Keeps the profile fragment but adds no methods of its own.
  */
-public final class SelectionAdapterBinder implements MedalCounter.AvatarSelectionListener {
+public final class SelectionAdapterBinder implements AvatarSelectionDialog.AvatarSelectionListener {
     public final ProfileFragment screen;
 
     public SelectionAdapterBinder(ProfileFragment fragment) {

@@ -46,7 +46,7 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
 
         PromocodeSendingDialog sendingDialog = new PromocodeSendingDialog();
         sendingDialog.items = items;
-        sendingDialog.settings = new ListCallbackImpl(fragment, items);
+        sendingDialog.settings = new PromocodeSettingsImpl(fragment, items);
         sendingDialog.callback = new WrapperListener(fragment);
 
         DialogManager.showDialog(sendingDialog);

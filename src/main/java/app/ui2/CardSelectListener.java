@@ -21,7 +21,7 @@ public final class CardSelectListener implements CardCallback {
     @Override
     public final void onItemLongClick(InventoryItem item) {
         MainActivity activity = this.activity;
-        ItemInspectionDialog dialog = activity.settingsFragment;
+        ItemInspectionDialog dialog = activity.inspectionDialog;
         dialog.item = item;
         activity.createTransaction(dialog).commit();
     }

@@ -24,7 +24,7 @@ import app.ui.InventoryItemAdapter;
 import app.ui.ItemClickCallback;
 import app.ui.ItemInspectionDialog;
 import app.ui.MainFragment;
-import app.ui.MedalCounter;
+import app.ui.AvatarSelectionDialog;
 import app.ui.ProfileFragment;
 import app.ui.QuizAnswerAdapter;
 import app.ui.QuizGameFragment;
@@ -74,9 +74,9 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 StringHolder stringHolder = (StringHolder) this.payload;
                 AvatarSelectionAdapter.OnAvatarSelectedListener onAvatarSelectedListener = avatarSelectionAdapter.listener;
                 if (onAvatarSelectedListener != null) {
-                    // Assumes the avatar listener is a MedalCounter.AvatarListener.
-                    MedalCounter medalCounter = ((MedalCounter.AvatarListener) onAvatarSelectedListener).outer;
-                    MedalCounter.AvatarSelectionListener avatarSelectionListener = medalCounter.avatarListener;
+                    // Assumes the avatar listener is a AvatarSelectionDialog.AvatarListener.
+                    AvatarSelectionDialog avatarDialog = ((AvatarSelectionDialog.AvatarListener) onAvatarSelectedListener).outer;
+                    AvatarSelectionDialog.AvatarSelectionListener avatarSelectionListener = avatarDialog.avatarListener;
                     if (avatarSelectionListener != null) {
                         ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).screen;
                         fragment.profile.setAvatar(stringHolder.text);
@@ -84,7 +84,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     }
                     // The counter is cancelled even when no selection listener is attached, and in
                     // that case the avatar is not applied.
-                    medalCounter.cancel(true);
+                    avatarDialog.cancel(true);
                     return;
                 }
                 return;
@@ -144,11 +144,11 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 if (appliedMedalAdapter.medalListener != null) {
                     int profileMode = ProfileFragment.DEFAULT_MODE;
                     DialogTransactionFactory host = DialogManager.currentActivity;
-                    // A MainActivity host reuses its own settingsFragment. Any other host gets a
+                    // A MainActivity host reuses its own inspectionDialog. Any other host gets a
                     // new dialog.
                     if (host instanceof MainActivity) {
                         MainActivity activity = (MainActivity) host;
-                        ItemInspectionDialog inspectionDialog = activity.settingsFragment;
+                        ItemInspectionDialog inspectionDialog = activity.inspectionDialog;
                         inspectionDialog.item = item2;
                         activity.createTransaction(inspectionDialog).commit();
                         return;

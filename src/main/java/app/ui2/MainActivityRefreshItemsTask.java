@@ -4,11 +4,11 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 
 import java.util.ArrayList;
 
-import app.ui.ItemCollector;
+import app.ui.Marketplace;
 import app.ui.ItemNameFilter;
 
 /**
- * Rebuilds marketplaceItems from itemCollector for the query, then posts the button reset to
+ * Rebuilds marketplaceItems from marketplace for the query, then posts the button reset to
  * uiHandler.
  */
 public final class MainActivityRefreshItemsTask implements Runnable {
@@ -25,10 +25,10 @@ public final class MainActivityRefreshItemsTask implements Runnable {
         // The list is cleared before matching, so a query with no matches leaves it empty.
         mainActivity.marketplaceItems.clear();
         ArrayList marketplaceItems = mainActivity.marketplaceItems;
-        ItemCollector itemCollector = mainActivity.itemCollector;
+        Marketplace marketplace = mainActivity.marketplace;
         ArrayList matches = new ArrayList<>();
         // Collect the items that match the query
-        itemCollector.items.forEach(new ItemNameFilter(query, matches));
+        marketplace.items.forEach(new ItemNameFilter(query, matches));
         marketplaceItems.addAll(matches);
         // Sorting happens only when sortActive is set; otherwise the collector's order is kept.
         if (mainActivity.sortActive) {

@@ -18,8 +18,8 @@ import app.ui.ItemInspectionDialog;
 import app.ui.ItemQueue;
 import app.ui.MultiSelectionFragment;
 import app.ui.OpeningStats;
-import app.ui.OwnedItemCollector;
-import app.ui.OwnedRarityCollector;
+import app.ui.RarityCollector;
+import app.ui.KindCollector;
 import app.ui.Rarity;
 import app.ui.UiHelper;
 import analytics.Analytics;
@@ -72,9 +72,9 @@ public final class PackOpenListener implements MultiSelectionFragment.SelectionC
             pool.addAll(((ItemCollection) collections.get(i)).items);
         }
         ArrayList owned = new ArrayList<>();
-        pool.forEach(new OwnedRarityCollector(10030, owned));
+        pool.forEach(new KindCollector(10030, owned));
         ArrayList candidates = new ArrayList<>();
-        owned.forEach(new OwnedItemCollector(rarity, candidates));
+        owned.forEach(new RarityCollector(rarity, candidates));
         candidates.sort(InventoryItem.PRICE_ORDER);
         // Example: 9 candidates give third 3 and twoThirds 6, so the three picks draw from the
         // index ranges 0-2, 3-5 and 6-8. Below three candidates the first two picks take index 0.

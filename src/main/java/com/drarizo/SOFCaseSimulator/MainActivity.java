@@ -70,12 +70,12 @@ import app.ui.PurchaseDialog;
 import app.ui.InventoryItem;
 import app.ui.InventoryOptionClickListener;
 import app.ui.StickerOptionsDialog;
-import app.ui.ItemCollector;
+import app.ui.Marketplace;
 import app.ui.ItemInspectionDialog;
 import app.ui.ItemInventoryAdapter;
 import app.ui.ItemQueue;
 import app.ui.ItemSelectionDialog;
-import app.ui.OwnedRarityCollector;
+import app.ui.KindCollector;
 import collections.LoadState;
 import app.ui.LuckyCardsFragment;
 import app.ui.AdRewardFragment;
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public Date stopTime;
     public CancelableDialog[] pageFragments;
     public MainFragment mainFragment;
-    public ItemCollector itemCollector;
+    public Marketplace marketplace;
     public ItemInventoryAdapter inventoryAdapter;
     public RecyclerView marketplaceGrid;
     public RelativeLayout goldContainer;
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public MultiSelectionFragment multiSellFragment;
     public AdRewardFragment luckyFragment;
     public SellItemDialog upgradeFragment;
-    public ItemInspectionDialog settingsFragment;
+    public ItemInspectionDialog inspectionDialog;
     public StickerOptionsDialog itemSelectFragment;
     public ItemSelectionDialog stickerSelectFragment;
     public PurchaseDialog giftFragment;
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.multiSellFragment = new MultiSelectionFragment();
         this.luckyFragment = new AdRewardFragment();
         this.upgradeFragment = new SellItemDialog();
-        this.settingsFragment = new ItemInspectionDialog();
+        this.inspectionDialog = new ItemInspectionDialog();
         this.itemSelectFragment = new StickerOptionsDialog();
         this.stickerSelectFragment = new ItemSelectionDialog();
         this.giftFragment = new PurchaseDialog();
@@ -686,7 +686,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             marketplaceSearchIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_search));
             marketplaceSearching = false;
             marketplaceItems.clear();
-            marketplaceItems.addAll(itemCollector.items);
+            marketplaceItems.addAll(marketplace.items);
             Collections.shuffle(marketplaceItems);
             // The loading toggle around the notify re-evaluates the not-found label against the
             // restored list.
@@ -781,7 +781,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
     /**
      * Always starts from an unsorted, unsearched list. Every call copies and shuffles
-     * itemCollector.items again, and the sort buttons are reset.
+     * marketplace.items again, and the sort buttons are reset.
      */
     public void onMarketplaceClick(View view)
     {
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         marketplaceSearch.setText(null);
         marketplaceSearchIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_search));
         marketplaceSearching = false;
-        marketplaceItems = new ArrayList(itemCollector.items);
+        marketplaceItems = new ArrayList(marketplace.items);
         Collections.shuffle(marketplaceItems);
         // An empty collector shows the not-found label straight away, before any search.
         marketplaceNotFound.setVisibility(marketplaceItems.size() == 0 ? View.VISIBLE : View.GONE);
@@ -1220,10 +1220,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 stickerSelectMode = true;
                 Iterable items = this.itemQueue.items;
                 localArrayList = new ArrayList();
-                // The numeric argument selects which items OwnedRarityCollector copies into the list.
+                // The numeric argument selects which items KindCollector copies into the list.
                 // Modes 1 and 2 pass the same value and differ only in the flag they set.
                 if (items != null)
-                    items.forEach(new OwnedRarityCollector(10040, localArrayList));
+                    items.forEach(new KindCollector(10040, localArrayList));
             }
             else
             {
@@ -1231,7 +1231,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
                 Iterable items = this.itemQueue.items;
                 localArrayList = new ArrayList();
                 if (items != null)
-                    items.forEach(new OwnedRarityCollector(10030, localArrayList));
+                    items.forEach(new KindCollector(10030, localArrayList));
             }
         }
         else
@@ -1240,7 +1240,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             Iterable items = this.itemQueue.items;
             localArrayList = new ArrayList();
             if (items != null)
-                items.forEach(new OwnedRarityCollector(10030, localArrayList));
+                items.forEach(new KindCollector(10030, localArrayList));
         }
 
         ItemSelectionDialog localStickerSelectFragment = this.stickerSelectFragment;
@@ -1322,7 +1322,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.openingStats = sharedContext.statistics;
         this.itemQueue = sharedContext.inventory;
         this.popupHolder = sharedContext.popupHolder;
-        this.itemCollector = sharedContext.marketplace;
+        this.marketplace = sharedContext.marketplace;
         this.promocodeManager = sharedContext.promocodes;
         this.fragmentManager = this.getSupportFragmentManager();
         this.uiHandler = new Handler();

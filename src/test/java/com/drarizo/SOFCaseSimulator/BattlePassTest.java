@@ -18,7 +18,7 @@ import app.ui.ChanceRollItem;
 import app.ui.CoinRewardItem;
 import app.ui.GameContext;
 import app.ui.InventoryItem;
-import app.ui.ItemSortKey;
+import app.ui.ItemReward;
 import app.ui.ProgressTask;
 
 import com.drarizo.SOFCaseSimulator.battlepass.ui.BattlePassActivity;
@@ -52,7 +52,7 @@ public class BattlePassTest extends AppTest {
         assertTrue(pass.freeRewards.get(0) instanceof CoinRewardItem);
         tapReward(line, 0, R.id.ivBattlePassRewardFreeIcon);
         assertEquals("50 Coins", text(screen, R.id.tvBattlePassPreviewItemName));
-        ItemSortKey medal = (ItemSortKey) pass.freeRewards.get(6);
+        ItemReward medal = (ItemReward) pass.freeRewards.get(6);
         tapReward(line, 6, R.id.ivBattlePassRewardFreeIcon);
         assertEquals(medal.item.name, text(screen, R.id.tvBattlePassPreviewItemName));
         List pool = ((ChanceRollItem) pass.goldRewards.get(0)).items;
@@ -210,7 +210,7 @@ public class BattlePassTest extends AppTest {
         assertEquals(coins + 50 * coinLevels, game.player.points, 0.001);
         assertEquals(items + itemLevels, game.inventory.items.size());
         assertEquals(1, game.inventory.pending.size());
-        assertEquals(((ItemSortKey) restored.medals.get(5)).item.name, game.inventory.pending.get(0).name);
+        assertEquals(((ItemReward) restored.medals.get(5)).item.name, game.inventory.pending.get(0).name);
         assertFalse(restored.enabled);
         assertEquals(1, restored.currentIndex);
         assertNull(game.battlePass);

@@ -23,7 +23,7 @@ import app.ui.InventoryItem;
 import app.ui.ItemInventoryAdapter;
 import app.ui.ItemQueue;
 import app.ui.ItemSnapshot;
-import app.ui.ItemSortKey;
+import app.ui.ItemReward;
 import app.ui.Rarity;
 import app.ui.ResUtils;
 import app.ui2.ResultBuilder;
@@ -289,7 +289,7 @@ public class InventoryTest extends AppTest {
         open();
         int held = inventory.items.size();
         for (String medal : new String[]{"Medal \"Space Vision\" Bronze", "Medal \"Sunstrike\" Gold", "Medal \"Space Vision\" Gold"}) {
-            new ItemSortKey(game.itemRegistry.getItem(medal), "").execute(game);
+            new ItemReward(game.itemRegistry.getItem(medal), "").execute(game);
         }
         assertEquals(2, inventory.pending.size());
         assertEquals("Medal \"Sunstrike\" Gold", inventory.pending.get(0).name);

@@ -260,7 +260,7 @@ public class ShopTest extends AppTest {
         InventoryItem pressed = (InventoryItem) main.marketplaceItems.get(2);
         grid.getChildAt(2).performLongClick();
         settle();
-        assertTrue(main.settingsFragment.isAdded());
-        assertEquals(pressed.name, text(main.settingsFragment.getView(), R.id.tvInspectionItemName));
+        assertTrue(main.inspectionDialog.isAdded());
+        assertEquals(pressed.name, text(main.inspectionDialog.getView(), R.id.tvInspectionItemName));
     }
 }

@@ -26,7 +26,7 @@ import app.ui.CoinRewardItem;
 import app.ui.GameContext;
 import app.ui.InventoryItem;
 import app.ui.ItemAction;
-import app.ui.ItemSortKey;
+import app.ui.ItemReward;
 import app.ui.MessageDialogFragment;
 import callbacks.PreviewAdapterListener;
 import app.ui.ItemPurchaseDialog;
@@ -141,9 +141,9 @@ public class BattlePassProgressFragment extends Fragment {
             bindPreviewItem((InventoryItem) last);
         }
 
-        else if (action0 instanceof ItemSortKey) {
+        else if (action0 instanceof ItemReward) {
 
-            InventoryItem item = ((ItemSortKey) action0).item;
+            InventoryItem item = ((ItemReward) action0).item;
 
             bindPreviewItem(item);
         }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * The marketplace: every tradable catalog item, plus a StatTrak copy of each weapon skin.
  */
-public final class ItemCollector {
-    public GameContext inventory;
-    public SkinCatalog itemFilter;
+public final class Marketplace {
+    public GameContext gameContext;
+    public SkinCatalog catalog;
     public ArrayList items;
-    public ArrayList selectedItems;
+    public ArrayList statTrakCopies;
 }

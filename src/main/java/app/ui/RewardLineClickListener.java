@@ -8,13 +8,13 @@ import callbacks.PreviewAdapterListener;
  * Forwards a click on a reward line to the host behind the adapter's listener, passing the line's
  * item.
  */
-public final class ItemOptionClickListener2 implements View.OnClickListener {
+public final class RewardLineClickListener implements View.OnClickListener {
     public final ItemAction item;
     public final View anchorView;
     public final int mode;
     public final RewardLineAdapter owner;
 
-    public ItemOptionClickListener2(RewardLineAdapter ownerPreview, ItemAction item, View anchorView, int index, int mode) {
+    public RewardLineClickListener(RewardLineAdapter ownerPreview, ItemAction item, View anchorView, int index, int mode) {
         this.mode = mode;
         this.owner = ownerPreview;
         this.item = item;

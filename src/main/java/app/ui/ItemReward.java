@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ItemSortKey extends ItemAction implements Comparable {
+public final class ItemReward extends ItemAction implements Comparable {
     public InventoryItem item;
 
-    public ItemSortKey(InventoryItem inventoryItem, String label) {
+    public ItemReward(InventoryItem inventoryItem, String label) {
         super(label);
         this.item = inventoryItem;
     }
@@ -16,7 +16,7 @@ public final class ItemSortKey extends ItemAction implements Comparable {
     @Override
     public final int compareTo(Object o) {
         int a = this.item.itemId;
-        InventoryItem other = ((ItemSortKey)o).item;
+        InventoryItem other = ((ItemReward)o).item;
         // Sorts by itemId descending, then category descending, then name ascending. With ids 3
         // (this) and 5 (other), 5 - 3 = 2, so the higher id sorts first.
         int factor = other.itemId - a;

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Holds the fragment and the passed list as-is; the list is not copied.
  */
-public final class ListCallbackImpl implements PromocodeSendingDialog.PromocodeSettings {
-    public ListCallbackImpl(final PromocodeCreationFragment promocodeCreationFragment, final ArrayList items) {
+public final class PromocodeSettingsImpl implements PromocodeSendingDialog.PromocodeSettings {
+    public PromocodeSettingsImpl(final PromocodeCreationFragment promocodeCreationFragment, final ArrayList items) {
         this.fragment = promocodeCreationFragment;
         this.items = items;
     }

@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class OwnedRarityCollector implements Consumer {
-    public final int rarity;
+public final class RarityCollector implements Consumer {
+    public final Rarity rarity;
     public final ArrayList result;
 
-    public OwnedRarityCollector(int rarity, ArrayList result) {
+    public RarityCollector(Rarity rarity, ArrayList result) {
         this.rarity = rarity;
         this.result = result;
     }
 
     @Override
     public final void accept(Object obj) {
-        int rarity = this.rarity;
+        Rarity rarity = this.rarity;
         List result = this.result;
         InventoryItem item = (InventoryItem)obj;
-        // Compares the stored value with itemId. Null items are skipped.
-        if(item != null && item.itemId == rarity) {
+        // Matches the category by reference to this exact Rarity instance, not by equals. Null
+        // entries are skipped.
+        if(item != null && item.category == rarity) {
             result.add(item);
         }
     }

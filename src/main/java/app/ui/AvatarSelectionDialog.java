@@ -17,7 +17,7 @@ import listutil.Lists;
 /**
  * Dialog that shows the avatar images in a grid. The close icon cancels it.
  */
-public class MedalCounter extends BaseDialogFragment {
+public class AvatarSelectionDialog extends BaseDialogFragment {
 
     public RecyclerView avatarGrid;
     public ImageView avatarImage;
@@ -27,7 +27,7 @@ public class MedalCounter extends BaseDialogFragment {
     public interface AvatarSelectionListener {
     }
 
-    public MedalCounter() {
+    public AvatarSelectionDialog() {
         super(R.layout.dialog_avatar_selection);
     }
 
@@ -93,7 +93,7 @@ public class MedalCounter extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
                 // Tapping the close icon cancels the dialog.
-                MedalCounter.this.cancel(true);
+                AvatarSelectionDialog.this.cancel(true);
             }
         });
     }
@@ -102,9 +102,9 @@ public class MedalCounter extends BaseDialogFragment {
      * The grid's listener; a picked avatar goes on to outer's avatarListener.
      */
     public static final class AvatarListener implements AvatarSelectionAdapter.OnAvatarSelectedListener {
-        public final MedalCounter outer;
+        public final AvatarSelectionDialog outer;
 
-        public AvatarListener(MedalCounter outer) {
+        public AvatarListener(AvatarSelectionDialog outer) {
             this.outer = outer;
         }
     }
