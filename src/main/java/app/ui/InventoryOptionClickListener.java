@@ -75,7 +75,7 @@ public final class InventoryOptionClickListener implements View.OnClickListener
                 PromocodeCreationFragment.adsWatched = 0;
                 // The callback is set before the dialog is added, so it is in place by the time
                 // the dialog is shown.
-                activity.promocodeCreationFragment.dataStore = new ActivityTask(activity, 12);
+                activity.promocodeCreationFragment.dismissCallback = new ActivityTask(activity, 12);
                 activity.hideAllPages();
                 activity.showFragment(activity.promocodeCreationFragment, R.id.flMainPageFragmentsContainer);
             }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Fixed groups of item ids and item names used to decide which options and checks apply.
  */
 public abstract class ItemCategories {
-    public static final Set ITEM_IDS_GROUP_1;
+    public static final Set KNIFE_AND_GUN_IDS;
     public static final Set COLLECTION_NAMES;
     public static final Set CASE_NAMES;
     public static final Set BOX_NAMES;
@@ -21,7 +21,7 @@ public abstract class ItemCategories {
         Sets.setOf(new Object[]{10010, 10050, 10070});
         // Ids are stored as boxed Integers, so lookups must pass Integer values for contains to
         // match.
-        ITEM_IDS_GROUP_1 = Sets.setOf(new Object[]{10020, 10030});
+        KNIFE_AND_GUN_IDS = Sets.setOf(new Object[]{10020, 10030});
         Sets.setOf(new Object[]{10040, 10060});
         // Names must match exactly, including the embedded quotes and their case.
         COLLECTION_NAMES = Sets.setOf(new Object[]{

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -41,104 +42,102 @@ public final class ItemMenuClickListener implements View.OnClickListener {
                 // new one.
                 adapter.dismissPopup();
                 if (!item.isMedal()) {
-                    View inflate = adapter.inflater.inflate(R.layout.popup_item_options, null);
-                    ImageView imageView = (ImageView) inflate.findViewById(R.id.ivItemOptionsCursor);
-                    // -2 is WRAP_CONTENT, so the popup takes the size of its content.
-                    adapter.popupWindow = new PopupWindow(inflate, -2, -2, false);
+                    View popupView = adapter.inflater.inflate(R.layout.popup_item_options, null);
+                    ImageView cursorView = popupView.findViewById(R.id.ivItemOptionsCursor);
+                    // The popup takes the size of its content.
+                    adapter.popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
                     adapter.popupWindow.setOutsideTouchable(true);
                     adapter.popupWindow.setAnimationStyle(R.style.PopupAnimationStyle);
-                    View findViewById = inflate.findViewById(R.id.rlOpenItemOption);
-                    RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.rlEquipItemOption);
-                    RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.rlInspectItemOption);
-                    View findViewById2 = inflate.findViewById(R.id.rlStickItemOption);
-                    View findViewById3 = inflate.findViewById(R.id.rlEraseItemOption);
-                    View findViewById4 = inflate.findViewById(R.id.rlPutOnCharmItemOption);
-                    View findViewById5 = inflate.findViewById(R.id.rlRemoveCharmItemOption);
-                    View findViewById6 = inflate.findViewById(R.id.rlCraftingItemOption);
-                    View findViewById7 = inflate.findViewById(R.id.rlSellItemOption);
-                    TextView textView = (TextView) inflate.findViewById(R.id.tvSellableItemPrice);
-                    ((TextView) inflate.findViewById(R.id.tvEquipItemOptionLabel)).setText(item.isNew ? ResUtils.getString(R.string.take_off_label) : ResUtils.getString(R.string.equip_label));
-                    textView.setText(item.quickSellPrice());
-                    if (ItemCategories.ITEM_IDS_GROUP_1.contains(Integer.valueOf(item.itemId)) || item.itemId == 10010) {
-                        // 0 is View.VISIBLE and 8 is View.GONE. Equip appears for ids 10020, 10030
-                        // and 10010.
-                        relativeLayout.setVisibility(0);
+                    View openOption = popupView.findViewById(R.id.rlOpenItemOption);
+                    RelativeLayout equipOption = popupView.findViewById(R.id.rlEquipItemOption);
+                    RelativeLayout inspectOption = popupView.findViewById(R.id.rlInspectItemOption);
+                    View stickOption = popupView.findViewById(R.id.rlStickItemOption);
+                    View eraseOption = popupView.findViewById(R.id.rlEraseItemOption);
+                    View putOnCharmOption = popupView.findViewById(R.id.rlPutOnCharmItemOption);
+                    View removeCharmOption = popupView.findViewById(R.id.rlRemoveCharmItemOption);
+                    View craftingOption = popupView.findViewById(R.id.rlCraftingItemOption);
+                    View sellOption = popupView.findViewById(R.id.rlSellItemOption);
+                    TextView sellPriceView = popupView.findViewById(R.id.tvSellableItemPrice);
+                    ((TextView) popupView.findViewById(R.id.tvEquipItemOptionLabel)).setText(item.isNew ? ResUtils.getString(R.string.take_off_label) : ResUtils.getString(R.string.equip_label));
+                    sellPriceView.setText(item.quickSellPrice());
+                    if (ItemCategories.KNIFE_AND_GUN_IDS.contains(Integer.valueOf(item.itemId)) || item.itemId == 10010) {
+                        // Equip appears for knives, guns and gloves (ids 10020, 10030 and 10010).
+                        equipOption.setVisibility(View.VISIBLE);
                     }
                     // Crafting is offered for guns of every rarity except ARCANE.
                     if (item.isGun() && item.category != Rarity.ARCANE) {
-                        findViewById6.setVisibility(0);
+                        craftingOption.setVisibility(View.VISIBLE);
                     }
                     // Id 10000 shows only the open option. This runs after the equip check, so it
                     // also hides equip, inspect and the divider.
                     if (item.itemId == 10000) {
-                        View findViewById8 = inflate.findViewById(R.id.viewOpenOptionDivider);
-                        findViewById.setVisibility(0);
-                        relativeLayout2.setVisibility(8);
-                        relativeLayout.setVisibility(8);
-                        findViewById8.setVisibility(8);
+                        View openOptionDivider = popupView.findViewById(R.id.viewOpenOptionDivider);
+                        openOption.setVisibility(View.VISIBLE);
+                        inspectOption.setVisibility(View.GONE);
+                        equipOption.setVisibility(View.GONE);
+                        openOptionDivider.setVisibility(View.GONE);
                     }
                     if (item.isGun()) {
-                        findViewById2.setVisibility(0);
-                        findViewById7.setVisibility(0);
+                        stickOption.setVisibility(View.VISIBLE);
+                        sellOption.setVisibility(View.VISIBLE);
                         if (item.hasCharm()) {
-                            findViewById5.setVisibility(0);
+                            removeCharmOption.setVisibility(View.VISIBLE);
                         }
                         if (item.hasAnyStickers()) {
-                            findViewById3.setVisibility(0);
+                            eraseOption.setVisibility(View.VISIBLE);
                         }
                     }
                     // Sell is also shown for 10040 and 10050 in the blocks below.
                     if (item.itemId == 10010 || item.itemId == 10020 || item.itemId == 10060) {
-                        findViewById7.setVisibility(0);
+                        sellOption.setVisibility(View.VISIBLE);
                     }
                     if (item.itemId == 10040) {
-                        findViewById2.setVisibility(0);
-                        findViewById7.setVisibility(0);
+                        stickOption.setVisibility(View.VISIBLE);
+                        sellOption.setVisibility(View.VISIBLE);
                     }
                     if (item.itemId == 10050) {
-                        findViewById4.setVisibility(0);
-                        findViewById7.setVisibility(0);
+                        putOnCharmOption.setVisibility(View.VISIBLE);
+                        sellOption.setVisibility(View.VISIBLE);
                     }
-                    int i = adapter.context.getResources().getDisplayMetrics().heightPixels;
-                    int w = view.getMeasuredWidth();
-                    int x = view.getMeasuredHeight();
-                    // Size 0 with mode 0 is UNSPECIFIED, so the popup is measured at its natural
-                    // height before it is placed.
-                    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-                    inflate.measure(makeMeasureSpec, makeMeasureSpec);
-                    int measuredHeight = inflate.getMeasuredHeight();
-                    int i2 = x / 2;
-                    int[] iArr = new int[2];
-                    view.getLocationInWindow(iArr);
+                    int screenHeight = adapter.context.getResources().getDisplayMetrics().heightPixels;
+                    int rowWidth = view.getMeasuredWidth();
+                    int rowHeight = view.getMeasuredHeight();
+                    // UNSPECIFIED measures the popup at its natural height before it is placed.
+                    int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+                    popupView.measure(unspecified, unspecified);
+                    int measuredHeight = popupView.getMeasuredHeight();
+                    int halfRowHeight = rowHeight / 2;
+                    int[] location = new int[2];
+                    view.getLocationInWindow(location);
                     // Centres the popup on the row. A 600 px row with a 400 px menu width gives a
                     // left offset of 100.
-                    int dimension = iArr[0] + ((w - ((int) Math.ceil((double) AppContext.appContext.getResources().getDimension(R.dimen.popup_menu_width)))) / 2);
-                    int y = iArr[1] + i2;
+                    int x = location[0] + ((rowWidth - ((int) Math.ceil(AppContext.appContext.getResources().getDimension(R.dimen.popup_menu_width)))) / 2);
+                    int y = location[1] + halfRowHeight;
                     // If the popup would run past the screen bottom, it is pinned to the bottom
                     // and the cursor arrow is hidden. Example: screen 2000, row top 1700, row
                     // height 200 gives 300 < 100 + 400, so y = 1600.
-                    if (i - iArr[1] < i2 + measuredHeight) {
-                        y = i - measuredHeight;
-                        imageView.setVisibility(8);
+                    if (screenHeight - location[1] < halfRowHeight + measuredHeight) {
+                        y = screenHeight - measuredHeight;
+                        cursorView.setVisibility(View.GONE);
                     }
                     ColorDrawable colorDrawable = new ColorDrawable(ResUtils.getColor(android.R.color.black));
                     // Alpha 50 out of 255 lightly dims the row while the popup is open.
                     colorDrawable.setAlpha(50);
                     view.setForeground(colorDrawable);
-                    adapter.popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, dimension, y);
+                    adapter.popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y);
                     // The dismiss listener gets the row view that was given this foreground.
                     adapter.popupWindow.setOnDismissListener(new InventoryDismissListener(adapter, view));
                     // All nine options share one listener; rows left hidden cannot be tapped.
-                    ItemOptionClickListener y2 = new ItemOptionClickListener(adapter, item);
-                    findViewById.setOnClickListener(y2);
-                    relativeLayout.setOnClickListener(y2);
-                    relativeLayout2.setOnClickListener(y2);
-                    findViewById2.setOnClickListener(y2);
-                    findViewById3.setOnClickListener(y2);
-                    findViewById4.setOnClickListener(y2);
-                    findViewById5.setOnClickListener(y2);
-                    findViewById6.setOnClickListener(y2);
-                    findViewById7.setOnClickListener(y2);
+                    ItemOptionClickListener optionListener = new ItemOptionClickListener(adapter, item);
+                    openOption.setOnClickListener(optionListener);
+                    equipOption.setOnClickListener(optionListener);
+                    inspectOption.setOnClickListener(optionListener);
+                    stickOption.setOnClickListener(optionListener);
+                    eraseOption.setOnClickListener(optionListener);
+                    putOnCharmOption.setOnClickListener(optionListener);
+                    removeCharmOption.setOnClickListener(optionListener);
+                    craftingOption.setOnClickListener(optionListener);
+                    sellOption.setOnClickListener(optionListener);
                 }
                 return;
             }

@@ -21,16 +21,16 @@ public final class ItemNameFilter implements Consumer {
         // quoted name.
         String name = item.name.replaceAll("\"", "");
         // The query is also trimmed, so surrounding spaces never affect the match.
-        String temp = query.replaceAll("\"", "").trim();
+        String search = query.replaceAll("\"", "").trim();
 
         // Case-insensitive substring search
         boolean found = false;
-        if (name != null && temp != null) {
-            int length = temp.length();
+        if (name != null && search != null) {
+            int length = search.length();
             int lastStart = name.length() - length;
             // An empty query matches every item. A query longer than the name matches none.
             for (int start = 0; start <= lastStart; start++) {
-                if (name.regionMatches(true, start, temp, 0, length)) {
+                if (name.regionMatches(true, start, search, 0, length)) {
                     found = true;
                     break;
                 }

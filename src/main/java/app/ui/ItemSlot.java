@@ -24,18 +24,18 @@ public final class ItemSlot implements Serializable {
     public int slot;
     public boolean listenerEnabled;
 
-    public ItemSlot(GameContext gameContext, int n, int n2, int n3, int n4, String string) {
+    public ItemSlot(GameContext gameContext, int slot, int iconWidth, int iconHeight, int price, String iconPath) {
         this.player = gameContext;
         this.context = gameContext.context;
-        this.slot = n;
-        this.iconWidth = n2;
-        this.iconHeight = n3;
+        this.slot = slot;
+        this.iconWidth = iconWidth;
+        this.iconHeight = iconHeight;
         this.maxQuantity = 5;
-        this.price = n4;
-        this.iconPath = string;
+        this.price = price;
+        this.iconPath = iconPath;
         // A missing or unreadable asset fails construction with an unchecked RuntimeException.
         try {
-            this.icon = UiHelper.loadAssetDrawable(this.context, string);
+            this.icon = UiHelper.loadAssetDrawable(this.context, iconPath);
         }
         catch (IOException iOException) {
             throw new RuntimeException(iOException);
@@ -46,8 +46,7 @@ public final class ItemSlot implements Serializable {
      * Silent unless listenerEnabled is true and a listener is set.
      */
     public void notifyListener() {
-        boolean bl = this.listenerEnabled;
-        if (bl && (bl = this.listener != null)) {
+        if (this.listenerEnabled && this.listener != null) {
             this.listener.onChanged(this.player, this.quantity);
         }
     }

@@ -48,10 +48,10 @@ public abstract class ItemStyle implements Cloneable {
         if (!(obj instanceof ItemStyle)) {
             return false;
         } else {
-            ItemStyle param = (ItemStyle)obj;
+            ItemStyle other = (ItemStyle)obj;
             // transition, options, transforms and resourceClass are dereferenced directly, so they
             // must not be null. Keep the fields compared here in step with hashCode.
-            return Float.compare(param.scale, this.scale) == 0 && HashUtils.equalsNullSafe(this.leftIcon, param.leftIcon) && HashUtils.equalsNullSafe(this.rightIcon, param.rightIcon) && HashUtils.equalsNullSafe((Object)null, (Object)null) && this.enabled == param.enabled && this.width == param.width && this.height == param.height && this.visible == param.visible && this.transition.equals(param.transition) && this.priority == param.priority && this.options.equals(param.options) && this.transforms.equals(param.transforms) && this.resourceClass.equals(param.resourceClass) && HashUtils.equalsNullSafe(this.gravity, param.gravity) && HashUtils.equalsNullSafe((Object)null, (Object)null);
+            return Float.compare(other.scale, this.scale) == 0 && HashUtils.equalsNullSafe(this.leftIcon, other.leftIcon) && HashUtils.equalsNullSafe(this.rightIcon, other.rightIcon) && HashUtils.equalsNullSafe((Object)null, (Object)null) && this.enabled == other.enabled && this.width == other.width && this.height == other.height && this.visible == other.visible && this.transition.equals(other.transition) && this.priority == other.priority && this.options.equals(other.options) && this.transforms.equals(other.transforms) && this.resourceClass.equals(other.resourceClass) && HashUtils.equalsNullSafe(this.gravity, other.gravity) && HashUtils.equalsNullSafe((Object)null, (Object)null);
         }
     }
 

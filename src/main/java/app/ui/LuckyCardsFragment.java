@@ -46,14 +46,14 @@ import java.util.concurrent.TimeUnit;
 public class LuckyCardsFragment extends Fragment implements ActivityAwareCallback {
     public Activity activity;
     public Context context;
-    public final GameContext passManager;
+    public final GameContext gameContext;
     public LinearLayout contentContainer;
     public TextView warnText;
     public ProgressBar loadingBar;
     public MaxRewardedAd adOne, adTwo, adThree;
      public Map adsById;
      public final Handler handler;
-     public String primaryText, secondaryText, adPlacement;
+     public String errorLabel, adLoadErrorLabel, adNotLoadedLabel;
      public boolean connected, loading;
 
     public static final int INITIAL_STATE;
@@ -69,7 +69,7 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
 
     public LuckyCardsFragment() {
         super(R.layout.fragment_lucky_cards);
-        passManager = GameContext.getInstance();
+        gameContext = GameContext.getInstance();
         handler = new Handler();
         new Gson();
     }
@@ -113,8 +113,8 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
      */
     public final void grantReward(InventoryItem item) {
         item.isSpecial = true;
-        passManager.inventory.push(item);
-        passManager.statistics.tally(item);
+        gameContext.inventory.push(item);
+        gameContext.statistics.tally(item);
         if (activity instanceof MainActivity)
             ((MainActivity) activity).showItemNotification(item, 3);
     }
@@ -127,9 +127,9 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
         this.context = context;
         if (context instanceof Activity)
             activity = (Activity) context;
-        primaryText = ResUtils.getErrorLabel();
-        adPlacement = ResUtils.getAdNotLoadLabel();
-        secondaryText = ResUtils.getString(R.string.ad_load_error_label);
+        errorLabel = ResUtils.getErrorLabel();
+        adNotLoadedLabel = ResUtils.getAdNotLoadLabel();
+        adLoadErrorLabel = ResUtils.getString(R.string.ad_load_error_label);
         ResUtils.getString(R.string.database_error_label);
         ResUtils.getString(R.string.task_failed_label);
     }
@@ -141,9 +141,8 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
      public final void loadItems() {
         connected = false;
         loading = true;
-        var lastSyncTimestamp = passManager.player.lastSeen;
+        var lastSyncTimestamp = gameContext.player.lastSeen;
         if (lastSyncTimestamp != null) {
-            Context appContext = UiHelper.appContext;
             TimeUnit.MINUTES.convert(new Date().getTime() - lastSyncTimestamp.getTime(), TimeUnit.MILLISECONDS);
         }
         FirebaseFirestore.getInstance().collection("luckyItems").get().addOnCompleteListener(new LoadCompleteListener(this));
@@ -209,12 +208,12 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
                     AppMetrica.reportEvent("ADS_REWARDED_EVENT");
                     return;
                 }
-                UiHelper.showToast(adPlacement);
+                UiHelper.showToast(adNotLoadedLabel);
             } else {
                 if (activity instanceof MainActivity) {
-                    ((MainActivity) activity).showInfoDialog(primaryText, secondaryText);
+                    ((MainActivity) activity).showInfoDialog(errorLabel, adLoadErrorLabel);
                 } else {
-                    DialogManager.showDialog(new MessageDialogFragment(primaryText, secondaryText));
+                    DialogManager.showDialog(new MessageDialogFragment(errorLabel, adLoadErrorLabel));
                 }
             }
         };
@@ -271,11 +270,11 @@ public class LuckyCardsFragment extends Fragment implements ActivityAwareCallbac
         @Override
         public final void onUserRewarded(MaxAd ad, MaxReward reward) {
             if ((ad.getAdUnitId().equals("YOUR_AD_UNIT_ID_1"))) {
-                grantReward(cardOne.pickReward(passManager));
+                grantReward(cardOne.pickReward(gameContext));
             } else if ((ad.getAdUnitId().equals("YOUR_AD_UNIT_ID_2"))) {
-                grantReward(cardTwo.pickReward(passManager));
+                grantReward(cardTwo.pickReward(gameContext));
             } else if ((ad.getAdUnitId().equals("YOUR_AD_UNIT_ID_3"))) {
-                grantReward(cardThree.pickReward(passManager));
+                grantReward(cardThree.pickReward(gameContext));
             }
             Log.i("Lucky Cards", ad.getDspName() + " rewarded");
         }

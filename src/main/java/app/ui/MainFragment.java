@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -58,9 +55,9 @@ public class MainFragment extends Fragment
 
     public MaxAdListener adListener;
 
-    public final GameSettings upgradeState;
+    public final GameSettings gameSettings;
 
-    public final String sessionKey;
+    public final String adNotLoadedLabel;
 
     public final GameContext gameState;
 
@@ -70,10 +67,10 @@ public class MainFragment extends Fragment
 
         progressTracker = new ProgressPrefs();
 
-        sessionKey = ResUtils.getAdNotLoadLabel();
+        adNotLoadedLabel = ResUtils.getAdNotLoadLabel();
 
         gameState = GameContext.getInstance();
-        this.upgradeState = gameState.gameSettings;
+        this.gameSettings = gameState.gameSettings;
 
         showWhenLoaded = false;
         retryCount = 0;
@@ -223,19 +220,11 @@ public class MainFragment extends Fragment
         // dereferences interstitialAd.
         initAds();
 
-        ConstraintLayout centerOverlay = view.findViewById(R.id.llOverlay);
         progressText = view.findViewById(R.id.tvMainNewsProgress);
 
         this.pager = view.findViewById(R.id.vp2MainBattlePassCovers);
 
-        ImageView newsIcon = view.findViewById(R.id.ivMainNewsIcon);
-        RelativeLayout mainRightSectionPlayButton = view.findViewById(R.id.rlMainRightSectionPlayButton);
-
-        TextView clickZoneRandomItemCountDown = view.findViewById(R.id.tvClickzoneRandomItemCountDown);
-
         newsContainer = view.findViewById(R.id.rlMainNewsContainer);
-
-        LinearLayout layout = view.findViewById(R.id.llBattlePassCoverPageIndicators);
 
         // Runs last because it needs progressText and newsContainer bound above.
         setupClickListeners();
@@ -295,14 +284,14 @@ public class MainFragment extends Fragment
             }
         });
 
-        GameSettings mgr = this.upgradeState;
+        GameSettings settings = this.gameSettings;
         // interstitialDue is set by the upgrade clickzone every 100 taps. It is consumed once here,
         // before an interstitial is shown.
-        if(mgr != null)
+        if(settings != null)
         {
-            if(mgr.interstitialDue)
+            if(settings.interstitialDue)
             {
-                mgr.interstitialDue = false;
+                settings.interstitialDue = false;
 
                 MainFragment.this.showInterstitial();
             }
@@ -363,7 +352,7 @@ public class MainFragment extends Fragment
             // The session toast appears only at stage 0.
             if(progressTracker.getProgress() == 0)
             {
-                UiHelper.showToast(this.sessionKey);
+                UiHelper.showToast(this.adNotLoadedLabel);
             }
 
             showWhenLoaded = true;

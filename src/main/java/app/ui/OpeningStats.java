@@ -57,22 +57,21 @@ public final class OpeningStats implements Serializable {
 
   // Share of the given count among all rarity counts, as a percentage text.
   public final String formatPercent(int count) {
-      double ratio = (double) 0;
-      double digit;
+      double ratio = 0;
+      double percent;
       // A zero count returns 0.00% without dividing, so an all-zero total never yields NaN here.
       // Example: a count of 3 out of a rarity total of 12 gives 25.00%.
       if (count != 0) {
-          digit = (double) count;
-          double p1;
-          // Only the six rarity counts form the total. Case, box, special and source counts are
-          // left out.
-          p1 = (double) (this.arcaneCount + this.legendaryCount + this.epicCount + this.rareCount + this.uncommonCount + this.commonCount);
-          digit = digit / p1 * 100.0;
+          percent = count;
+          double total;
+          // Only the six rarity counts form the total. Container and kind counts are left out.
+          total = this.arcaneCount + this.legendaryCount + this.epicCount + this.rareCount + this.uncommonCount + this.commonCount;
+          percent = percent / total * 100.0;
       } else {
-          digit = ratio;
+          percent = ratio;
       }
       Object[] args = new Object[1];
-      args[0] = digit;
+      args[0] = percent;
       // %.2f follows the default locale, so the decimal separator may be a comma.
       String percentText = String.format("%.2f", args) + "%";
       return percentText;

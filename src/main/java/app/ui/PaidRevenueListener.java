@@ -11,8 +11,6 @@ import com.applovin.mediation.MaxAdRevenueListener;
  * Forwards each paid-revenue event from the ad library to the revenue reporter.
  */
 public final class PaidRevenueListener implements MaxAdRevenueListener {
-    public PaidRevenueListener() {
-    }
 
     @Override
     public final void onAdRevenuePaid(final MaxAd ad) {

@@ -40,7 +40,7 @@ public final class PromoCodeSuccessListener implements OnSuccessListener {
                 player.history = history;
             }
             history.add(code);
-            PromocodeManager manager = creationFragment.settings;
+            PromocodeManager manager = creationFragment.promocodes;
             com.google.firebase.firestore.DocumentReference document = manager.firestore.collection(PromocodeManager.STORE_PATH).document(PromocodeManager.LIST_FIELD);
             document.get().addOnCompleteListener(new FirestoreCompleteListener(document));
             ItemQueue queue = creationFragment.inventory;

@@ -15,7 +15,7 @@ public final class PromoCodeValidator implements MultiSelectionFragment.Selectio
 
     @Override
     public final MultiSelectionFragment.SelectionResult validate(ArrayList list) {
-        final double totalValue = fragment.missionRepository.sumPrices(list);
+        final double totalValue = fragment.catalog.sumPrices(list);
         return new MultiSelectionFragment.SelectionResult(!(totalValue > 50005.0), ClickerApp.instance.getString(R.string.promocode_creating_max_price_warn));
     }
 }

@@ -25,11 +25,11 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
     public GameContext gameContext;
     public Player profile;
     public ItemQueue inventory;
-    public SkinCatalog missionRepository;
-    public PromocodeManager settings;
+    public SkinCatalog catalog;
+    public PromocodeManager promocodes;
     public MultiSelectionFragment creationPage;
 
-    public Action dataStore;
+    public Action dismissCallback;
 
     /**
      * Static, so it counts rewards across all instances for the life of the process.
@@ -69,14 +69,14 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
     @Override
     public final void cancel(boolean allow)
     {
-        // dataStore runs only when allow is true and it is set. The fragment is removed either
+        // dismissCallback runs only when allow is true and it is set. The fragment is removed either
         // way.
         if(allow)
         {
-            boolean hasAction = dataStore != null;
+            boolean hasAction = dismissCallback != null;
             if(hasAction)
             {
-                dataStore.perform();
+                dismissCallback.perform();
             }
         }
 
@@ -100,8 +100,8 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
         this.gameContext     = ctx;
         this.profile         = gameContext.player;
         this.inventory       = gameContext.inventory;
-        this.missionRepository   = gameContext.itemRegistry;
-        this.settings  = gameContext.promocodes;
+        this.catalog     = gameContext.itemRegistry;
+        this.promocodes = gameContext.promocodes;
 
         List<InventoryItem> selections = this.inventory.items;
 

@@ -38,7 +38,7 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
             return;
         }
 
-        double selectedValue = fragment.missionRepository.sumPrices(items);
+        double selectedValue = fragment.catalog.sumPrices(items);
         // The same cap as PromoCodeValidator, which warns about it before confirm.
         if (selectedValue > 50005.0d) {
             return;
