@@ -109,15 +109,15 @@ extends RecyclerView.Adapter {
 
         public CardViewHolder(View view) {
             super(view);
-            this.iconView = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemIcon);
-            this.rarityBackgroundView = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemRarityBg);
-            this.statTrakView = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemStatTrackIcon);
-            this.sticker1View = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker1);
-            this.sticker2View = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker2);
-            this.sticker3View = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker3);
-            this.sticker4View = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker4);
-            this.charmView = (ImageView)view.findViewById(R.id.ivSelectionInventoryItemAppliedCharm);
-            this.nameView = (TextView)view.findViewById(R.id.tvSelectionInventoryItemName);
+            this.iconView = view.findViewById(R.id.ivSelectionInventoryItemIcon);
+            this.rarityBackgroundView = view.findViewById(R.id.ivSelectionInventoryItemRarityBg);
+            this.statTrakView = view.findViewById(R.id.ivSelectionInventoryItemStatTrackIcon);
+            this.sticker1View = view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker1);
+            this.sticker2View = view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker2);
+            this.sticker3View = view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker3);
+            this.sticker4View = view.findViewById(R.id.ivSelectionInventoryItemAppliedSticker4);
+            this.charmView = view.findViewById(R.id.ivSelectionInventoryItemAppliedCharm);
+            this.nameView = view.findViewById(R.id.tvSelectionInventoryItemName);
         }
     }
 }

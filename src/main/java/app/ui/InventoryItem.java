@@ -221,10 +221,10 @@ public class InventoryItem implements Comparable, Serializable {
     }
     // Returns the part of the name between the first pair of double quotes.
     public final String displayName() {
-        char cc[] = name.toCharArray();
+        char chars[] = name.toCharArray();
         StringBuilder resultBuilder = new StringBuilder();
         boolean inQuotes = false;
-        for (char c : cc) {
+        for (char c : chars) {
             if (c == '"') {
                 if (inQuotes) {
                     break;
@@ -239,8 +239,7 @@ public class InventoryItem implements Comparable, Serializable {
     }
     public final boolean isCrate() {
         // Every BOX except "Gift" Box counts as a crate.
-        boolean cc = this.category == Rarity.BOX && !this.name.equals("\"Gift\" Box");
-        return cc;
+        return this.category == Rarity.BOX && !this.name.equals("\"Gift\" Box");
     }
 
     public ItemCollection resolveSource(GameContext context) {

@@ -79,16 +79,16 @@ public class ItemInspectionDialog extends BaseDialogFragment {
     @Override
     public final void onViewCreated(@NonNull View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.closeButton = (RelativeLayout) view.findViewById(R.id.rlInspectionItemClose);
-        this.iconView = (ImageView) view.findViewById(R.id.ivInspectionInventoryItemIcon);
-        this.statTrakIcon = (ImageView) view.findViewById(R.id.ivInspectionInventoryItemStatTrackIcon);
-        this.charmIcon = (ImageView) view.findViewById(R.id.ivInspectionInventoryItemAppliedCharm);
+        this.closeButton = view.findViewById(R.id.rlInspectionItemClose);
+        this.iconView = view.findViewById(R.id.ivInspectionInventoryItemIcon);
+        this.statTrakIcon = view.findViewById(R.id.ivInspectionInventoryItemStatTrackIcon);
+        this.charmIcon = view.findViewById(R.id.ivInspectionInventoryItemAppliedCharm);
         // The slot order here matches the index order of appliedItems.
-        this.stickerIcons = new ImageView[]{(ImageView) view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker1), (ImageView) view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker2), (ImageView) view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker3), (ImageView) view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker4)};
-        this.goldIcon = (ImageView) view.findViewById(R.id.ivInspectionItemGoldIcon);
-        this.nameLabel = (TextView) view.findViewById(R.id.tvInspectionItemName);
-        this.collectionLabel = (TextView) view.findViewById(R.id.tvInspectionItemCollection);
-        this.rarityLabel = (TextView) view.findViewById(R.id.tvInspectionItemRarity);
-        this.priceLabel = (TextView) view.findViewById(R.id.tvInspectionItemPriceCount);
+        this.stickerIcons = new ImageView[]{view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker1), view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker2), view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker3), view.findViewById(R.id.ivInspectionInventoryItemAppliedSticker4)};
+        this.goldIcon = view.findViewById(R.id.ivInspectionItemGoldIcon);
+        this.nameLabel = view.findViewById(R.id.tvInspectionItemName);
+        this.collectionLabel = view.findViewById(R.id.tvInspectionItemCollection);
+        this.rarityLabel = view.findViewById(R.id.tvInspectionItemRarity);
+        this.priceLabel = view.findViewById(R.id.tvInspectionItemPriceCount);
     }
 }

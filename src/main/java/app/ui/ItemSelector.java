@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ItemSelector {
    public WeightedPicker chooser;
-   public WeightedPicker fallbackChooser;
+   public WeightedPicker statTrakChooser;
    public List items;
    public GameContext owner;
 
@@ -15,9 +15,9 @@ public final class ItemSelector {
       this.chooser = chooser;
    }
 
-   public ItemSelector(GameContext owner, List items, WeightedPicker chooser, WeightedPicker fallbackChooser) {
+   public ItemSelector(GameContext owner, List items, WeightedPicker chooser, WeightedPicker statTrakChooser) {
       this(owner, items, chooser);
-      this.fallbackChooser = fallbackChooser;
+      this.statTrakChooser = statTrakChooser;
    }
 
    public final InventoryItem pick() {
@@ -34,9 +34,9 @@ public final class ItemSelector {
       // items must not be empty. With no candidates the upper bound becomes -1.
       InventoryItem item = ((InventoryItem)candidates.get(UiHelper.randomInt(0, size - 1))).cloneFor(this.owner);
       if (item.isGun()) {
-         WeightedPicker picker = this.fallbackChooser;
+         WeightedPicker picker = this.statTrakChooser;
          if (picker != null) {
-            // Guns take their stattrak flag from fallbackChooser when one is given. Other items
+            // Guns take their stattrak flag from statTrakChooser when one is given. Other items
             // keep theirs.
             boolean stattrak = (Boolean)picker.pick();
             if (item.isGun()) {

@@ -193,13 +193,13 @@ public class MultiSelectionFragment extends Fragment implements CancelableDialog
         super.onViewCreated(view, savedInstanceState);
 
         // Initialize UI components from the layout using their respective IDs
-        this.confirmContainer = (RelativeLayout)view.findViewById(R.id.rlItemMultiSelectionConfirm);
-        this.titleView = (TextView)view.findViewById(R.id.tvItemMultiSelectionDialogTitle);
-        this.emptyView = (TextView)view.findViewById(R.id.tvItemMultiSelectionDialogEmptyLabel);
-        this.confirmLabel = (TextView)view.findViewById(R.id.tvItemMultiSelectionConfirmButtonLabel);
-        this.warnView = (TextView)view.findViewById(R.id.tvItemMultiSelectionWarn);
-        this.closeButton = (ImageView)view.findViewById(R.id.ivItemMultiSelectionDialogClose);
-        this.gridView = (RecyclerView)view.findViewById(R.id.rvItemMultiSelectionGrid);
+        this.confirmContainer = view.findViewById(R.id.rlItemMultiSelectionConfirm);
+        this.titleView = view.findViewById(R.id.tvItemMultiSelectionDialogTitle);
+        this.emptyView = view.findViewById(R.id.tvItemMultiSelectionDialogEmptyLabel);
+        this.confirmLabel = view.findViewById(R.id.tvItemMultiSelectionConfirmButtonLabel);
+        this.warnView = view.findViewById(R.id.tvItemMultiSelectionWarn);
+        this.closeButton = view.findViewById(R.id.ivItemMultiSelectionDialogClose);
+        this.gridView = view.findViewById(R.id.rvItemMultiSelectionGrid);
         // These views are bound here because onResume, which runs later, relies on them.
         this.confirmViews = new View[] {this.confirmContainer, this.confirmLabel};
     }

@@ -45,14 +45,14 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
    public String infoTitle;
    public final Handler handler = new Handler();
    public String pendingId;
-   public final Player settings;
+   public final Player player;
    public MaxRewardedAd rewardedAd;
    public TextView titleView;
    public ImageView videoIcon;
 
    public NamingChangeDialog() {
       super(R.layout.dialog_naming_change);
-      this.settings = GameContext.getInstance().player;
+      this.player = GameContext.getInstance().player;
    }
 
    @Override
@@ -77,7 +77,7 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
       super.animateIn();
       this.titleView.setText(this.isNameMode ? this.changeNameLabel : this.changeIdLabel);
       // The video icon is hidden (8 is GONE) in name mode, since only an id change needs an ad.
-      this.videoIcon.setVisibility(this.isNameMode ? 8 : 0);
+      this.videoIcon.setVisibility(this.isNameMode ? View.GONE : View.VISIBLE);
       // The confirm layout and its label are enabled and disabled together.
       final View[] views = new View[]{this.confirmLayout, this.confirmLabel};
       UiHelper.TextChangeCallback callback = new UiHelper.TextChangeCallback() {
@@ -87,14 +87,13 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
             View[] targets = views;
             String text = dialog.nameField.getText().toString();
             // the confirm button is only enabled for a non-empty value that differs from the current one
-            if (!TextUtils.isEmpty(text) && (!dialog.isNameMode || !text.equals(dialog.settings.name)) && (!dialog.isIdMode || !text.equals(dialog.settings.id))) {
+            if (!TextUtils.isEmpty(text) && (!dialog.isNameMode || !text.equals(dialog.player.name)) && (!dialog.isIdMode || !text.equals(dialog.player.id))) {
                UiHelper.enableViews(targets);
             } else {
                UiHelper.disableViews(targets);
             }
          }
       };
-      Context appContext = UiHelper.appContext;
       this.nameField.addTextChangedListener(new UiHelper.TextWatcherAdapter(callback));
       this.closeButton.setOnClickListener(new View.OnClickListener() {
          @Override
@@ -129,7 +128,7 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
       // "Bob_1". The result can be empty even when the field was not.
       String input = this.nameField.getText().toString().replaceAll("[^\\w|\\s]", "").trim();
       if (this.isNameMode) {
-         Player player = this.settings;
+         Player player = this.player;
          if (!player.initialized) {
             player.initialized = true;
          }
@@ -247,7 +246,7 @@ public class NamingChangeDialog extends BaseDialogFragment implements ActivityAw
          NamingChangeDialog ownerDialog = NamingChangeDialog.this;
          // The id is applied only when a reward is granted. Closing the ad without reward leaves
          // the id unchanged.
-         ownerDialog.settings.id = ownerDialog.pendingId;
+         ownerDialog.player.id = ownerDialog.pendingId;
          DismissCallback cb = ownerDialog.dismissCallback;
          if (cb != null) {
             ProfileNameCallback callback = (ProfileNameCallback)cb;

@@ -140,19 +140,19 @@ public class NotificationFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        rootLayout = (RelativeLayout) view.findViewById(R.id.rlRootNotificationContentContainer);
-        closeArea = (RelativeLayout) view.findViewById(R.id.rlNotificationCloseArea);
-        iconView = (ImageView) view.findViewById(R.id.ivNotificationCardIcon);
-        labelView = (TextView) view.findViewById(R.id.tvNotificationLabel);
+        rootLayout = view.findViewById(R.id.rlRootNotificationContentContainer);
+        closeArea = view.findViewById(R.id.rlNotificationCloseArea);
+        iconView = view.findViewById(R.id.ivNotificationCardIcon);
+        labelView = view.findViewById(R.id.tvNotificationLabel);
 
         // Binding these views only when item is already set means item must be assigned before the
         // fragment's view is created.
         if (item != null) {
-            currencyIcon = (ImageView) view.findViewById(R.id.ivNotificationCurrencyIcon);
-            statTrakIcon = (ImageView) view.findViewById(R.id.ivNotificationCardItemStatTrackIcon);
-            subLabelView = (TextView) view.findViewById(R.id.tvNotificationSubLabel);
-            priceLabelView = (TextView) view.findViewById(R.id.tvNotificationItemPriceLabel);
-            priceCountView = (TextView) view.findViewById(R.id.tvNotificationItemPriceCount);
+            currencyIcon = view.findViewById(R.id.ivNotificationCurrencyIcon);
+            statTrakIcon = view.findViewById(R.id.ivNotificationCardItemStatTrackIcon);
+            subLabelView = view.findViewById(R.id.tvNotificationSubLabel);
+            priceLabelView = view.findViewById(R.id.tvNotificationItemPriceLabel);
+            priceCountView = view.findViewById(R.id.tvNotificationItemPriceCount);
         }
     }
 }

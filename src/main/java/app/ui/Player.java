@@ -67,20 +67,16 @@ public final class Player implements Serializable {
         this.context = game.context;
         // initialized is raised while the constructor runs and cleared at its end. It stays true
         // only if construction throws.
-        boolean isInit = this.initialized;
-        if (!isInit) {
+        if (!this.initialized) {
             this.initialized = true;
         }
 
-        String guest = "Player";
-        this.name = guest;
+        this.name = "Player";
         this.id = id;
-        String pic = "avatars/avatar_4.png";
         // context must already be assigned, because setAvatar loads the asset from it.
-        this.setAvatar(pic);
+        this.setAvatar("avatars/avatar_4.png");
         // A quality of its own: the clicker raises its level in place.
-        ItemIconSet.Quality rank = new ItemIconSet.Quality(0);
-        this.rank = rank;
+        this.rank = new ItemIconSet.Quality(0);
         if (this.game == null) {
             throw new IllegalStateException("Player not attached to Game Context");
         } else {

@@ -3,7 +3,6 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -238,7 +237,7 @@ public class ProfileFragment extends Fragment {
         super.onResume();
         
         // 设置头像、ID、昵称、无勋章提示的点击监听器
-        avatarView.setOnClickListener(new PanelClickListener(this));
+        avatarView.setOnClickListener(new AvatarClickListener(this));
         playerIdView.setOnClickListener(new PlayerIdClickListener(this));
         playerNameView.setOnClickListener(new PlayerNameClickListener(this));
         nonMedalView.setOnClickListener(new NonMedalInfoClickListener());
@@ -287,19 +286,17 @@ public class ProfileFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RelativeLayout logoContainer = (RelativeLayout) view.findViewById(R.id.rlLogoContainer);
-        ImageView logoView = (ImageView) view.findViewById(R.id.imageView2);
-        avatarView = (ImageView) view.findViewById(R.id.ivPlayerAvatar);
-        nonMedalView = (ImageView) view.findViewById(R.id.ivPlayerNonMedal);
-        rankBackgroundView = (ImageView) view.findViewById(R.id.ivRankBackground);
-        rankFogView = (ImageView) view.findViewById(R.id.ivRankFog);
-        rankIconView = (ImageView) view.findViewById(R.id.ivRankIcon);
-        playerIdView = (TextView) view.findViewById(R.id.tvPlayerId);
-        playerNameView = (TextView) view.findViewById(R.id.tvPlayerName);
-        rankLabelView = (TextView) view.findViewById(R.id.tvRankLabel);
-        mmrCountView = (TextView) view.findViewById(R.id.tvMmrCount);
-        rankCyclesView = (TextView) view.findViewById(R.id.tvRankCyclesCount);
-        medalLineView = (RecyclerView) view.findViewById(R.id.rvPlayerMedalLine);
+        avatarView = view.findViewById(R.id.ivPlayerAvatar);
+        nonMedalView = view.findViewById(R.id.ivPlayerNonMedal);
+        rankBackgroundView = view.findViewById(R.id.ivRankBackground);
+        rankFogView = view.findViewById(R.id.ivRankFog);
+        rankIconView = view.findViewById(R.id.ivRankIcon);
+        playerIdView = view.findViewById(R.id.tvPlayerId);
+        playerNameView = view.findViewById(R.id.tvPlayerName);
+        rankLabelView = view.findViewById(R.id.tvRankLabel);
+        mmrCountView = view.findViewById(R.id.tvMmrCount);
+        rankCyclesView = view.findViewById(R.id.tvRankCyclesCount);
+        medalLineView = view.findViewById(R.id.rvPlayerMedalLine);
         viewReady = true;
     }
 

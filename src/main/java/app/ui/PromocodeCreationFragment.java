@@ -100,8 +100,8 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
         this.gameContext     = ctx;
         this.profile         = gameContext.player;
         this.inventory       = gameContext.inventory;
-        this.catalog     = gameContext.itemRegistry;
-        this.promocodes = gameContext.promocodes;
+        this.catalog         = gameContext.itemRegistry;
+        this.promocodes      = gameContext.promocodes;
 
         List<InventoryItem> selections = this.inventory.items;
 

@@ -62,16 +62,16 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
     @Override
     public final void animateIn() {
         super.animateIn();
-        double a = GameContext.getInstance().itemRegistry.sumPrices(this.items);
+        double totalValue = GameContext.getInstance().itemRegistry.sumPrices(this.items);
         // If the total price of the items exceeds 50006.0, an error with the computed total is
         // shown and the dialog is cancelled.
-        if (a > 50006.0d) {
-            showError(this.errorMessage + " (PC" + a + ")");
+        if (totalValue > 50006.0d) {
+            showError(this.errorMessage + " (PC" + totalValue + ")");
         }
         this.nameInput.addTextChangedListener(new UiHelper.TextWatcherAdapter(new UiHelper.TextChangeCallback() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                boolean z = true;
+                boolean warnShown = true;
                 // The confirm views are enabled only while the name field is non-empty. Any edit
                 // also hides a visible warning.
                 if (!TextUtils.isEmpty(editable.toString())) {
@@ -79,15 +79,15 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
                 } else {
                     UiHelper.disableViews(PromocodeSendingDialog.this.confirmViews);
                 }
-                if (PromocodeSendingDialog.this.warnLabel.getVisibility() != 0) {
-                    z = false;
+                if (PromocodeSendingDialog.this.warnLabel.getVisibility() != View.VISIBLE) {
+                    warnShown = false;
                 }
-                if (z) {
-                    PromocodeSendingDialog.this.warnLabel.setVisibility(8);
+                if (warnShown) {
+                    PromocodeSendingDialog.this.warnLabel.setVisibility(View.GONE);
                 }
             }
         }));
-        this.devOptionsLayout.setVisibility(8);
+        this.devOptionsLayout.setVisibility(View.GONE);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -100,21 +100,21 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
                 PromocodeSendingDialog promocodeSendingDialog = PromocodeSendingDialog.this;
                 // Keeps word characters, whitespace and the literal '|', then trims. For example,
                 // " Hi! there " becomes "Hi there".
-                String trim = promocodeSendingDialog.nameInput.getText().toString().replaceAll("[^\\w|\\s]", "").trim();
+                String code = promocodeSendingDialog.nameInput.getText().toString().replaceAll("[^\\w|\\s]", "").trim();
                 // The cleaned name is written back so the field shows the exact document id that
                 // will be used.
-                promocodeSendingDialog.nameInput.setText(trim);
+                promocodeSendingDialog.nameInput.setText(code);
                 // A name the filter leaves empty sends nothing; clearing the field has turned
                 // confirm off.
-                if (trim.isEmpty()) return;
+                if (code.isEmpty()) return;
                 promocodeSendingDialog.multiItemCheck.isChecked();
                 promocodeSendingDialog.clickTarget.setClickable(true);
                 // The spinner replaces the button label while the request is pending.
-                promocodeSendingDialog.progress.setVisibility(0);
-                promocodeSendingDialog.confirmLabel.setVisibility(8);
+                promocodeSendingDialog.progress.setVisibility(View.VISIBLE);
+                promocodeSendingDialog.confirmLabel.setVisibility(View.GONE);
                 // The cleaned name is the document id in the promocode collection.
-                com.google.firebase.firestore.DocumentReference docRef = FirebaseFirestore.getInstance().collection(PromocodeSendingDialog.PROMOCODE_COLLECTION).document(trim);
-                docRef.get().addOnCompleteListener(new PromocodeCreateListener(promocodeSendingDialog, docRef, trim, 2));
+                com.google.firebase.firestore.DocumentReference docRef = FirebaseFirestore.getInstance().collection(PromocodeSendingDialog.PROMOCODE_COLLECTION).document(code);
+                docRef.get().addOnCompleteListener(new PromocodeCreateListener(promocodeSendingDialog, docRef, code, 2));
                 // The event is reported on every confirm tap, before the request completes.
                 AppMetrica.reportEvent("PROMOCODE_CREATE_EVENT");
             }
@@ -128,12 +128,12 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
     /**
      * Shows the error only when a callback is set, but always cancels the dialog.
      */
-    public final void showError(String str) {
+    public final void showError(String detail) {
         SendingCallback callback = this.callback;
         if (callback != null) {
             // The callback must be a WrapperListener, or this cast throws.
             PromocodeCreationFragment screen = ((WrapperListener) callback).source;
-            BaseDialogFragment dialog = new MessageDialogFragment(ResUtils.getErrorLabel(), ClickerApp.instance.getString(R.string.promocode_creating_error, str));
+            BaseDialogFragment dialog = new MessageDialogFragment(ResUtils.getErrorLabel(), ClickerApp.instance.getString(R.string.promocode_creating_error, detail));
             // Closing the message closes the creation screen too.
             dialog.dismissListener = new TaskCancelListener(screen);
             dialog.dismissListeners.clear();
@@ -146,15 +146,14 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // animateIn uses these views, so they must be bound here first.
-        this.confirmButton = (RelativeLayout) view.findViewById(R.id.rlPromocodeSendingConfirm);
-        this.devOptionsLayout = (LinearLayout) view.findViewById(R.id.llPromocodeSendingDevOptions);
-        this.closeButton = (ImageView) view.findViewById(R.id.ivPromocodeSendingDialogClose);
-        this.confirmLabel = (TextView) view.findViewById(R.id.tvPromocodeSendingConfirmButtonLabel);
-        this.warnLabel = (TextView) view.findViewById(R.id.tvPromocodeSendingWarnLabel);
-        this.nameInput = (EditText) view.findViewById(R.id.etPromocodeSendingName);
-        EditText editText = (EditText) view.findViewById(R.id.etPromocodeSendingActivations);
-        this.multiItemCheck = (CheckBox) view.findViewById(R.id.cbPromocodeSendingMultiItem);
-        this.progress = (ProgressBar) view.findViewById(R.id.pgPromocodeSending);
+        this.confirmButton = view.findViewById(R.id.rlPromocodeSendingConfirm);
+        this.devOptionsLayout = view.findViewById(R.id.llPromocodeSendingDevOptions);
+        this.closeButton = view.findViewById(R.id.ivPromocodeSendingDialogClose);
+        this.confirmLabel = view.findViewById(R.id.tvPromocodeSendingConfirmButtonLabel);
+        this.warnLabel = view.findViewById(R.id.tvPromocodeSendingWarnLabel);
+        this.nameInput = view.findViewById(R.id.etPromocodeSendingName);
+        this.multiItemCheck = view.findViewById(R.id.cbPromocodeSendingMultiItem);
+        this.progress = view.findViewById(R.id.pgPromocodeSending);
         this.confirmViews = new View[]{this.confirmButton, this.confirmLabel};
     }
 }

@@ -7,10 +7,10 @@ import dialogs.DialogManager;
 /**
  * Opens the avatar picker from the profile; the picked avatar goes to this profile.
  */
-public final class PanelClickListener implements View.OnClickListener {
+public final class AvatarClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
-    public PanelClickListener(ProfileFragment fragment) {
+    public AvatarClickListener(ProfileFragment fragment) {
         this.fragment = fragment;
     }
 
