@@ -197,29 +197,29 @@ public final class GameContext {
         if (cache.cache == null) {
             cache.cache = new ConcurrentHashMap();
             cache.cache.put("id_ms_5_origin_b", new ProgressTask(cache.context, "id_ms_5_origin_b", 4, R.string.ms_5_origin_b, 5, new OriginBoxMissionRegistrar()));
-            cache.cache.put("id_ms_5_furious_b", new ProgressTask(cache.context, "id_ms_5_furious_b", 4, R.string.ms_5_furious_b, 5, new RevivalHookRegistrar()));
+            cache.cache.put("id_ms_5_furious_b", new ProgressTask(cache.context, "id_ms_5_furious_b", 4, R.string.ms_5_furious_b, 5, new FuriousBoxMissionRegistrar()));
             cache.cache.put("id_ms_5_rival_b", new ProgressTask(cache.context, "id_ms_5_rival_b", 4, R.string.ms_5_rival_b, 5, new RivalBoxMissionRegistrar()));
             cache.cache.put("id_ms_5_fable_b", new ProgressTask(cache.context, "id_ms_5_fable_b", 4, R.string.ms_5_fable_b, 5, new FableBoxMissionRegistrar()));
             cache.cache.put("id_ms_5_scorpion_b", new ProgressTask(cache.context, "id_ms_5_scorpion_b", 4, R.string.ms_5_scorpion_b, 5, new ScorpionBoxMissionRegistrar()));
             cache.cache.put("id_ms_5_empire_b", new ProgressTask(cache.context, "id_ms_5_empire_b", 4, R.string.ms_5_empire_b, 5, new EmpireBoxMissionRegistrar()));
             cache.cache.put("id_ms_5_sharp_b", new ProgressTask(cache.context, "id_ms_5_sharp_b", 4, R.string.ms_5_sharp_b, 5, new SharpBoxMissionRegistrar()));
-            cache.cache.put("id_ms_5_revenge_b", new ProgressTask(cache.context, "id_ms_5_revenge_b", 4, R.string.ms_5_revenge_b, 5, new ScreenOpenCallbackB()));
+            cache.cache.put("id_ms_5_revenge_b", new ProgressTask(cache.context, "id_ms_5_revenge_b", 4, R.string.ms_5_revenge_b, 5, new RevengeBoxMissionRegistrar()));
             cache.cache.put("id_ms_3_origin_c", new ProgressTask(cache.context, "id_ms_3_origin_c", 8, R.string.ms_3_origin_c, 3, new OriginCaseMissionRegistrar()));
-            cache.cache.put("id_ms_3_furious_c", new ProgressTask(cache.context, "id_ms_3_furious_c", 8, R.string.ms_3_furious_c, 3, new ScreenOpenCallbackA()));
+            cache.cache.put("id_ms_3_furious_c", new ProgressTask(cache.context, "id_ms_3_furious_c", 8, R.string.ms_3_furious_c, 3, new FuriousCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_rival_c", new ProgressTask(cache.context, "id_ms_3_rival_c", 8, R.string.ms_3_rival_c, 3, new RivalCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_fable_c", new ProgressTask(cache.context, "id_ms_3_fable_c", 8, R.string.ms_3_fable_c, 3, new FableCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_scorpion_c", new ProgressTask(cache.context, "id_ms_3_scorpion_c", 8, R.string.ms_3_scorpion_c, 3, new ScorpionCaseMissionRegistrar()));
-            cache.cache.put("id_ms_3_empire_c", new ProgressTask(cache.context, "id_ms_3_empire_c", 8, R.string.ms_3_empire_c, 3, new SharpBoxOpenListener()));
+            cache.cache.put("id_ms_3_empire_c", new ProgressTask(cache.context, "id_ms_3_empire_c", 8, R.string.ms_3_empire_c, 3, new EmpireCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_sharp_c", new ProgressTask(cache.context, "id_ms_3_sharp_c", 8, R.string.ms_3_sharp_c, 3, new SharpCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_revenge_c", new ProgressTask(cache.context, "id_ms_3_revenge_c", 8, R.string.ms_3_revenge_c, 3, task -> ContainerActivity.addResultListener(new RevengeCaseListener(task))));
             cache.cache.put("id_ms_3_assistance_c", new ProgressTask(cache.context, "id_ms_3_assistance_c", 8, R.string.ms_3_assistance_c, 3, new AssistanceCaseMissionRegistrar()));
-            cache.cache.put("id_ms_3_2y_c", new ProgressTask(cache.context, "id_ms_3_2y_c", 8, R.string.ms_3_2y_c, 3, new SpaceVisionOpenCallback()));
-            cache.cache.put("id_ms_3_competitive_c", new ProgressTask(cache.context, "id_ms_3_competitive_c", 8, R.string.ms_3_competitive_c, 3, new ScorpionOpenCallback()));
+            cache.cache.put("id_ms_3_2y_c", new ProgressTask(cache.context, "id_ms_3_2y_c", 8, R.string.ms_3_2y_c, 3, new TwoYearsCaseMissionRegistrar()));
+            cache.cache.put("id_ms_3_competitive_c", new ProgressTask(cache.context, "id_ms_3_competitive_c", 8, R.string.ms_3_competitive_c, 3, new CompetitiveCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_ny20_c", new ProgressTask(cache.context, "id_ms_3_ny20_c", 8, R.string.ms_3_ny20_c, 3, new NY2020CaseMissionRegistrar()));
             cache.cache.put("id_ms_3_project_z9_c", new ProgressTask(cache.context, "id_ms_3_project_z9_c", 8, R.string.ms_3_project_z9_c, 3, task -> ContainerActivity.addResultListener(new ProjectZ9CaseListener(task))));
             cache.cache.put("id_ms_3_revival_c", new ProgressTask(cache.context, "id_ms_3_revival_c", 8, R.string.ms_3_revival_c, 3, new RevivalCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_ny21_c", new ProgressTask(cache.context, "id_ms_3_ny21_c", 8, R.string.ms_3_ny21_c, 3, new NY2021CaseMissionRegistrar()));
-            cache.cache.put("id_ms_3_4y_c", new ProgressTask(cache.context, "id_ms_3_4y_c", 8, R.string.ms_3_4y_c, 3, new RivalCaseOpener()));
+            cache.cache.put("id_ms_3_4y_c", new ProgressTask(cache.context, "id_ms_3_4y_c", 8, R.string.ms_3_4y_c, 3, new FourYearsCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_dragon_rise_c", new ProgressTask(cache.context, "id_ms_3_dragon_rise_c", 8, R.string.ms_3_dragon_rise_c, 3, new DragonRiseCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_hw21_c", new ProgressTask(cache.context, "id_ms_3_hw21_c", 8, R.string.ms_3_hw21_c, 3, new HW2021CaseMissionRegistrar()));
             cache.cache.put("id_ms_3_ny22_c", new ProgressTask(cache.context, "id_ms_3_ny22_c", 8, R.string.ms_3_ny22_c, 3, new NY2022CaseMissionRegistrar()));
@@ -229,7 +229,7 @@ public final class GameContext {
             cache.cache.put("id_ms_3_ny23_c", new ProgressTask(cache.context, "id_ms_3_ny23_c", 8, R.string.ms_3_ny23_c, 3, new NY2023CaseMissionRegistrar()));
             cache.cache.put("id_ms_3_fireborn_c", new ProgressTask(cache.context, "id_ms_3_fireborn_c", 8, R.string.ms_3_fireborn_c, 3, new FirebornCaseMissionRegistrar()));
             cache.cache.put("id_ms_3_space_vision_c", new ProgressTask(cache.context, "id_ms_3_space_vision_c", 8, R.string.ms_3_space_vision_c, 3, new SpaceVisionCaseMissionRegistrar()));
-            cache.cache.put("id_ms_3_sunstrike_c", new ProgressTask(cache.context, "id_ms_3_sunstrike_c", 8, R.string.ms_3_sunstrike_c, 3, task -> ContainerActivity.addResultListener(new SunstrikeItemSelectListener(task))));
+            cache.cache.put("id_ms_3_sunstrike_c", new ProgressTask(cache.context, "id_ms_3_sunstrike_c", 8, R.string.ms_3_sunstrike_c, 3, task -> ContainerActivity.addResultListener(new SunstrikeCaseListener(task))));
         }
         PassFactory factory = this.passFactory;
         // Built with 10 entries, for constMissions.

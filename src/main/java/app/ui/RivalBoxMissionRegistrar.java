@@ -3,11 +3,11 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 /**
- * On completion, registers a RivalBoxCaseListener for the same task with ContainerActivity.
+ * On completion, registers a RivalBoxListener for the same task with ContainerActivity.
  */
 public final class RivalBoxMissionRegistrar implements ProgressTask.CompletionListener {
     @Override
     public final void onCompleted(ProgressTask task) {
-        ContainerActivity.addResultListener(new RivalBoxCaseListener(task));
+        ContainerActivity.addResultListener(new RivalBoxListener(task));
     }
 }

@@ -12,6 +12,6 @@ public final class RivalCaseMissionRegistrar implements ProgressTask.CompletionL
     @Override // app.ui.ProgressTask.CompletionListener
     public final void onCompleted(ProgressTask progressTask) {
         // Each completion registers one more listener, bound to the task that just completed.
-        ContainerActivity.addResultListener(new RivalCaseHandler(progressTask));
+        ContainerActivity.addResultListener(new RivalCaseListener(progressTask));
     }
 }

@@ -5,10 +5,10 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 public final class ScorpionBoxMissionRegistrar implements ProgressTask.CompletionListener {
 
     /**
-     * On completion, registers a ScorpionBoxHandler bound to the same task.
+     * On completion, registers a ScorpionBoxListener bound to the same task.
      */
     @Override
     public final void onCompleted(ProgressTask task) {
-        ContainerActivity.addResultListener(new ScorpionBoxHandler(task));
+        ContainerActivity.addResultListener(new ScorpionBoxListener(task));
     }
 }

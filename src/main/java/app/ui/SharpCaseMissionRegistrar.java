@@ -5,7 +5,7 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 public final class SharpCaseMissionRegistrar implements ProgressTask.CompletionListener {
     @Override
     public final void onCompleted(ProgressTask task) {
-        SharpCaseFilter listener = new SharpCaseFilter(task);
+        SharpCaseListener listener = new SharpCaseListener(task);
         ContainerActivity.addResultListener(listener);
     }
 }

@@ -3,15 +3,15 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class SpaceVisionCaseListener implements ContainerActivity.ItemSelectListener {
-    public final ProgressTask fragment;
+    public final ProgressTask task;
 
-    public SpaceVisionCaseListener(ProgressTask fragment) {
-        this.fragment = fragment;
+    public SpaceVisionCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask task = this.fragment;
+        ProgressTask task = this.task;
         // Advances only on this exact case name, including the inner quotes.
         if(item.name.equals("\"Space Vision\" Case")) {
             task.advance();

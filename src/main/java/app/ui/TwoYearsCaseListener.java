@@ -3,17 +3,17 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 public final class TwoYearsCaseListener implements ContainerActivity.ResultListener {
-    public final ProgressTask screen;
+    public final ProgressTask task;
 
-    public TwoYearsCaseListener(ProgressTask param) {
-        this.screen = param;
+    public TwoYearsCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
-    public final void onItemSelected(InventoryItem param) {
-        ProgressTask _this = this.screen;
-        if (param.name.equals("\"2 Years\" Case")) {
-            _this.advance();
+    public final void onItemSelected(InventoryItem item) {
+        ProgressTask task = this.task;
+        if (item.name.equals("\"2 Years\" Case")) {
+            task.advance();
         }
 
     }

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class RivalBoxCaseListener implements ContainerActivity.ItemSelectListener {
+public final class RivalBoxListener implements ContainerActivity.ItemSelectListener {
 
-    public final ProgressTask state;
+    public final ProgressTask task;
 
-    public RivalBoxCaseListener(ProgressTask state) {
-        this.state = state;
+    public RivalBoxListener(ProgressTask task) {
+        this.task = task;
     }
 
     /**
@@ -15,9 +15,9 @@ public final class RivalBoxCaseListener implements ContainerActivity.ItemSelectL
      */
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask state = this.state;
+        ProgressTask task = this.task;
         if (item.name.equals("\"Rival\" Box")) {
-            state.advance();
+            task.advance();
         }
     }
 }

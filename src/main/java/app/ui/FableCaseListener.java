@@ -2,10 +2,10 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class TitleFilter implements ContainerActivity.ItemSelectListener {
+public final class FableCaseListener implements ContainerActivity.ItemSelectListener {
    public final ProgressTask task;
 
-   public TitleFilter(ProgressTask task) {
+   public FableCaseListener(ProgressTask task) {
       this.task = task;
    }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class SpaceVisionOpenCallback implements ProgressTask.CompletionListener {
+public final class TwoYearsCaseMissionRegistrar implements ProgressTask.CompletionListener {
     @Override
     public final void onCompleted(ProgressTask task) {
         // On completion, registers a TwoYearsCaseListener on the same task.

@@ -5,10 +5,10 @@ import com.drarizo.SOFCaseSimulator.ContainerActivity;
 /**
  * Advances the mission for each opened "Sharp" Case.
  */
-public final class SharpCaseFilter implements ContainerActivity.ItemSelectListener {
+public final class SharpCaseListener implements ContainerActivity.ItemSelectListener {
     public final ProgressTask task;
 
-    public SharpCaseFilter(ProgressTask task) {
+    public SharpCaseListener(ProgressTask task) {
         this.task = task;
     }
 

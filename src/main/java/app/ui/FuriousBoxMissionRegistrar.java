@@ -2,7 +2,7 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class RevivalHookRegistrar implements ProgressTask.CompletionListener {
+public final class FuriousBoxMissionRegistrar implements ProgressTask.CompletionListener {
 
    @Override
    public final void onCompleted(ProgressTask task) {

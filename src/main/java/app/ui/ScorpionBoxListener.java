@@ -3,18 +3,17 @@ package app.ui;
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
 /**
- * Advances the task once per selected item named exactly "Rival" Case, quotes included.
+ * Advances the task once per selected item named exactly "Scorpion" Box.
  */
-public final class RivalCaseHandler implements ContainerActivity.ItemSelectListener {
-    public RivalCaseHandler(final ProgressTask progressTask) {
+public final class ScorpionBoxListener implements ContainerActivity.ItemSelectListener {
+    public ScorpionBoxListener(final ProgressTask progressTask) {
         this.task = progressTask;
     }
 
     @Override
     public final void onItemSelected(final InventoryItem item) {
         final ProgressTask progressTask = this.task;
-        // Exact, case-sensitive match on the full name.
-        if (item.name.equals("\"Rival\" Case")) {
+        if (item.name.equals("\"Scorpion\" Box")) {
             progressTask.advance();
         }
     }

@@ -2,20 +2,20 @@ package app.ui;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 
-public final class SunstrikeItemSelectListener implements ContainerActivity.ItemSelectListener {
-    public final ProgressTask container;
+public final class SunstrikeCaseListener implements ContainerActivity.ItemSelectListener {
+    public final ProgressTask task;
 
-    public SunstrikeItemSelectListener(ProgressTask container) {
-        this.container = container;
+    public SunstrikeCaseListener(ProgressTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onItemSelected(InventoryItem item) {
-        ProgressTask container = this.container;
+        ProgressTask task = this.task;
         // Exact, case-sensitive match that includes the quote marks. Any other name leaves the
         // task where it is.
         if (item.name.equals("\"Sunstrike\" Case")) {
-            container.advance();
+            task.advance();
         }
     }
 }
