@@ -16,7 +16,7 @@ public final class AvatarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.avatarDialog.avatarListener = new SelectionAdapterBinder(fragment);
+        fragment.avatarDialog.avatarListener = new ProfileAvatarListener(fragment);
         DialogManager.showDialog(fragment.avatarDialog);
     }
 }

@@ -21,8 +21,8 @@ public final class CachedItemLoader implements Consumer {
                 // player is set first because context is read from it.
                 item.player = loader.gameState;
                 item.context = item.player.context;
-                item.iconWidth = template.iconWidth;
-                item.iconHeight = template.iconHeight;
+                item.labelId = template.labelId;
+                item.descriptionId = template.descriptionId;
                 item.price = template.price;
                 item.maxQuantity = template.maxQuantity;
                 item.iconPath = template.iconPath;

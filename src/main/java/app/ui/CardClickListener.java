@@ -24,7 +24,7 @@ public final class CardClickListener implements View.OnClickListener {
             InventoryItem inventoryItem = fragment.rewardItem;
             ((MainActivityHolderB) rankUpgradeCallback).activity.showItemNotification(inventoryItem, 3);
         }
-        this.fragment.getRewardButton.setClickable(false);
+        this.fragment.rewardButton.setClickable(false);
         Animation animation = ResUtils.fadeOutAnimation();
         FragmentCloser fragmentCloser = new FragmentCloser(fragment);
         animation.setAnimationListener(new UiHelper.AnimationEndListener(fragmentCloser));

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.animation.Animation;
 
 /**
- * Fades the gold log out over 500 ms, then hands the fragment to SpinnerHider.
+ * Fades the gold log out over 500 ms, then hands the fragment to GoldLogHider.
  */
 public final class FadeOutCallback implements UiHelper.AnimationEndCallback {
     public final QuizGameFragment fragment;
@@ -15,7 +15,7 @@ public final class FadeOutCallback implements UiHelper.AnimationEndCallback {
         QuizGameFragment f = fragment;
         Animation fadeOutAnimation = ResUtils.fadeOutAnimation();
         fadeOutAnimation.setDuration(500);
-        UiHelper.AnimationEndListener listener = new UiHelper.AnimationEndListener(new SpinnerHider(f));
+        UiHelper.AnimationEndListener listener = new UiHelper.AnimationEndListener(new GoldLogHider(f));
         fadeOutAnimation.setAnimationListener(listener);
         f.goldLogText.startAnimation(fadeOutAnimation);
     }

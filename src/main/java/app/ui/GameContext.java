@@ -270,7 +270,7 @@ public final class GameContext {
         fileStore.save("inventory.json", jsonSerializer.toJson(inventory));
         fileStore.save("player.json", jsonSerializer.toJson(player));
         fileStore.save("statistics.json", jsonSerializer.toJson(statistics));
-        upgradeManager.gameResources.save("upgrades.json", upgradeManager.upgradeSettings.toJson(upgradeManager.upgrades));
+        upgradeManager.fileStore.save("upgrades.json", upgradeManager.serializer.toJson(upgradeManager.upgrades));
         saveBattlePass();
     }
 
@@ -330,7 +330,7 @@ public final class GameContext {
         manager.coinCounts.put(4, manager.coinUpgrade);
         manager.coinCounts.put(7, manager.mmrUpgrade);
         try {
-            ArrayList<ItemSlot> list = (ArrayList) manager.gameResources.load("upgrades.json", new TypeToken<ArrayList<ItemSlot>>() { }.getType());
+            ArrayList<ItemSlot> list = (ArrayList) manager.fileStore.load("upgrades.json", new TypeToken<ArrayList<ItemSlot>>() { }.getType());
             manager.upgrades = list;
             // A null or empty list is treated like a read failure and falls back to the three
             // built-in upgrades.

@@ -12,8 +12,8 @@ public final class ItemSlot implements Serializable {
      * listenerEnabled keep values; the rest are null or 0.
      */
     public transient Context context;
-    public transient int iconWidth;
-    public transient int iconHeight;
+    public transient int labelId;
+    public transient int descriptionId;
     public transient Drawable icon;
     public transient String iconPath;
     public transient ChangeListener listener;
@@ -24,12 +24,12 @@ public final class ItemSlot implements Serializable {
     public int slot;
     public boolean listenerEnabled;
 
-    public ItemSlot(GameContext gameContext, int slot, int iconWidth, int iconHeight, int price, String iconPath) {
+    public ItemSlot(GameContext gameContext, int slot, int labelId, int descriptionId, int price, String iconPath) {
         this.player = gameContext;
         this.context = gameContext.context;
         this.slot = slot;
-        this.iconWidth = iconWidth;
-        this.iconHeight = iconHeight;
+        this.labelId = labelId;
+        this.descriptionId = descriptionId;
         this.maxQuantity = 5;
         this.price = price;
         this.iconPath = iconPath;

@@ -84,7 +84,7 @@ public class NotificationFragment extends Fragment {
         }
 
         timer = new UiHelper
-                .CountdownFinishTimer(2000L, new RefreshCallback(this))
+                .CountdownFinishTimer(2000L, new NotificationDismissCallback(this))
                 .start();
 
         closeArea.setOnClickListener(new NotificationCloseClickListener(this));

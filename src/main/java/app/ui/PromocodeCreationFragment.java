@@ -109,7 +109,7 @@ public class PromocodeCreationFragment extends Fragment implements ActivityAware
 
         frag.items = selections;
 
-        frag.dismissCallback = new TaskCancelListenerB(PromocodeCreationFragment.this);
+        frag.dismissCallback = new TaskCancelListener(PromocodeCreationFragment.this);
         frag.onCloseListener = new EmptyValidationDismissListener();
 
         frag.filter = new PromoCodeValidator(PromocodeCreationFragment.this);

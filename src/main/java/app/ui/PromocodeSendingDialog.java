@@ -131,8 +131,8 @@ public class PromocodeSendingDialog extends BaseDialogFragment {
     public final void showError(String detail) {
         SendingCallback callback = this.callback;
         if (callback != null) {
-            // The callback must be a WrapperListener, or this cast throws.
-            PromocodeCreationFragment screen = ((WrapperListener) callback).source;
+            // The callback must be a SendingCallbackImpl, or this cast throws.
+            PromocodeCreationFragment screen = ((SendingCallbackImpl) callback).source;
             BaseDialogFragment dialog = new MessageDialogFragment(ResUtils.getErrorLabel(), ClickerApp.instance.getString(R.string.promocode_creating_error, detail));
             // Closing the message closes the creation screen too.
             dialog.dismissListener = new TaskCancelListener(screen);

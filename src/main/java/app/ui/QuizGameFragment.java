@@ -42,10 +42,10 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     // Every tenth paid round shows an interstitial instead of starting.
     public static int adCounter = 10;
     public CountdownTimerController quizGame;
-    public final SkinCatalog inventory;
+    public final SkinCatalog catalog;
     public TextView goldCountText, coefficientText, winningText, goldLogText, itemNameText, timerText, streakText, winsText,
         losesText;
-    public MaxInterstitialAd rewardedAd;
+    public MaxInterstitialAd interstitialAd;
     public RecyclerView answerGrid;
     public EditText betInput;
     public RelativeLayout goldCountContainer, moveLayout;
@@ -69,7 +69,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     public QuizGameFragment() {
         super(R.layout.fragment_quiz_game);
         appState = GameContext.getInstance();
-        inventory = appState.itemRegistry;
+        catalog = appState.itemRegistry;
         new Handler();
     }
     /**
@@ -80,7 +80,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     public final void attach(Activity activity) {
         MaxInterstitialAd ad = new MaxInterstitialAd("YOUR_AD_UNIT_ID", activity);
         ad.setRevenueListener(new AdRevenueListener());
-        rewardedAd = ad;
+        interstitialAd = ad;
         ad.loadAd();
         (rewardController = new AdRewardsFragment()).attach(activity);
         rewardController.rewardListener = new AdRewardsFragment.RewardListener() {
@@ -105,7 +105,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
      */
     @Override
     public final boolean isReady() {
-        return rewardedAd != null;
+        return interstitialAd != null;
     }
     /**
      * Disabling makes the overlay clickable so it swallows taps over the bet section, and disables
@@ -161,16 +161,16 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
     public final void onResume() {
         super.onResume();
         // The catalog is loaded on first use.
-        if (inventory.itemsByName == null)
-            inventory.loadAll();
-        Collection<InventoryItem> items = inventory.itemsByName.values();
+        if (catalog.itemsByName == null)
+            catalog.loadAll();
+        Collection<InventoryItem> items = catalog.itemsByName.values();
         // The answer pool is every catalog item except skins, collectibles and medals. removeAll
         // matches by equals, which InventoryItem does not override, so only the same instances are
         // removed.
         answerPool = new ArrayList<>(items);
-        answerPool.removeAll(inventory.getAllSkins2().values());
-        answerPool.removeAll(inventory.getCollectibles().values());
-        answerPool.removeAll(inventory.getMedals().values());
+        answerPool.removeAll(catalog.getAllSkins2().values());
+        answerPool.removeAll(catalog.getCollectibles().values());
+        answerPool.removeAll(catalog.getMedals().values());
         answerItems = new ArrayList<>();
         // Eight items drawn with replacement, so the grid can repeat an item. randomInt gets 0 and
         // size − 1 as its bounds.
@@ -180,7 +180,7 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
         Collections.shuffle(answerItems);
         answerAdapter = new QuizAnswerAdapter(getContext(), answerItems);
         answerAdapter.showPrices = false;
-        answerAdapter.listener = new SettingsCallbackBridge(this);
+        answerAdapter.listener = new AnswerListenerImpl(this);
         answerGrid.setAdapter(answerAdapter);
         // These defaults go together: bet 100 and coefficient 1.5 (bar progress 15 of 20) give the
         // 150.00 shown as the possible win. Changing one means updating the others.
@@ -233,9 +233,9 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                     // is not loaded, it stays at or below zero and each later click retries the
                     // ad. The click that shows the ad starts no round. Because the field is
                     // static, the count carries across fragment instances.
-                    if (--adCounter <= 0 && rewardedAd.isReady()) {
+                    if (--adCounter <= 0 && interstitialAd.isReady()) {
                         adCounter = 10;
-                        rewardedAd.showAd();
+                        interstitialAd.showAd();
                         AppMetrica.reportEvent("ADS_REWARDED_EVENT");
                     } else {
                         // The bet section stays locked while the round runs.
@@ -247,9 +247,9 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
                         quizGame = new CountdownTimerController(appState, answerPool);
                         quizGame.tickListener = new CountUpdateListener(QuizGameFragment.this);
                         quizGame.tickListeners.clear();
-                        quizGame.finishListener = new TimerProgressListener(QuizGameFragment.this);
+                        quizGame.finishListener = new QuizLossListener(QuizGameFragment.this);
                         quizGame.finishListeners.clear();
-                        quizGame.winListener = new TimerTickCompleteListener(QuizGameFragment.this);
+                        quizGame.winListener = new QuizWinListener(QuizGameFragment.this);
                         quizGame.winListeners.clear();
                         quizGame.selectionListener = new QuizRoundStartCallback(QuizGameFragment.this);
                         quizGame.selectionListeners.clear();

@@ -25,7 +25,7 @@ public final class RankUpgradeFragment extends Fragment {
 
     public RankUpgradeCallback callback;
     public GameContext gameContext;
-    public RelativeLayout getRewardButton;
+    public RelativeLayout rewardButton;
     public View newRankGlow;
     public ImageView newRankIcon;
     public TextView newRankName;
@@ -116,7 +116,7 @@ public final class RankUpgradeFragment extends Fragment {
             gameContext.statistics.tally(rewardItem);
         }
         // Set on every resume, replacing any earlier listener.
-        getRewardButton.setOnClickListener(new CardClickListener(this));
+        rewardButton.setOnClickListener(new CardClickListener(this));
         final Context context = this.getContext();
         rootLayout.startAnimation(ResUtils.fadeInAnimation());
         // The reward button and its label are disabled at the start of the sequence.
@@ -179,7 +179,7 @@ public final class RankUpgradeFragment extends Fragment {
         // Views bound here are read in onResume, which the fragment lifecycle runs after this.
         this.rootLayout = view.findViewById(R.id.llRootRankUpgrade);
         this.rewardCardContainer = view.findViewById(R.id.rlRankUpgradeRewardCardContainer);
-        this.getRewardButton = view.findViewById(R.id.rlRankUpgradeGetReward);
+        this.rewardButton = view.findViewById(R.id.rlRankUpgradeGetReward);
         this.oldRankGlow = view.findViewById(R.id.viewRankUpgradeOldRankGlow);
         this.newRankGlow = view.findViewById(R.id.viewRankUpgradeNewRankGlow);
         this.oldRankIcon = view.findViewById(R.id.ivRankUpgradeOldRankIcon);
@@ -192,7 +192,7 @@ public final class RankUpgradeFragment extends Fragment {
         this.rewardItemName = view.findViewById(R.id.tvRankUpgradeRewardItemName);
         TextView tvRankUpgradeGetRewardLabel = view.findViewById(R.id.tvRankUpgradeGetRewardLabel);
         // These two views are disabled while the upgrade animation plays.
-        this.interactiveViews = new View[]{this.getRewardButton, tvRankUpgradeGetRewardLabel};
+        this.interactiveViews = new View[]{this.rewardButton, tvRankUpgradeGetRewardLabel};
     }
 
     public interface RankUpgradeCallback {

@@ -16,13 +16,6 @@ public final class RetryRevenueListener implements MaxAdRevenueListener{
     @Override
     public final void onAdRevenuePaid(MaxAd ad) {
         Log.e("MAXPAID", "onAdRevenuePaid triggered!");
-
-        String networkName = ad.getNetworkName();
-        String adUnitId    = ad.getAdUnitId();
-        String placement   = ad.getPlacement();
-
-        String precision = ad.getRevenuePrecision();
-
-        AdRevenueReporter.reportRevenue(ad.getRevenue(), networkName, adUnitId, placement, precision, AdRevenueReporter.toAdType(ad.getFormat()));
+        AdRevenueReporter.reportRevenue(ad.getRevenue(), ad.getNetworkName(), ad.getAdUnitId(), ad.getPlacement(), ad.getRevenuePrecision(), AdRevenueReporter.toAdType(ad.getFormat()));
     }
 }

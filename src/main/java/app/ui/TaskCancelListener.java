@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class TaskCancelListener implements Action {
 
-    public final PromocodeCreationFragment task;
+    public final PromocodeCreationFragment fragment;
 
-    public TaskCancelListener(PromocodeCreationFragment task) {
-        this.task = task;
+    public TaskCancelListener(PromocodeCreationFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void perform() {
-        task.cancel(true);
+        fragment.cancel(true);
     }
 }

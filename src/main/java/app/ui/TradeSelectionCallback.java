@@ -47,7 +47,7 @@ public final class TradeSelectionCallback implements MultiSelectionFragment.Sele
         PromocodeSendingDialog sendingDialog = new PromocodeSendingDialog();
         sendingDialog.items = items;
         sendingDialog.settings = new PromocodeSettingsImpl(fragment, items);
-        sendingDialog.callback = new WrapperListener(fragment);
+        sendingDialog.callback = new SendingCallbackImpl(fragment);
 
         DialogManager.showDialog(sendingDialog);
     }

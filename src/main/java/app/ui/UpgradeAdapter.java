@@ -57,12 +57,10 @@ public final class UpgradeAdapter extends RecyclerView.Adapter {
         // A null image clears a checkmark left over from a reused holder that showed an enabled
         // upgrade.
         vm.appliedIcon.setImageDrawable(upgradeItem.listenerEnabled ? androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_checkmark) : null);
-        // The name and description come from string resources whose ids are held in iconWidth and
-        // iconHeight.
-        vm.nameView.setText(upgradeItem.context.getString(upgradeItem.iconWidth));
+        vm.nameView.setText(upgradeItem.context.getString(upgradeItem.labelId));
         // Formats the level from quantity and maxQuantity, for example 2 and 5.
         vm.levelView.setText(ClickerApp.instance.getString(R.string.upgrade_level_count, new Object[]{upgradeItem.quantity, upgradeItem.maxQuantity}));
-        vm.descriptionView.setText(upgradeItem.context.getString(upgradeItem.iconHeight));
+        vm.descriptionView.setText(upgradeItem.context.getString(upgradeItem.descriptionId));
 
         // The label reads buy while the upgrade is not enabled, passed at maxQuantity, and level
         // up otherwise.

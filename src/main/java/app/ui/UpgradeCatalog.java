@@ -21,9 +21,9 @@ public final class UpgradeCatalog {
     public ConcurrentHashMap goldCounts;
 
     public final GameContext gameState;
-    public final FileStore gameResources;
+    public final FileStore fileStore;
 
-    public final Gson upgradeSettings;
+    public final Gson serializer;
     public boolean hasChanged;
 
     /**
@@ -34,10 +34,10 @@ public final class UpgradeCatalog {
         GsonBuilder config = new GsonBuilder();
         config.serializeSpecialFloatingPointValues();
 
-        upgradeSettings = config.create();
+        serializer = config.create();
 
         this.gameState = gameState;
-        gameResources = gameState.fileStore;
+        fileStore = gameState.fileStore;
 
         // Each slot gets its own listener, and that listener receives the slot's level through
         // onChanged.

@@ -49,12 +49,12 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
     public UiHelper.CountdownFinishTimer cooldownTimer;
 
-    public ItemPurchaseDialog upgradeCatalog;
+    public ItemPurchaseDialog purchaseDialog;
 
     public RecyclerView     upgradeList;
     public UpgradeAdapter   upgradeAdapter;
 
-    public GameSettings upgradeState;
+    public GameSettings gameSettings;
 
     public GameContext gameContext;
 
@@ -65,7 +65,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
         super(R.layout.fragment_upgrade);
 
         gameContext = GameContext.getInstance();
-        upgradeState = gameContext.gameSettings;
+        gameSettings = gameContext.gameSettings;
         player = this.gameContext.player;
 
         clickListener = new View.OnClickListener()
@@ -73,7 +73,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                 public final void onClick(View v)
                 {
                     // The field is read at click time, so a value refilled in onResume is used.
-                    GameSettings mgr = UpgradeFragment.this.upgradeState;
+                    GameSettings mgr = UpgradeFragment.this.gameSettings;
                     {
                         // Coins per tap are coinBonus + 0.5. For example, coinBonus 1.0 gives
                         // 1.5, the same figure refreshUi shows per click.
@@ -152,7 +152,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
                             Handler handler = new Handler();
 
-                            Thread sync = new Thread(new RarityCheckTask(state, handler));
+                            Thread sync = new Thread(new RankCheckTask(state, handler));
                             sync.start();
 
                             // At 2300 the rank level returns to 0, the player level rises by one
@@ -190,7 +190,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
     /**
      * Does nothing without a view. Otherwise it needs every view bound in onViewCreated and
-     * upgradeState non-null.
+     * gameSettings non-null.
      */
     public final void refreshUi()
     {
@@ -209,25 +209,25 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
         this.coinBalanceText.setText(raw);
 
-        this.coinsPerClickText.setText(String.format("%.2f", this.upgradeState.coinBonus + 0.5D));
-        this.countdownText.setText(ClickerApp.instance.getString(R.string.random_item_countdown, this.upgradeState.clicksToItem));
+        this.coinsPerClickText.setText(String.format("%.2f", this.gameSettings.coinBonus + 0.5D));
+        this.countdownText.setText(ClickerApp.instance.getString(R.string.random_item_countdown, this.gameSettings.clicksToItem));
 
-        this.progressBar.setProgress(150 - this.upgradeState.clicksToItem);
+        this.progressBar.setProgress(150 - this.gameSettings.clicksToItem);
 
         this.coinBalanceIcon.setVisibility(View.VISIBLE);
         this.coinsPerClickIcon.setVisibility(View.VISIBLE);
 
         // Gold rows are shown only once goldPerClick is above 0, and they are never hidden again here.
-        if (this.upgradeState.goldPerClick + 0.0 > 0.0)
+        if (this.gameSettings.goldPerClick + 0.0 > 0.0)
         {
             this.goldBalanceContainer.setVisibility(View.VISIBLE);
             this.goldPerClickContainer.setVisibility(View.VISIBLE);
 
             this.goldBalanceText.setText(this.player.formatBalance());
-            this.goldPerClickText.setText(String.format("%.2f", this.upgradeState.goldPerClick + 0.0));
+            this.goldPerClickText.setText(String.format("%.2f", this.gameSettings.goldPerClick + 0.0));
         }
 
-        GameSettings mgr = this.upgradeState;
+        GameSettings mgr = this.gameSettings;
         if(mgr.interstitialDue)
         {
             mgr.interstitialDue = false;
@@ -241,9 +241,9 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
     {
         super.onResume();
 
-        if(this.upgradeState == null)
+        if(this.gameSettings == null)
         {
-            this.upgradeState = gameContext.gameSettings;
+            this.gameSettings = gameContext.gameSettings;
         }
 
         ProgressBar pb = this.progressBar;

@@ -17,16 +17,16 @@ public final class WeightedPicker {
      * was added, higherEntry returns null and this throws.
      */
     public Object pick() {
-        double d = this.random.nextDouble();
-        return this.cumulativeWeights.higherEntry(d *= this.totalWeight).getValue();
+        double roll = this.random.nextDouble();
+        return this.cumulativeWeights.higherEntry(roll *= this.totalWeight).getValue();
     }
 
-    public void add(double d, Object object) {
+    public void add(double weight, Object object) {
         // Zero or negative weights are dropped, so they can never be picked.
-        if (d <= 0.0) {
+        if (weight <= 0.0) {
             return;
         }
-        this.totalWeight += d;
+        this.totalWeight += weight;
         this.cumulativeWeights.put(this.totalWeight, object);
     }
 }

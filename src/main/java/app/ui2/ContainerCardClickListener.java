@@ -28,8 +28,8 @@ import app.ui.AvatarSelectionDialog;
 import app.ui.ProfileFragment;
 import app.ui.QuizAnswerAdapter;
 import app.ui.QuizGameFragment;
-import app.ui.SelectionAdapterBinder;
-import app.ui.SettingsCallbackBridge;
+import app.ui.ProfileAvatarListener;
+import app.ui.AnswerListenerImpl;
 import app.ui.StringHolder;
 import app.ui.UiHelper;
 
@@ -78,7 +78,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     AvatarSelectionDialog avatarDialog = ((AvatarSelectionDialog.AvatarListener) onAvatarSelectedListener).outer;
                     AvatarSelectionDialog.AvatarSelectionListener avatarSelectionListener = avatarDialog.avatarListener;
                     if (avatarSelectionListener != null) {
-                        ProfileFragment fragment = ((SelectionAdapterBinder) avatarSelectionListener).screen;
+                        ProfileFragment fragment = ((ProfileAvatarListener) avatarSelectionListener).screen;
                         fragment.profile.setAvatar(stringHolder.text);
                         fragment.avatarView.setImageDrawable(fragment.profile.avatarDrawable);
                     }
@@ -178,7 +178,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 if (quizAnswerAdapter.enabled) {
                     QuizAnswerAdapter.AnswerListener answerListener = quizAnswerAdapter.listener;
                     if (answerListener != null) {
-                        QuizGameFragment quizGameFragment = ((SettingsCallbackBridge) answerListener).host;
+                        QuizGameFragment quizGameFragment = ((AnswerListenerImpl) answerListener).host;
                         quizGameFragment.animatedView = view4;
                         CountdownTimerController countdownTimerController = quizGameFragment.quizGame;
                         if (!countdownTimerController.finished) {

@@ -115,9 +115,9 @@ public class QuizTest extends AppTest {
         assertTrue(quiz.findViewById(R.id.rlQuizGameMove).isClickable());
 
         CountdownTimerController ninth = fragment.quizGame;
-        assertTrue(fragment.rewardedAd.isReady());
+        assertTrue(fragment.interstitialAd.isReady());
         play();
-        assertFalse(fragment.rewardedAd.isReady());
+        assertFalse(fragment.interstitialAd.isReady());
         assertSame(ninth, fragment.quizGame);
         assertEquals(100, game.player.balance, 0.001);
 

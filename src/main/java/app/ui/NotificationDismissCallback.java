@@ -3,9 +3,9 @@ package app.ui;
 /**
  * Dismisses the notification fragment when the finish callback fires.
  */
-public final class RefreshCallback implements UiHelper.FinishCallback {
+public final class NotificationDismissCallback implements UiHelper.FinishCallback {
     public final NotificationFragment notificationFragment;
-    public RefreshCallback(NotificationFragment fragment) {
+    public NotificationDismissCallback(NotificationFragment fragment) {
         notificationFragment = fragment;
     }
     @Override

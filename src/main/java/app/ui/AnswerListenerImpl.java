@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Ties the quiz answer grid's listener to the quiz fragment it was created for.
  */
-public final class SettingsCallbackBridge implements QuizAnswerAdapter.AnswerListener {
+public final class AnswerListenerImpl implements QuizAnswerAdapter.AnswerListener {
     public final QuizGameFragment host;
 
-    public SettingsCallbackBridge(QuizGameFragment quizGameFragment) {
+    public AnswerListenerImpl(QuizGameFragment quizGameFragment) {
         this.host = quizGameFragment;
     }
 }

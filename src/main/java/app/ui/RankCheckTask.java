@@ -2,18 +2,18 @@ package app.ui;
 
 import android.os.Handler;
 
-public final class RarityCheckTask implements Runnable {
-    public final Player game;
+public final class RankCheckTask implements Runnable {
+    public final Player player;
     public final Handler handler;
 
-    public RarityCheckTask(Player g, Handler h) {
-        this.game = g;
-        this.handler = h;
+    public RankCheckTask(Player player, Handler handler) {
+        this.player = player;
+        this.handler = handler;
     }
 
     @Override
     public final void run() {
-        Player game = this.game;
+        Player player = this.player;
         Handler handler = this.handler;
 
         // Finds the band [threshold[i], threshold[i+1]) that holds the rank level. The last band
@@ -27,10 +27,10 @@ public final class RarityCheckTask implements Runnable {
                 max = RankTable.rankThresholds[idx + 1];
             }
 
-            boolean mask = game.rank.level >= min && game.rank.level < max;
+            boolean inBand = player.rank.level >= min && player.rank.level < max;
             // Posts at most once, and only when the band start differs from rankIndex.
-            if (mask && game.rankIndex != min) {
-                handler.post(new DeferredRankSet(game, min));
+            if (inBand && player.rankIndex != min) {
+                handler.post(new DeferredRankSet(player, min));
                 break;
             }
         }
