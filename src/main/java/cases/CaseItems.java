@@ -9,6 +9,6 @@ import java.util.Iterator;
  */
 public final class CaseItems {
     public static Iterator iterator(SkinCatalog catalog) {
-        return catalog.getAllItems().values().iterator();
+        return catalog.getKnives().values().iterator();
     }
 }

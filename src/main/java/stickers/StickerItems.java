@@ -9,6 +9,6 @@ import java.util.Iterator;
  */
 public final class StickerItems {
     public static Iterator iterator(SkinCatalog catalog) {
-        return catalog.getCollectibles().values().iterator();
+        return catalog.getAllStickers().values().iterator();
     }
 }

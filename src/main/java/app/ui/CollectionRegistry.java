@@ -603,8 +603,8 @@ public final class CollectionRegistry {
 
         // ===== LEGENDS COLLECTION =====
         if (legendsAllItems == null) {
-            // Four sources. The getItems scan is exposed under GRAFFITIPACK, and the order is
-            // Both, stickers, charms, then getItems.
+            // Four sources. The getAllGraffiti scan is exposed under GRAFFITIPACK, and the order is
+            // Both, stickers, charms, then getAllGraffiti.
             legendsAllItems = new ArrayList();
             legendsAllItems.addAll(getLegendsCaseItems());
             legendsAllItems.addAll(getLegendsStickerpackItems());
@@ -640,7 +640,7 @@ public final class CollectionRegistry {
 
         // ===== SPLASH COLLECTION =====
         if (splashAllItems == null) {
-            // getItems scan only, exposed under GRAFFITIPACK.
+            // getAllGraffiti scan only, exposed under GRAFFITIPACK.
             splashAllItems = new ArrayList();
             splashAllItems.addAll(getSplashGraffitipackItems());
         }
@@ -1700,12 +1700,12 @@ public final class CollectionRegistry {
         return legendsItemsByPCache;
     }
     /**
-     * Scans the values of getItems. This feeds the GRAFFITIPACK entry.
+     * Scans the values of getAllGraffiti. This feeds the GRAFFITIPACK entry.
      */
     public final ArrayList getLegendsGraffitipackItems() {
         if (legendsItemsByFCache == null) {
             legendsItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Legends\" Collection")) {
                     legendsItemsByFCache.add(item);
@@ -1768,12 +1768,12 @@ public final class CollectionRegistry {
         return hw2022ItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getHw2022GraffitipackItems() {
         if (hw2022ItemsByFCache == null) {
             hw2022ItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
                     hw2022ItemsByFCache.add(item);
@@ -1783,12 +1783,12 @@ public final class CollectionRegistry {
         return hw2022ItemsByFCache;
     }
     /**
-     * getItems scan only.
+     * getAllGraffiti scan only.
      */
     public final ArrayList getSplashGraffitipackItems() {
         if (splashItemsByFCache == null) {
             splashItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Splash\" Collection")) {
                     splashItemsByFCache.add(item);
@@ -1852,12 +1852,12 @@ public final class CollectionRegistry {
         return ny2023ItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getNy2023GraffitipackItems() {
         if (ny2023ItemsByFCache == null) {
             ny2023ItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
                     ny2023ItemsByFCache.add(item);
@@ -1920,12 +1920,12 @@ public final class CollectionRegistry {
         return firebornItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getFirebornGraffitipackItems() {
         if (firebornItemsByFCache == null) {
             firebornItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
                     firebornItemsByFCache.add(item);
@@ -2029,12 +2029,12 @@ public final class CollectionRegistry {
         return spaceVisionItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getSpaceVisionGraffitipackItems() {
         if (spaceVisionItemsByFCache == null) {
             spaceVisionItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
                     spaceVisionItemsByFCache.add(item);
@@ -2098,12 +2098,12 @@ public final class CollectionRegistry {
         return sunstrikeItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getSunstrikeGraffitipackItems() {
         if (sunstrikeItemsByFCache == null) {
             sunstrikeItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
                     sunstrikeItemsByFCache.add(item);
@@ -2166,12 +2166,12 @@ public final class CollectionRegistry {
         return subjectXItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getSubjectXGraffitipackItems() {
         if (subjectXItemsByFCache == null) {
             subjectXItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
                     subjectXItemsByFCache.add(item);
@@ -2235,12 +2235,12 @@ public final class CollectionRegistry {
         return frostyChaosItemsByPCache;
     }
     /**
-     * getItems scan, exposed under GRAFFITIPACK.
+     * getAllGraffiti scan, exposed under GRAFFITIPACK.
      */
     public final ArrayList getFrostyChaosGraffitipackItems() {
         if (frostyChaosItemsByFCache == null) {
             frostyChaosItemsByFCache = new ArrayList();
-            for (Object value : database.getItems().values()) {
+            for (Object value : database.getAllGraffiti().values()) {
                 InventoryItem item = (InventoryItem) value;
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
                     frostyChaosItemsByFCache.add(item);

@@ -390,11 +390,11 @@ public final class GameContext {
         marketplace.statTrakCopies = new ArrayList();
         synchronized (marketplace.items) {
             marketplace.items.addAll(marketplace.catalog.getGloves().values());
-            marketplace.items.addAll(marketplace.catalog.getAllItems().values());
+            marketplace.items.addAll(marketplace.catalog.getKnives().values());
             marketplace.items.addAll(marketplace.catalog.getAllSkins().values());
-            marketplace.items.addAll(marketplace.catalog.getCollectibles().values());
+            marketplace.items.addAll(marketplace.catalog.getAllStickers().values());
             marketplace.items.addAll(marketplace.catalog.getCharmsByName().values());
-            marketplace.items.addAll(marketplace.catalog.getItems().values());
+            marketplace.items.addAll(marketplace.catalog.getAllGraffiti().values());
             // Items from this collection never appear in the marketplace.
             marketplace.items.removeAll(marketplace.gameContext.collections.getCollection("\"Frosty Chaos\" Collection").items);
         }

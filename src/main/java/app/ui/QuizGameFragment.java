@@ -164,12 +164,12 @@ public class QuizGameFragment extends Fragment implements ActivityAwareCallback 
         if (catalog.itemsByName == null)
             catalog.loadAll();
         Collection<InventoryItem> items = catalog.itemsByName.values();
-        // The answer pool is every catalog item except skins, collectibles and medals. removeAll
+        // The answer pool is every catalog item except containers, stickers and medals. removeAll
         // matches by equals, which InventoryItem does not override, so only the same instances are
         // removed.
         answerPool = new ArrayList<>(items);
-        answerPool.removeAll(catalog.getAllSkins2().values());
-        answerPool.removeAll(catalog.getCollectibles().values());
+        answerPool.removeAll(catalog.getContainers().values());
+        answerPool.removeAll(catalog.getAllStickers().values());
         answerPool.removeAll(catalog.getMedals().values());
         answerItems = new ArrayList<>();
         // Eight items drawn with replacement, so the grid can repeat an item. randomInt gets 0 and

@@ -12,20 +12,19 @@ public final class RarityTier implements Comparable {
     public int rank;
     public String label;
 
-    public RarityTier(String string, int n, String string2) {
-        this.label = string;
-        this.rank = n;
-        this.title = string2;
+    public RarityTier(String label, int rank, String title) {
+        this.label = label;
+        this.rank = rank;
+        this.title = title;
         // Tint color matching the rarity label, 0 if none matches
-        n = string.equals(ResUtils.getString(R.string.arcane_label)) ? ResUtils.getColor(R.color.tint_arcane) : 0;
+        int tint = label.equals(ResUtils.getString(R.string.arcane_label)) ? ResUtils.getColor(R.color.tint_arcane) : 0;
         // Each later check overrides the earlier result, so if two label strings were equal, the
         // later match (common last) decides the tint.
-        n = string.equals(ResUtils.getString(R.string.legendary_label)) ? ResUtils.getColor(R.color.tint_legendary) : n;
-        n = string.equals(ResUtils.getString(R.string.epic_label)) ? ResUtils.getColor(R.color.tint_epic) : n;
-        n = string.equals(ResUtils.getString(R.string.rare_label)) ? ResUtils.getColor(R.color.tint_rare) : n;
-        n = string.equals(ResUtils.getString(R.string.uncommon_label)) ? ResUtils.getColor(R.color.tint_uncommon) : n;
-        int n2 = string.equals(ResUtils.getString(R.string.common_label)) ? ResUtils.getColor(R.color.tint_common) : n;
-        this.tintColor = n2;
+        tint = label.equals(ResUtils.getString(R.string.legendary_label)) ? ResUtils.getColor(R.color.tint_legendary) : tint;
+        tint = label.equals(ResUtils.getString(R.string.epic_label)) ? ResUtils.getColor(R.color.tint_epic) : tint;
+        tint = label.equals(ResUtils.getString(R.string.rare_label)) ? ResUtils.getColor(R.color.tint_rare) : tint;
+        tint = label.equals(ResUtils.getString(R.string.uncommon_label)) ? ResUtils.getColor(R.color.tint_uncommon) : tint;
+        this.tintColor = label.equals(ResUtils.getString(R.string.common_label)) ? ResUtils.getColor(R.color.tint_common) : tint;
     }
 
     // Sorts by descending rank

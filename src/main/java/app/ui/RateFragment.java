@@ -20,7 +20,7 @@ import java.util.Objects;
 
 /**
  * Rating prompt with five tappable stars, a close button and a rate action. Every click goes to
- * one shared SelectionClickListener.
+ * one shared RateClickListener.
  */
 public class RateFragment extends Fragment
 {
@@ -92,7 +92,7 @@ public class RateFragment extends Fragment
 
         rootLayout.startAnimation(ResUtils.fadeInAnimation());
 
-        SelectionClickListener selectionListener = new SelectionClickListener(this);
+        RateClickListener selectionListener = new RateClickListener(this);
 
         for (ImageView starView : starViews)
         {

@@ -79,10 +79,10 @@ public final class ReceivedRarityAdapter extends RecyclerView.Adapter {
             super(itemView);
 
             // Binding UI Components
-            this.index = (TextView)itemView.findViewById(R.id.tvReceivedRarityIndex);
-            this.name = (TextView)itemView.findViewById(R.id.tvReceivedRarityName);
-            this.count = (TextView)itemView.findViewById(R.id.tvReceivedRarityCount);
-            this.percentage = (TextView)itemView.findViewById(R.id.tvReceivedRarityPercentage);
+            this.index = itemView.findViewById(R.id.tvReceivedRarityIndex);
+            this.name = itemView.findViewById(R.id.tvReceivedRarityName);
+            this.count = itemView.findViewById(R.id.tvReceivedRarityCount);
+            this.percentage = itemView.findViewById(R.id.tvReceivedRarityPercentage);
             this.colorView = itemView.findViewById(R.id.viewReceivedRarityColor);
         }
     }

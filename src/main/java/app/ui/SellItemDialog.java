@@ -125,21 +125,21 @@ public class SellItemDialog extends BaseDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.confirmLayout = (RelativeLayout) view.findViewById(R.id.rlSellingItemConfirm);
-        this.closeButton = (ImageView) view.findViewById(R.id.ivSellingDialogClose);
-        this.iconView = (ImageView) view.findViewById(R.id.ivProcessingInventoryItemIcon);
-        this.rarityView = (ImageView) view.findViewById(R.id.ivProcessingInventoryItemRarityBg);
-        this.statTrackView = (ImageView) view.findViewById(R.id.ivProcessingInventoryItemStatTrackIcon);
-        this.charmView = (ImageView) view.findViewById(R.id.ivProcessingInventoryItemAppliedCharm);
+        this.confirmLayout = view.findViewById(R.id.rlSellingItemConfirm);
+        this.closeButton = view.findViewById(R.id.ivSellingDialogClose);
+        this.iconView = view.findViewById(R.id.ivProcessingInventoryItemIcon);
+        this.rarityView = view.findViewById(R.id.ivProcessingInventoryItemRarityBg);
+        this.statTrackView = view.findViewById(R.id.ivProcessingInventoryItemStatTrackIcon);
+        this.charmView = view.findViewById(R.id.ivProcessingInventoryItemAppliedCharm);
         this.stickerViews = new ImageView[] {
-            (ImageView) view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker1),
-            (ImageView) view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker2),
-            (ImageView) view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker3),
-            (ImageView) view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker4)
+            view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker1),
+            view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker2),
+            view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker3),
+            view.findViewById(R.id.ivProcessingInventoryItemAppliedSticker4)
         };
-        this.nameView = (TextView) view.findViewById(R.id.tvProcessingInventoryItemName);
-        this.priceView = (TextView) view.findViewById(R.id.tvSellingItemPriceCount);
-        this.commissionView = (TextView) view.findViewById(R.id.tvSellingItemCommissionPriceCount);
+        this.nameView = view.findViewById(R.id.tvProcessingInventoryItemName);
+        this.priceView = view.findViewById(R.id.tvSellingItemPriceCount);
+        this.commissionView = view.findViewById(R.id.tvSellingItemCommissionPriceCount);
     }
 
     // 出售监听器

@@ -70,9 +70,9 @@ public class SlideSwitcher {
                 // animation starts from the new view.
                 this.currentView = nextView;
             } else {
-                // Same slide: it is made VISIBLE (0) and the listener is told at once, with no
+                // Same slide: it is made VISIBLE and the listener is told at once, with no
                 // animation.
-                nextView.setVisibility(0);
+                nextView.setVisibility(View.VISIBLE);
                 if (this.listener != null) {
                     this.listener.onSwitched();
                 }
@@ -85,17 +85,16 @@ public class SlideSwitcher {
         public final View incomingView;
         public final View outgoingView;
 
-        public SlideAnimationListener(View view, View view2) {
-            this.incomingView = view;
-            this.outgoingView = view2;
+        public SlideAnimationListener(View incomingView, View outgoingView) {
+            this.incomingView = incomingView;
+            this.outgoingView = outgoingView;
         }
 
         @Override
         public void onAnimationEnd(Animation animation) {
-            // 4 is View.INVISIBLE, so the outgoing slide keeps its layout space.
-            this.outgoingView.setVisibility(4);
-            this.incomingView.setVisibility(0);
-            View view = SlideSwitcher.this.currentView;
+            // INVISIBLE, so the outgoing slide keeps its layout space.
+            this.outgoingView.setVisibility(View.INVISIBLE);
+            this.incomingView.setVisibility(View.VISIBLE);
             SwitchListener switchListener = SlideSwitcher.this.listener;
             if (switchListener != null) {
                 switchListener.onSwitched();
@@ -109,7 +108,7 @@ public class SlideSwitcher {
         @Override
         public void onAnimationStart(Animation animation) {
             // The incoming slide may be hidden; it shows while it slides in.
-            this.incomingView.setVisibility(0);
+            this.incomingView.setVisibility(View.VISIBLE);
         }
     }
 

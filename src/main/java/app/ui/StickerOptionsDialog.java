@@ -115,13 +115,13 @@ public class StickerOptionsDialog extends BaseDialogFragment
         final View.OnClickListener stickerClickListener = new View.OnClickListener()
         {
             @Override
-            public void onClick(View x0)
+            public void onClick(View view)
             {
                 // One listener handles slots, confirm and close. Slot views are recognised by
                 // their presence in slotLayouts.
-                if (StickerOptionsDialog.this.slotLayouts.contains(x0))
+                if (StickerOptionsDialog.this.slotLayouts.contains(view))
                 {
-                    StickerOptionsDialog.this.selectedIndex = StickerOptionsDialog.this.slotLayouts.indexOf(x0);
+                    StickerOptionsDialog.this.selectedIndex = StickerOptionsDialog.this.slotLayouts.indexOf(view);
 
                     // All slots are redrawn first, so only the newly selected one shows the
                     // preview or delete icon.
@@ -139,27 +139,27 @@ public class StickerOptionsDialog extends BaseDialogFragment
                     // it keeps its current state. A slot that is taken when applying, or empty when erasing, leaves
                     // confirm unclickable at 0.7 alpha.
                     if (StickerOptionsDialog.this.stickerSelected) {
-                        boolean cansd = StickerOptionsDialog.this.applying != StickerOptionsDialog.this.item.hasStickerAt(StickerOptionsDialog.this.selectedIndex);
-                        StickerOptionsDialog.this.confirmButton.setClickable(cansd);
+                        boolean canConfirm = StickerOptionsDialog.this.applying != StickerOptionsDialog.this.item.hasStickerAt(StickerOptionsDialog.this.selectedIndex);
+                        StickerOptionsDialog.this.confirmButton.setClickable(canConfirm);
                         final float alpha;
-                        if (cansd) {alpha = 1.0F;} else {alpha = 0.7f;}
+                        if (canConfirm) {alpha = 1.0F;} else {alpha = 0.7f;}
                         StickerOptionsDialog.this.confirmButton.setAlpha(alpha);
                     }
                 }
 
-                if (x0.getId() == StickerOptionsDialog.this.confirmButton.getId())
+                if (view.getId() == StickerOptionsDialog.this.confirmButton.getId())
                 {
                     if (StickerOptionsDialog.this.applying){
                         InventoryItem item = StickerOptionsDialog.this.item;
                         InventoryItem stickerItem = StickerOptionsDialog.this.pendingItem;
-                        int sticerIndex = StickerOptionsDialog.this.selectedIndex;
+                        int stickerIndex = StickerOptionsDialog.this.selectedIndex;
                         Context context = queue.context.context;
 
                         // Slots are ensured before anything is written, so stickers has an entry
                         // at the chosen index.
                         item.ensureStickerSlots();
                         final ItemSnapshot sticker = new ItemSnapshot(context, stickerItem);
-                        if (item.isGun()) {item.ensureStickerSlots(); item.stickers[sticerIndex] = sticker;}
+                        if (item.isGun()) {item.ensureStickerSlots(); item.stickers[stickerIndex] = sticker;}
 
                         // The sticker item is taken out of the inventory, and listeners get an
                         // event for the target item.
@@ -181,7 +181,7 @@ public class StickerOptionsDialog extends BaseDialogFragment
                     cancel(true);
                     return;
                 }
-                else if (x0.getId() == closeButton.getId())
+                else if (view.getId() == closeButton.getId())
                 {
                     cancel(true);
                     return;

@@ -272,25 +272,25 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
         activity = (MainActivity) getActivity();
 
-        this.clickzone = (RelativeLayout) view.findViewById(R.id.rlClickzone);
+        this.clickzone = view.findViewById(R.id.rlClickzone);
 
-        this.coinBalanceIcon = (ImageView)view.findViewById(R.id.ivClickzoneCoinBalanceIcon);
-        this.coinsPerClickIcon = (ImageView)view.findViewById(R.id.ivClickzoneCoinsPerClickIcon);
+        this.coinBalanceIcon = view.findViewById(R.id.ivClickzoneCoinBalanceIcon);
+        this.coinsPerClickIcon = view.findViewById(R.id.ivClickzoneCoinsPerClickIcon);
 
-        this.goldBalanceContainer = (RelativeLayout)view.findViewById(R.id.rlClickzoneGoldBalanceContainer);
-        this.goldPerClickContainer = (RelativeLayout)view.findViewById(R.id.rlClickzoneGoldPerClickContainer);
+        this.goldBalanceContainer = view.findViewById(R.id.rlClickzoneGoldBalanceContainer);
+        this.goldPerClickContainer = view.findViewById(R.id.rlClickzoneGoldPerClickContainer);
 
-        this.coinBalanceText = (TextView)view.findViewById(R.id.tvClickzoneCoinBalance);
-        this.coinsPerClickText = (TextView)view.findViewById(R.id.tvClickzoneCoinsPerClick);
-        this.goldBalanceText = (TextView)view.findViewById(R.id.tvClickzoneGoldBalance);
-        this.goldPerClickText = (TextView)view.findViewById(R.id.tvClickzoneGoldPerClick);
+        this.coinBalanceText = view.findViewById(R.id.tvClickzoneCoinBalance);
+        this.coinsPerClickText = view.findViewById(R.id.tvClickzoneCoinsPerClick);
+        this.goldBalanceText = view.findViewById(R.id.tvClickzoneGoldBalance);
+        this.goldPerClickText = view.findViewById(R.id.tvClickzoneGoldPerClick);
 
-        this.countdownText = (TextView)view.findViewById(R.id.tvClickzoneRandomItemCountDown);
-        this.progressBar = (ProgressBar)view.findViewById(R.id.pgClickzoneRandomItemProgress);
+        this.countdownText = view.findViewById(R.id.tvClickzoneRandomItemCountDown);
+        this.progressBar = view.findViewById(R.id.pgClickzoneRandomItemProgress);
 
         this.playerData   = gameContext.upgradeManager;
 
-        this.upgradeList = (RecyclerView)view.findViewById(R.id.rvUpgradeList);
+        this.upgradeList = view.findViewById(R.id.rvUpgradeList);
 
         this.upgradeAdapter = new UpgradeAdapter(getContext(), this.playerData.upgrades);
         this.upgradeAdapter.upgradeListener = this;

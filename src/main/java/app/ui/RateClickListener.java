@@ -1,20 +1,18 @@
 package app.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.ImageView;
 
 /**
  * Handles star taps and the rate or skip action on the rating screen.
  */
-public final class SelectionClickListener implements View.OnClickListener {
+public final class RateClickListener implements View.OnClickListener {
 
     public final RateFragment fragment;
 
-    public SelectionClickListener(RateFragment fragment) {
+    public RateClickListener(RateFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -27,12 +25,12 @@ public final class SelectionClickListener implements View.OnClickListener {
             int i = 0;
             final int indexOf = fragment.starViews.indexOf(view);
             while (i <= indexOf) {
-                ((ImageView) fragment.starViews.get(i)).setImageDrawable(fragment.filledStarDrawable);
+                fragment.starViews.get(i).setImageDrawable(fragment.filledStarDrawable);
                 i++;
             }
             if (indexOf != fragment.starViews.size()) {
                 for (int j = indexOf + 1; j < fragment.starViews.size(); j++) {
-                    ((ImageView) fragment.starViews.get(j)).setImageDrawable(fragment.emptyStarDrawable);
+                    fragment.starViews.get(j).setImageDrawable(fragment.emptyStarDrawable);
                 }
             }
             UiHelper.enableViews(fragment.actionViews);
@@ -50,7 +48,6 @@ public final class SelectionClickListener implements View.OnClickListener {
             fragment.rateActionLayout.setClickable(false);
             Animation animation = ResUtils.fadeOutAnimation();
             FragmentCloser closer = new FragmentCloser(fragment);
-            Context context = UiHelper.appContext;
             animation.setAnimationListener(new UiHelper.AnimationEndListener(closer));
             fragment.rootLayout.startAnimation(animation);
         }
