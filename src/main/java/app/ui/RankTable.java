@@ -69,28 +69,28 @@ public final class RankTable {
      * Each Quality is built from the same number as its threshold constant. Keep the two in step
      * when a value changes.
      */
-    public static final ItemIconSet.Quality bronze1Quality = new ItemIconSet.Quality(0);
-    public static final ItemIconSet.Quality bronze2Quality = new ItemIconSet.Quality(286);
-    public static final ItemIconSet.Quality bronze3Quality = new ItemIconSet.Quality(396);
-    public static final ItemIconSet.Quality bronze4Quality = new ItemIconSet.Quality(496);
+    public static final ItemIconSet.Quality bronze1Quality = new ItemIconSet.Quality(bronze1Xp);
+    public static final ItemIconSet.Quality bronze2Quality = new ItemIconSet.Quality(bronze2Xp);
+    public static final ItemIconSet.Quality bronze3Quality = new ItemIconSet.Quality(bronze3Xp);
+    public static final ItemIconSet.Quality bronze4Quality = new ItemIconSet.Quality(bronze4Xp);
 
-    public static final ItemIconSet.Quality silver1Quality = new ItemIconSet.Quality(591);
-    public static final ItemIconSet.Quality silver2Quality = new ItemIconSet.Quality(711);
-    public static final ItemIconSet.Quality silver3Quality = new ItemIconSet.Quality(826);
-    public static final ItemIconSet.Quality silver4Quality = new ItemIconSet.Quality(941);
+    public static final ItemIconSet.Quality silver1Quality = new ItemIconSet.Quality(silver1Xp);
+    public static final ItemIconSet.Quality silver2Quality = new ItemIconSet.Quality(silver2Xp);
+    public static final ItemIconSet.Quality silver3Quality = new ItemIconSet.Quality(silver3Xp);
+    public static final ItemIconSet.Quality silver4Quality = new ItemIconSet.Quality(silver4Xp);
 
-    public static final ItemIconSet.Quality gold1Quality = new ItemIconSet.Quality(1051);
-    public static final ItemIconSet.Quality gold2Quality = new ItemIconSet.Quality(1156);
-    public static final ItemIconSet.Quality gold3Quality = new ItemIconSet.Quality(1251);
-    public static final ItemIconSet.Quality gold4Quality = new ItemIconSet.Quality(1351);
+    public static final ItemIconSet.Quality gold1Quality = new ItemIconSet.Quality(gold1Xp);
+    public static final ItemIconSet.Quality gold2Quality = new ItemIconSet.Quality(gold2Xp);
+    public static final ItemIconSet.Quality gold3Quality = new ItemIconSet.Quality(gold3Xp);
+    public static final ItemIconSet.Quality gold4Quality = new ItemIconSet.Quality(gold4Xp);
 
-    public static final ItemIconSet.Quality phoenixQuality = new ItemIconSet.Quality(1441);
-    public static final ItemIconSet.Quality rangerQuality = new ItemIconSet.Quality(1526);
-    public static final ItemIconSet.Quality championQuality = new ItemIconSet.Quality(1601);
-    public static final ItemIconSet.Quality masterQuality = new ItemIconSet.Quality(1676);
-    public static final ItemIconSet.Quality eliteQuality = new ItemIconSet.Quality(1796);
+    public static final ItemIconSet.Quality phoenixQuality = new ItemIconSet.Quality(phoenixXp);
+    public static final ItemIconSet.Quality rangerQuality = new ItemIconSet.Quality(rangerXp);
+    public static final ItemIconSet.Quality championQuality = new ItemIconSet.Quality(championXp);
+    public static final ItemIconSet.Quality masterQuality = new ItemIconSet.Quality(masterXp);
+    public static final ItemIconSet.Quality eliteQuality = new ItemIconSet.Quality(eliteXp);
 
-    public static final ItemIconSet.Quality theLegendQuality = new ItemIconSet.Quality(2121);
+    public static final ItemIconSet.Quality theLegendQuality = new ItemIconSet.Quality(theLegendXp);
 
     /**
      * Ascending order, bronze1 first and theLegend last, 18 entries in all. The order of this

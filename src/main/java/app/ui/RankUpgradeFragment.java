@@ -59,7 +59,6 @@ public final class RankUpgradeFragment extends Fragment {
         final FragmentManager fragmentManager = this.getFragmentManager();
         // Throws NullPointerException here if no fragment manager is returned, before the
         // transaction is built.
-        fragmentManager.getClass();
         final androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.remove(this);
         fragmentTransaction.commit();
@@ -92,15 +91,15 @@ public final class RankUpgradeFragment extends Fragment {
             } else if (RankTable.highRanks.contains(newRank.quality.level)) {
                 selector = new WeightedPicker();
                 selector.add(100.0D, Rarity.RARE);
-            } else if (newRank.quality.level == 1441 || newRank.quality.level == 1526 || newRank.quality.level == 1601) {
+            } else if (newRank.quality.level == RankTable.phoenixXp || newRank.quality.level == RankTable.rangerXp || newRank.quality.level == RankTable.championXp) {
                 selector = new WeightedPicker();
                 selector.add(100.0D, Rarity.EPIC);
-            } else if (newRank.quality.level == 1676 || newRank.quality.level == 1796) {
+            } else if (newRank.quality.level == RankTable.masterXp || newRank.quality.level == RankTable.eliteXp) {
                 selector = new WeightedPicker();
                 selector.add(100.0D, Rarity.LEGENDARY);
             } else {
                 rankId = newRank.quality.level;
-                if (rankId == 2121) {
+                if (rankId == RankTable.theLegendXp) {
                     selector = new WeightedPicker();
                     selector.add(100.0D, Rarity.ARCANE);
                 }
@@ -152,16 +151,16 @@ public final class RankUpgradeFragment extends Fragment {
         anim_oldRankIcon.setDuration(700L);
         anim_newRankName.setStartOffset(900L);
         anim_oldRankName.setStartOffset(700L);
-        final HideOldRankIconCallback listener_hideAnimation = new HideOldRankIconCallback(this);
+        final HideOldRankIconCallback hideOldRankIcon = new HideOldRankIconCallback(this);
         // End listeners chain the steps: old icon end runs HideOldRankIconCallback, old name end runs
         // HideOldRankNameCallback, reward card end runs ReadyCallbackAdapter.
-        anim_oldRankIcon.setAnimationListener(new UiHelper.AnimationEndListener(listener_hideAnimation));
-        final ShowAnimationCallback listener_showRewardName = new ShowAnimationCallback(this, anim_rewardCardContainer);
-        anim_newRankName.setAnimationListener(new UiHelper.AnimationEndListener(listener_showRewardName));
-        final HideOldRankNameCallback listener_hideRoyalityName = new HideOldRankNameCallback(this);
-        anim_oldRankName.setAnimationListener(new UiHelper.AnimationEndListener(listener_hideRoyalityName));
-        final ReadyCallbackAdapter listener_showRewardIcon = new ReadyCallbackAdapter(this);
-        anim_rewardCardContainer.setAnimationListener(new UiHelper.AnimationEndListener(listener_showRewardIcon));
+        anim_oldRankIcon.setAnimationListener(new UiHelper.AnimationEndListener(hideOldRankIcon));
+        final ShowAnimationCallback showRewardCard = new ShowAnimationCallback(this, anim_rewardCardContainer);
+        anim_newRankName.setAnimationListener(new UiHelper.AnimationEndListener(showRewardCard));
+        final HideOldRankNameCallback hideOldRankName = new HideOldRankNameCallback(this);
+        anim_oldRankName.setAnimationListener(new UiHelper.AnimationEndListener(hideOldRankName));
+        final ReadyCallbackAdapter enableViews = new ReadyCallbackAdapter(this);
+        anim_rewardCardContainer.setAnimationListener(new UiHelper.AnimationEndListener(enableViews));
         // New rank views become visible right before their animations start, so they appear only
         // as they slide in.
         newRankGlow.setVisibility(View.VISIBLE);

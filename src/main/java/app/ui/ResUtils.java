@@ -11,12 +11,12 @@ import com.drarizo.SOFCaseSimulator.R;
  */
 public abstract class ResUtils extends AppContext {
     public static final int ZERO = 0, UNSET = 0;
-    public static int getColor(int newColor) {
+    public static int getColor(int colorId) {
         // Resources.getColor(int) takes no theme, so themed color attributes are not resolved.
-        return appContext.getResources().getColor(newColor);
+        return appContext.getResources().getColor(colorId);
     }
-    public static String getString(int newAdLoad) {
-        return appContext.getString(newAdLoad);
+    public static String getString(int resId) {
+        return appContext.getString(resId);
     }
     public static String getAdNotLoadLabel() {
         return getString(R.string.ad_not_load_label);
@@ -27,7 +27,7 @@ public abstract class ResUtils extends AppContext {
     public static String getAppName() {
         return getString(R.string.app_name);
     }
-    public static String getPassingTitle() {
+    public static String getAlertLabel() {
         return getString(R.string.alert_label);
     }
     /**
@@ -40,8 +40,8 @@ public abstract class ResUtils extends AppContext {
         // The message part fills the single format argument of is_null_label.
         return ClickerApp.instance.getString(R.string.is_null_label, new Object[] {messagePart});
     }
-    public static Animation loadAnimation(int animationType) {
-        return AnimationUtils.loadAnimation(appContext, animationType);
+    public static Animation loadAnimation(int animationId) {
+        return AnimationUtils.loadAnimation(appContext, animationId);
     }
     public static Animation fadeOutAnimation() {
         return loadAnimation(R.anim.fade_out);

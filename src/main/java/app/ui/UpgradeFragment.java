@@ -45,7 +45,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
     public ProgressBar    progressBar;
 
-    public UpgradeCatalog playerData;
+    public UpgradeCatalog upgradeCatalog;
 
     public UiHelper.CountdownFinishTimer cooldownTimer;
 
@@ -288,11 +288,11 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
         this.countdownText = view.findViewById(R.id.tvClickzoneRandomItemCountDown);
         this.progressBar = view.findViewById(R.id.pgClickzoneRandomItemProgress);
 
-        this.playerData   = gameContext.upgradeManager;
+        this.upgradeCatalog = gameContext.upgradeManager;
 
         this.upgradeList = view.findViewById(R.id.rvUpgradeList);
 
-        this.upgradeAdapter = new UpgradeAdapter(getContext(), this.playerData.upgrades);
+        this.upgradeAdapter = new UpgradeAdapter(getContext(), this.upgradeCatalog.upgrades);
         this.upgradeAdapter.upgradeListener = this;
 
         this.upgradeList.setAdapter(this.upgradeAdapter);

@@ -250,7 +250,7 @@ public class BattlePassProgressFragment extends Fragment {
 
                         if ((state.battlePass != null ? 1 : 0) != 0) {
 
-                            String title = ResUtils.getPassingTitle();
+                            String title = ResUtils.getAlertLabel();
                             String battle_pass_name = state.battlePass.nameText;
 
                             String text = ClickerApp.instance.getString(R.string.already_passing_message, battle_pass_name);
