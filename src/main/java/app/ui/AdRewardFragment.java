@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import prefs.ProgressPrefs;
-import app.ui2.EmptyActivityHolder;
+import app.ui2.MainActivityRewardCallback;
 
 /**
  * Offers three rewarded ads (coins, gems, case progress) plus one interstitial, and keeps a shared
@@ -272,10 +272,10 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
                             break;
                         }
                     }
-                    // The cast requires the callback to be an EmptyActivityHolder. Any other
+                    // The cast requires the callback to be an MainActivityRewardCallback. Any other
                     // RewardCallback throws ClassCastException.
                     if (rewardListener != null) {
-                        ((EmptyActivityHolder) rewardListener).activity.updateBalanceLabels();
+                        ((MainActivityRewardCallback) rewardListener).activity.updateBalanceLabels();
                     }
                 }
             });
@@ -327,7 +327,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
     }
 
     /**
-     * Has no methods, and the reward code casts it to EmptyActivityHolder.
+     * Has no methods, and the reward code casts it to MainActivityRewardCallback.
      */
     public static interface RewardCallback {
     }

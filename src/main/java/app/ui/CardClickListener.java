@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.animation.Animation;
 
-import app.ui2.MainActivityHolderB;
+import app.ui2.MainActivityRankUpgradeCallback;
 
 public final class CardClickListener implements View.OnClickListener {
     public final RankUpgradeFragment fragment;
@@ -14,7 +14,7 @@ public final class CardClickListener implements View.OnClickListener {
 
     /**
      * Reports the item with code 3 only if a callback is set; that callback must be a
-     * MainActivityHolderB. The button is disabled first so repeated taps can't restart the close
+     * MainActivityRankUpgradeCallback. The button is disabled first so repeated taps can't restart the close
      * animation before dismissal.
      */
     @Override
@@ -22,7 +22,7 @@ public final class CardClickListener implements View.OnClickListener {
         RankUpgradeFragment.RankUpgradeCallback rankUpgradeCallback = fragment.callback;
         if (rankUpgradeCallback != null) {
             InventoryItem inventoryItem = fragment.rewardItem;
-            ((MainActivityHolderB) rankUpgradeCallback).activity.showItemNotification(inventoryItem, 3);
+            ((MainActivityRankUpgradeCallback) rankUpgradeCallback).activity.showItemNotification(inventoryItem, 3);
         }
         this.fragment.rewardButton.setClickable(false);
         Animation animation = ResUtils.fadeOutAnimation();

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.ui2.MainActivityHolderA;
+import app.ui2.MainActivitySellListener;
 import app.ui2.PackOpenListener;
 import app.ui2.ResetListener;
-import app.ui2.ResultBuilder;
+import app.ui2.CraftingFilter;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
 import com.drarizo.SOFCaseSimulator.MainActivity;
@@ -71,7 +71,7 @@ public final class ItemOptionClickListener implements View.OnClickListener {
             craft.subtitle = ResUtils.getString(R.string.crafting_label);
             craft.background = ContextCompat.getDrawable(activity, R.drawable.bg_button_blue);
             craft.warning = ResUtils.getString(R.string.crafting_warn_label);
-            craft.filter = new ResultBuilder(craft.warning);
+            craft.filter = new CraftingFilter(craft.warning);
             // The rule is shown from the start.
             craft.resultCallback = new ResetListener(activity);
             craft.selectionCallback = new PackOpenListener(activity);
@@ -82,7 +82,7 @@ public final class ItemOptionClickListener implements View.OnClickListener {
         } else if (id == R.id.rlSellItemOption) {
             SellItemDialog dialog = new SellItemDialog();
             dialog.item = item;
-            dialog.listener = new MainActivityHolderA(activity);
+            dialog.listener = new MainActivitySellListener(activity);
             activity.createTransaction(dialog).commit();
         }
         adapter.dismissPopup();

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.R;
 
-import app.ui2.MainActivityHolderB;
-import app.ui2.MainActivityHolderI;
+import app.ui2.MainActivityRankUpgradeCallback;
+import app.ui2.MainActivityPlayerEventListener;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -124,13 +124,13 @@ public final class Player implements Serializable {
         this.rankIndex = rank.quality.level;
         this.currentRank = rank;
         if (this.eventListener != null) {
-            // eventListener is cast to MainActivityHolderI, so any other type throws
+            // eventListener is cast to MainActivityPlayerEventListener, so any other type throws
             // ClassCastException. The info panel refreshes before the upgrade dialog opens with
             // the old and new ranks.
-            MainActivity activity = ((MainActivityHolderI)this.eventListener).activity;
+            MainActivity activity = ((MainActivityPlayerEventListener)this.eventListener).activity;
             activity.playerInfoFragment.refresh();
             RankUpgradeFragment f = new RankUpgradeFragment(prev, rank);
-            f.callback = new MainActivityHolderB(activity);
+            f.callback = new MainActivityRankUpgradeCallback(activity);
             activity.showFragment(f, R.id.flMainFullScreenFragmentsContainer);
         }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 import com.drarizo.SOFCaseSimulator.R;
 
-import app.ui2.MainActivityHolderA;
+import app.ui2.MainActivitySellListener;
 
 /**
  * 物品出售对话框
@@ -74,9 +74,9 @@ public class SellItemDialog extends BaseDialogFragment {
                     SellListener listener = SellItemDialog.this.listener;
                     if (listener != null) {
                         InventoryItem sold = item;
-                        // The listener is cast to MainActivityHolderA; any other SellListener
+                        // The listener is cast to MainActivitySellListener; any other SellListener
                         // implementation throws ClassCastException here.
-                        MainActivity activity = ((MainActivityHolderA) listener).activity;
+                        MainActivity activity = ((MainActivitySellListener) listener).activity;
                         activity.updateBalanceLabels();
                         activity.showItemNotification(sold, 1);
                     }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui2.MainActivityHolderK;
-import app.ui2.MainActivityHolderH;
+import app.ui2.MainActivityPlayerListener;
+import app.ui2.MainActivitySettingsListener;
 
 import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.MainActivity;
@@ -121,7 +121,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
                             GameSettings.GameSettingsListener listener = mgr.listener;
                             if (listener != null)
                             {
-                                MainActivityHolderH holder = (MainActivityHolderH) listener;
+                                MainActivitySettingsListener holder = (MainActivitySettingsListener) listener;
 
                                 holder.activity.showItemNotification(reward, 3);
                             }
@@ -143,7 +143,7 @@ public class UpgradeFragment extends Fragment implements UpgradeAdapter.UpgradeC
 
                             if (state.stateListener != null)
                             {
-                                MainActivityHolderK holder = (MainActivityHolderK) state.stateListener;
+                                MainActivityPlayerListener holder = (MainActivityPlayerListener) state.stateListener;
 
                                 holder.activity.playerInfoFragment.refresh();
 

@@ -33,9 +33,9 @@ public final class ContainerPreviewAdapter extends RecyclerView.Adapter {
         public final TextView nameText;
         public ContainerPreviewViewHolder(View view) {
             super(view);
-            icon = (ImageView) view.findViewById(R.id.ivContainerPreviewItemIcon);
-            rarityBackground = (ImageView) view.findViewById(R.id.ivContainerPreviewItemRarityBg);
-            nameText = (TextView) view.findViewById(R.id.tvContainerPreviewItemName);
+            icon = view.findViewById(R.id.ivContainerPreviewItemIcon);
+            rarityBackground = view.findViewById(R.id.ivContainerPreviewItemRarityBg);
+            nameText = view.findViewById(R.id.tvContainerPreviewItemName);
         }
     }
 
@@ -57,7 +57,6 @@ public final class ContainerPreviewAdapter extends RecyclerView.Adapter {
         View view = holder.itemView;
         // The icon loads from iconUri, with bg_inventory_item shown as the placeholder.
         com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> glideRequest = com.bumptech.glide.Glide.with(context).load(item.iconUri()).placeholder(R.drawable.bg_inventory_item);
-        glideRequest.getClass();
         glideRequest.dontAnimate().into(holder.icon);
         // MULTIPLY tints the rarity background with the category color.
         holder.rarityBackground.setColorFilter(item.category.color, PorterDuff.Mode.MULTIPLY);

@@ -19,12 +19,11 @@ public final class CrashReportSender implements ActionCallback {
     @Override
     public final void run() {
         CrashActivity crashActivity = this.activity;
-        crashActivity.getClass();
-        String c = ResUtils.getString(R.string.report_label);
+        String subject = ResUtils.getString(R.string.report_label);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.EMAIL", new String[]{crashActivity.supportAddress});
         intent.putExtra("android.intent.extra.TEXT", crashActivity.crashEvent);
-        intent.putExtra("android.intent.extra.SUBJECT", c);
+        intent.putExtra("android.intent.extra.SUBJECT", subject);
         // The message/rfc822 type narrows the chooser to email apps.
         intent.setType("message/rfc822");
         Intent createChooser = Intent.createChooser(intent, ResUtils.getString(R.string.send_label));

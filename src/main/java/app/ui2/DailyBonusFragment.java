@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +34,6 @@ public class DailyBonusFragment extends DialogFragment {
      * onCreateView compares against.
      */
     public static void saveLastOpenDate(DailyBonusFragment fragment, Context context) {
-        fragment.getClass();
         SharedPreferences.Editor edit = context.getSharedPreferences("DailyBonusPrefs", 0).edit();
         edit.putString("lastOpenDate", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
         edit.apply();
@@ -46,8 +43,8 @@ public class DailyBonusFragment extends DialogFragment {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_daily_bonus, container, false);
-        View findViewById = (RelativeLayout) inflate.findViewById(R.id.rlButton1Action);
-        View findViewById2 = (ImageView) inflate.findViewById(R.id.ivDailyBonusClose);
+        View actionButton = inflate.findViewById(R.id.rlButton1Action);
+        View closeButton = inflate.findViewById(R.id.ivDailyBonusClose);
 
         Context requireContext = requireContext();
         // The empty default means the first launch always counts as a new day.
@@ -63,7 +60,7 @@ public class DailyBonusFragment extends DialogFragment {
                 this.bonusManager.inventory.refresh();
                 saveLastOpenDate(this, requireContext);
             }
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     DailyBonusFragment.this.dismiss();
@@ -71,7 +68,7 @@ public class DailyBonusFragment extends DialogFragment {
                     DailyBonusFragment.saveLastOpenDate(fragment, fragment.requireContext());
                 }
             });
-            findViewById2.setOnClickListener(new View.OnClickListener() {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     DailyBonusFragment.this.dismiss();
@@ -82,7 +79,7 @@ public class DailyBonusFragment extends DialogFragment {
         } else {
             // On a day already claimed, the inflated view is hidden and no click listeners are
             // set.
-            inflate.setVisibility(8);
+            inflate.setVisibility(View.GONE);
         }
         return inflate;
     }

@@ -34,6 +34,6 @@ public final class MainActivityRefreshItemsTask implements Runnable {
         if (mainActivity.sortActive) {
             mainActivity.marketplaceItems.sort(mainActivity.itemComparator);
         }
-        mainActivity.uiHandler.post(new ResetButtonTask(mainActivity));
+        mainActivity.uiHandler.post(new SearchDoneTask(mainActivity));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.text.Editable;
+import android.view.View;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
@@ -17,6 +18,6 @@ public final class MainActivityTextWatcher implements UiHelper.TextChangeCallbac
         // message.
         MainActivity mainActivity = this.activity;
         mainActivity.promocodeConfirmLayout.setClickable(true);
-        mainActivity.promocodeMessage.setVisibility(8);
+        mainActivity.promocodeMessage.setVisibility(View.GONE);
     }
 }

@@ -36,10 +36,10 @@ public final class RouletteAdapter extends RecyclerView.Adapter {
         public final TextView nameText;
         public RouletteViewHolder(View view) {
             super(view);
-            icon = (ImageView) view.findViewById(R.id.ivContainerRouletteItemIcon);
-            statTrackIcon = (ImageView) view.findViewById(R.id.ivContainerRouletteItemStatTrackIcon);
-            rarityBackground = (ImageView) view.findViewById(R.id.ivContainerRouletteItemRarityBg);
-            nameText = (TextView) view.findViewById(R.id.tvContainerRouletteItemName);
+            icon = view.findViewById(R.id.ivContainerRouletteItemIcon);
+            statTrackIcon = view.findViewById(R.id.ivContainerRouletteItemStatTrackIcon);
+            rarityBackground = view.findViewById(R.id.ivContainerRouletteItemRarityBg);
+            nameText = view.findViewById(R.id.tvContainerRouletteItemName);
         }
     }
 
@@ -75,7 +75,6 @@ public final class RouletteAdapter extends RecyclerView.Adapter {
         com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> glideRequest = com.bumptech.glide.Glide.with(activity).load(item.icon)
                 .placeholder(R.drawable.bg_roulette_texture)
                 .error(R.drawable.bg_roulette_texture);
-        glideRequest.getClass();
         glideRequest.dontAnimate().into(holder.icon);
         // The StatTrak icon takes no space when the item lacks it.
         holder.statTrackIcon.setVisibility(item.stattrak ? View.VISIBLE : View.GONE);

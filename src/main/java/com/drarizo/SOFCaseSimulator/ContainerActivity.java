@@ -40,7 +40,7 @@ import app.ui.SlowDecelerateInterpolator;
 import app.ui.UiHelper;
 import app.ui.WeightedPicker;
 
-import app.ui2.ContainerActivityHolder;
+import app.ui2.RouletteIdleListener;
 import app.ui2.ContainerFragmentNavigator;
 import app.ui2.ContainerPreviewAdapter;
 import app.ui2.ContainerFillTask;
@@ -371,7 +371,7 @@ public class ContainerActivity extends AppCompatActivity {
             // Number of cells to scroll so the result lands under the cursor
             final double jump = targetIndex - Math.ceil(2.0);
 
-            this.rouletteRecycler.setOnScrollListener(new UiHelper.ScrollIdleListener(new ContainerActivityHolder(this)));
+            this.rouletteRecycler.setOnScrollListener(new UiHelper.ScrollIdleListener(new RouletteIdleListener(this)));
             // smoothScrollBy moves nothing along an axis the layout manager cannot scroll.
             layoutManager.scrollEnabled = true;
             // Distance = jump·width − width/2 + random(0..width−1), so the stop lands anywhere

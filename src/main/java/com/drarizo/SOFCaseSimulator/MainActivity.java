@@ -105,37 +105,37 @@ import app.ui.UiHelper;
 import app.ui.SellItemDialog;
 import app.ui.UpgradeFragment;
 
-import app.ui2.MainActivityHolderK;
-import app.ui2.MainActivityClickListenerF;
+import app.ui2.MainActivityPlayerListener;
+import app.ui2.CoinsContainerClickListener;
 import app.ui2.DailyBonusFragment;
 import app.ui2.DealOpenListener;
-import app.ui2.EmptyActivityHolder;
-import app.ui2.MainActivityHolderH;
-import app.ui2.MainActivityHolderI;
-import app.ui2.MainActivityClickListenerG;
+import app.ui2.MainActivityRewardCallback;
+import app.ui2.MainActivitySettingsListener;
+import app.ui2.MainActivityPlayerEventListener;
+import app.ui2.GoldContainerClickListener;
 import app.ui2.InterstitialAdTask;
-import app.ui2.ItemActionListener;
-import app.ui2.CardClickListener;
-import app.ui2.MainActivityClickListenerC;
+import app.ui2.InventoryLongPressListener;
+import app.ui2.InventoryOptionsClickListener;
+import app.ui2.InventoryClickListener;
 import app.ui2.MainActivityCancelListener;
 import app.ui2.MainActivityStartupTask;
 import app.ui2.CardSelectListener;
 import app.ui2.MainActivityRefreshItemsTask;
-import app.ui2.MainActivityClickListenerE;
-import app.ui2.DialogFragmentTask;
+import app.ui2.MarketplaceClickListener;
+import app.ui2.DailyBonusTask;
 import app.ui2.PromoFragmentTask;
-import app.ui2.MainActivityClickListenerL;
+import app.ui2.PlayButtonClickListener;
 import app.ui2.PromoCodeClickListener;
 import app.ui2.PromocodeCallbackImpl;
 import app.ui2.PromocodeListenerImpl;
 import app.ui2.MainActivityTextWatcher;
 import app.ui2.SearchEditorListener;
-import app.ui2.ItemClickListener;
+import app.ui2.SearchFocusListener;
 import app.ui2.SearchClickListener;
 import app.ui2.BadgeCounter;
 import app.ui2.TelegramButtonListener;
 import app.ui2.ShopSectionClickListener;
-import app.ui2.MainActivityClickListenerD;
+import app.ui2.ShopClickListener;
 import app.ui2.TelegramClickListener;
 
 /**
@@ -472,11 +472,11 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         // Listeners are attached again on every call, replacing the previous ones, so each call
         // leaves a single listener per view.
         updateBalanceLabels();
-        inventorySectionRadio.setOnClickListener(new MainActivityClickListenerC(this));
-        shopSectionRadio.setOnClickListener(new MainActivityClickListenerD(this));
-        marketplaceSectionRadio.setOnClickListener(new MainActivityClickListenerE(this));
-        coinsContainer.setOnClickListener(new MainActivityClickListenerF(this));
-        goldContainer.setOnClickListener(new MainActivityClickListenerG(this));
+        inventorySectionRadio.setOnClickListener(new InventoryClickListener(this));
+        shopSectionRadio.setOnClickListener(new ShopClickListener(this));
+        marketplaceSectionRadio.setOnClickListener(new MarketplaceClickListener(this));
+        coinsContainer.setOnClickListener(new CoinsContainerClickListener(this));
+        goldContainer.setOnClickListener(new GoldContainerClickListener(this));
         // Sections are reset and currentInventorySection is set before performClick. The click
         // handler then starts from a clean state with the inventory section as the one being
         // switched from.
@@ -762,20 +762,20 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     }
 
     /**
-     * Both info handlers open the same shared AdRewardFragment and attach a new EmptyActivityHolder
+     * Both info handlers open the same shared AdRewardFragment and attach a new MainActivityRewardCallback
      * before each show.
      */
     public void onLuckyInfoClick(View view)
     {
         AdRewardFragment dialog = this.luckyFragment;
-        dialog.rewardListener = new EmptyActivityHolder(this);
+        dialog.rewardListener = new MainActivityRewardCallback(this);
         beginTransaction(dialog).commit();
     }
 
     public void onLuckyInfoClick2(View view)
     {
         AdRewardFragment dialog = this.luckyFragment;
-        dialog.rewardListener = new EmptyActivityHolder(this);
+        dialog.rewardListener = new MainActivityRewardCallback(this);
         beginTransaction(dialog).commit();
     }
 
@@ -832,7 +832,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         marketplaceGrid.setMotionEventSplittingEnabled(false);
         marketplaceGrid.setAdapter(marketplaceAdapter);
         marketplaceSearch.setOnEditorActionListener(new SearchEditorListener(this));
-        marketplaceSearch.setOnClickListener(new ItemClickListener(this));
+        marketplaceSearch.setOnClickListener(new SearchFocusListener(this));
         marketplaceSearchIcon.setOnClickListener(new SearchClickListener(this));
         marketplaceSortRarityLayout.setOnClickListener(sortClickListener);
         marketplaceSortPriceLayout.setOnClickListener(sortClickListener);
@@ -1018,7 +1018,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     {
         Collections.sort(itemQueue.items);
         inventoryAdapter = new ItemInventoryAdapter(this);
-        inventoryAdapter.itemClickListener = new ItemActionListener(this);
+        inventoryAdapter.itemClickListener = new InventoryLongPressListener(this);
         inventoryGrid = (RecyclerView) findViewById(R.id.rvInventoryItemGrid);
         inventoryGrid.setMotionEventSplittingEnabled(false);
         inventoryGrid.setAdapter(inventoryAdapter);
@@ -1026,7 +1026,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         // onInventoryOptionsClick is stored only on itemQueue.
         inventoryPopup = this.itemQueue.popupWindow;
         inventoryOptionsIcon = (ImageView) findViewById(R.id.ivInventoryOptions);
-        inventoryOptionsIcon.setOnClickListener(new CardClickListener(this));
+        inventoryOptionsIcon.setOnClickListener(new InventoryOptionsClickListener(this));
         switchNavScope(1, inventorySectionRadio, inventorySectionContainer);
         currentInventorySection = inventorySectionContainer;
         updateNotificationIcon();
@@ -1381,12 +1381,12 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.showFragment(this.mainFragment, this.flMainContainerId);
         this.showFragment(this.playerInfoFragment, R.id.rlMainPagePlayerInfoContainer);
 
-        gameContext.gameSettings.listener = new MainActivityHolderH(this);
+        gameContext.gameSettings.listener = new MainActivitySettingsListener(this);
         Player currentPlayer = this.player;
-        currentPlayer.stateListener = new MainActivityHolderK(this);
-        currentPlayer.eventListener = new MainActivityHolderI(this);
+        currentPlayer.stateListener = new MainActivityPlayerListener(this);
+        currentPlayer.eventListener = new MainActivityPlayerEventListener(this);
 
-        this.mainPlayButton.setOnClickListener(new MainActivityClickListenerL(this));
+        this.mainPlayButton.setOnClickListener(new PlayButtonClickListener(this));
 
         if (!this.statisticsInit)
         {
@@ -1884,9 +1884,9 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         layoutToShow.setVisibility(View.VISIBLE);
         button.setChecked(true);
         button.setClickable(false);
-        // DialogFragmentTask runs 500 ms after every page switch, but the first switch after the
+        // DailyBonusTask runs 500 ms after every page switch, but the first switch after the
         // start's own one posts PromoFragmentTask instead while the player hasn't rated.
-        uiHandler.postDelayed(pageSwitchCount++ == 1 && !player.fullRated ? new PromoFragmentTask(this) : new DialogFragmentTask(this), 500L);
+        uiHandler.postDelayed(pageSwitchCount++ == 1 && !player.fullRated ? new PromoFragmentTask(this) : new DailyBonusTask(this), 500L);
 
         // Interstitials are considered only when ads are on, none is already scheduled, and more
         // than 15 cases, boxes and packs have been opened in total; the 16th opening is the first

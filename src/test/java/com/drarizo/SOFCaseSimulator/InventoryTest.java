@@ -26,7 +26,7 @@ import app.ui.ItemSnapshot;
 import app.ui.ItemReward;
 import app.ui.Rarity;
 import app.ui.ResUtils;
-import app.ui2.ResultBuilder;
+import app.ui2.CraftingFilter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -328,7 +328,7 @@ public class InventoryTest extends AppTest {
 
     @Test
     public void craftingNeedsExactlyTenItems() {
-        ResultBuilder rule = new ResultBuilder("ten");
+        CraftingFilter rule = new CraftingFilter("ten");
         for (int size : new int[]{0, 9, 10, 11}) {
             ArrayList chosen = new ArrayList(Collections.nCopies(size, new InventoryItem()));
             assertEquals(size == 10, rule.validate(chosen).valid);

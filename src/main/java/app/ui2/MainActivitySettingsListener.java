@@ -7,9 +7,9 @@ import app.ui.GameSettings;
 /**
  * Binds a MainActivity to GameSettings.GameSettingsListener; holds only that reference.
  */
-public final class MainActivityHolderH implements GameSettings.GameSettingsListener {
+public final class MainActivitySettingsListener implements GameSettings.GameSettingsListener {
     public final MainActivity activity;
-    public MainActivityHolderH(MainActivity mainActivity) {
+    public MainActivitySettingsListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

@@ -7,10 +7,10 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards the clicked view unchanged to the activity's inventory options handler.
  */
-public final class CardClickListener implements View.OnClickListener {
+public final class InventoryOptionsClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public CardClickListener(MainActivity activity) {
+    public InventoryOptionsClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

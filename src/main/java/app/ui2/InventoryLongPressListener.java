@@ -10,10 +10,10 @@ import app.ui.ItemActionCallback;
 /**
  * Every action opens the sell fragment, whatever the action type, anchor or item.
  */
-public final class ItemActionListener implements ItemActionCallback {
+public final class InventoryLongPressListener implements ItemActionCallback {
     public final MainActivity activity;
 
-    public ItemActionListener(MainActivity activity) {
+    public InventoryLongPressListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards clicks to MainActivity.onInventoryClick, passing the clicked view unchanged.
  */
-public final class MainActivityClickListenerC implements View.OnClickListener {
+public final class InventoryClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainActivityClickListenerC(MainActivity mainActivity) {
+    public InventoryClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
     @Override

@@ -7,9 +7,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards clicks to MainActivity.onQuizGameClick, passing the clicked view unchanged.
  */
-public final class MainActivityClickListenerL implements View.OnClickListener {
+public final class PlayButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainActivityClickListenerL(MainActivity mainActivity) {
+    public PlayButtonClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
     @Override

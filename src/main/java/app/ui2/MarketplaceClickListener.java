@@ -7,9 +7,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards clicks to MainActivity.onMarketplaceClick, passing the clicked view unchanged.
  */
-public final class MainActivityClickListenerE implements View.OnClickListener {
+public final class MarketplaceClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainActivityClickListenerE(MainActivity mainActivity) {
+    public MarketplaceClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
     @Override

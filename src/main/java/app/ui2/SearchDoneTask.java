@@ -5,10 +5,10 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import androidx.core.content.ContextCompat;
 
-public final class ResetButtonTask implements Runnable {
+public final class SearchDoneTask implements Runnable {
     public final MainActivity activity;
 
-    public ResetButtonTask(MainActivity activity) {
+    public SearchDoneTask(MainActivity activity) {
         this.activity = activity;
     }
 

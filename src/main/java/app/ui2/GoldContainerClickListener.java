@@ -7,9 +7,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards clicks to MainActivity.onLuckyInfoClick, passing the clicked view unchanged.
  */
-public final class MainActivityClickListenerG implements View.OnClickListener {
+public final class GoldContainerClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainActivityClickListenerG(MainActivity mainActivity) {
+    public GoldContainerClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
     @Override

@@ -2,10 +2,10 @@ package app.ui2;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
-public final class DialogFragmentTask implements Runnable {
+public final class DailyBonusTask implements Runnable {
     public final MainActivity activity;
 
-    public DialogFragmentTask(MainActivity activity) {
+    public DailyBonusTask(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import app.ui.Player;
 /**
  * Binds a MainActivity to Player.PlayerEventListener; holds only that reference.
  */
-public final class MainActivityHolderI implements Player.PlayerEventListener {
+public final class MainActivityPlayerEventListener implements Player.PlayerEventListener {
     public final MainActivity activity;
-    public MainActivityHolderI(MainActivity mainActivity) {
+    public MainActivityPlayerEventListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

@@ -7,9 +7,9 @@ import app.ui.SellItemDialog;
 /**
  * Binds a MainActivity to SellItemDialog.SellListener; holds only that reference.
  */
-public final class MainActivityHolderA implements SellItemDialog.SellListener {
+public final class MainActivitySellListener implements SellItemDialog.SellListener {
     public final MainActivity activity;
-    public MainActivityHolderA(MainActivity mainActivity) {
+    public MainActivitySellListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

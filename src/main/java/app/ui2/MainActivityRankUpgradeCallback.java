@@ -7,9 +7,9 @@ import app.ui.RankUpgradeFragment;
 /**
  * Binds a MainActivity to RankUpgradeFragment.RankUpgradeCallback; holds only that reference.
  */
-public final class MainActivityHolderB implements RankUpgradeFragment.RankUpgradeCallback {
+public final class MainActivityRankUpgradeCallback implements RankUpgradeFragment.RankUpgradeCallback {
     public final MainActivity activity;
-    public MainActivityHolderB(MainActivity mainActivity) {
+    public MainActivityRankUpgradeCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

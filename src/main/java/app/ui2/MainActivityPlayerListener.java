@@ -7,9 +7,9 @@ import app.ui.Player;
 /**
  * Binds a MainActivity to Player.PlayerListener; holds only that reference.
  */
-public final class MainActivityHolderK implements Player.PlayerListener {
+public final class MainActivityPlayerListener implements Player.PlayerListener {
     public final MainActivity activity;
-    public MainActivityHolderK(MainActivity mainActivity) {
+    public MainActivityPlayerListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
-public final class ItemClickListener implements View.OnClickListener {
+public final class SearchFocusListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public ItemClickListener(MainActivity activity) {
+    public SearchFocusListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import app.ui.UiHelper;
 /**
  * Binds a ContainerActivity to UiHelper.Owner; tells the activity when the roulette stops.
  */
-public final class ContainerActivityHolder implements UiHelper.Owner {
+public final class RouletteIdleListener implements UiHelper.Owner {
     public final ContainerActivity activity;
-    public ContainerActivityHolder(ContainerActivity containerActivity) {
+    public RouletteIdleListener(ContainerActivity containerActivity) {
         this.activity = containerActivity;
     }
     @Override

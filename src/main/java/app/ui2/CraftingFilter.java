@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.ui.MultiSelectionFragment;
 
-public final class ResultBuilder implements MultiSelectionFragment.SelectionFilter {
+public final class CraftingFilter implements MultiSelectionFragment.SelectionFilter {
 
     public final String text;
 
-    public ResultBuilder(String text) {
+    public CraftingFilter(String text) {
         this.text = text;
     }
 

@@ -7,10 +7,10 @@ import app.ui.AdRewardFragment;
 /**
  * Holds the activity only and adds no methods of its own.
  */
-public final class EmptyActivityHolder implements AdRewardFragment.RewardCallback {
+public final class MainActivityRewardCallback implements AdRewardFragment.RewardCallback {
     public final MainActivity activity;
 
-    public EmptyActivityHolder(MainActivity activity) {
+    public MainActivityRewardCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards clicks to MainActivity.onLuckyInfoClick2, passing the clicked view unchanged.
  */
-public final class MainActivityClickListenerF implements View.OnClickListener {
+public final class CoinsContainerClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainActivityClickListenerF(MainActivity mainActivity) {
+    public CoinsContainerClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
     @Override

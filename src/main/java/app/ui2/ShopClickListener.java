@@ -7,9 +7,9 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 /**
  * Forwards clicks to MainActivity.onShopClick, passing the clicked view unchanged.
  */
-public final class MainActivityClickListenerD implements View.OnClickListener {
+public final class ShopClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public MainActivityClickListenerD(MainActivity mainActivity) {
+    public ShopClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
     @Override
