@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import app.ui2.MainActivitySellListener;
-import app.ui2.PackOpenListener;
-import app.ui2.ResetListener;
+import app.ui2.CraftingCallback;
+import app.ui2.CraftingWarningCallback;
 import app.ui2.CraftingFilter;
 
 import com.drarizo.SOFCaseSimulator.ContainerActivity;
@@ -73,8 +73,8 @@ public final class ItemOptionClickListener implements View.OnClickListener {
             craft.warning = ResUtils.getString(R.string.crafting_warn_label);
             craft.filter = new CraftingFilter(craft.warning);
             // The rule is shown from the start.
-            craft.resultCallback = new ResetListener(activity);
-            craft.selectionCallback = new PackOpenListener(activity);
+            craft.resultCallback = new CraftingWarningCallback(activity);
+            craft.selectionCallback = new CraftingCallback(activity);
             craft.dismissCallback = new ActivityTask(activity, 12);
             craft.busy = false;
             activity.hideAllPages();

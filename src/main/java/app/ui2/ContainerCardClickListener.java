@@ -110,20 +110,19 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     // instance, so the screen opens the manager's object rather than the adapter's
                     // copy.
                     BattlePassReward battlePassReward2 = mainFragment.gameState.battlePass;
-                    boolean z = true;
+                    boolean samePass = true;
                     if (battlePassReward2 == null) {
-                        z = false;
+                        samePass = false;
                     } else if (!battlePassReward.typeName.equals(battlePassReward2.typeName)) {
-                        z = false;
+                        samePass = false;
                     }
-                    if (z) {
+                    if (samePass) {
                         battlePassReward = battlePassReward2;
                     }
                     Context context = mainFragment.context;
                     // This is reached with null only when both the payload and the current pass
                     // are null.
                     if (battlePassReward == null) {
-                        BattlePassReward battlePassReward3 = BattlePassActivity.battlePassData;
                         UiHelper.showToast("Pass is null");
                         return;
                     }
@@ -132,7 +131,7 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                     Intent intent = new Intent(context, BattlePassActivity.class);
                     // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a context that is not an
                     // Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return;
                 }
@@ -142,7 +141,6 @@ public final class ContainerCardClickListener implements View.OnClickListener {
                 AppliedMedalAdapter appliedMedalAdapter = (AppliedMedalAdapter) this.adapter;
                 InventoryItem item2 = (InventoryItem) this.payload;
                 if (appliedMedalAdapter.medalListener != null) {
-                    int profileMode = ProfileFragment.DEFAULT_MODE;
                     DialogTransactionFactory host = DialogManager.currentActivity;
                     // A MainActivity host reuses its own inspectionDialog. Any other host gets a
                     // new dialog.

@@ -21,14 +21,14 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         this.app = clickerApp;
     }
     @Override
-    public final void onInstallReferrerSetupFinished(int i) {
+    public final void onInstallReferrerSetupFinished(int responseCode) {
         // Zero is InstallReferrerResponse.OK. Any other response code sends nothing.
-        if (i == 0) {
+        if (responseCode == 0) {
             // A RemoteException drops the report silently.
             try {
-                String str = ClickerApp.parseUtmSource(this.app, this.referrerClient.getInstallReferrer().getInstallReferrer());
+                String utmSource = ClickerApp.parseUtmSource(this.app, this.referrerClient.getInstallReferrer().getInstallReferrer());
                 AppMetrica.reportUserProfile(UserProfile.newBuilder()
-                        .apply(Attribute.customString("utm_source").withValue(str))
+                        .apply(Attribute.customString("utm_source").withValue(utmSource))
                         .build());
             } catch (RemoteException e) {
             }

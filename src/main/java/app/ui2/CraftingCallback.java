@@ -27,10 +27,10 @@ import analytics.Analytics;
 /**
  * Crafts one item from the selected items and swaps it into the inventory in their place.
  */
-public final class PackOpenListener implements MultiSelectionFragment.SelectionCallback {
+public final class CraftingCallback implements MultiSelectionFragment.SelectionCallback {
     public final MainActivity activity;
 
-    public PackOpenListener(MainActivity activity) {
+    public CraftingCallback(MainActivity activity) {
         this.activity = activity;
     }
 

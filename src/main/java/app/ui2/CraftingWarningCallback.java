@@ -4,10 +4,10 @@ import com.drarizo.SOFCaseSimulator.MainActivity;
 
 import app.ui.ActionCallback;
 
-public final class ResetListener implements ActionCallback {
+public final class CraftingWarningCallback implements ActionCallback {
     public final MainActivity activity;
 
-    public ResetListener(MainActivity activity) {
+    public CraftingWarningCallback(MainActivity activity) {
         this.activity = activity;
     }
 
