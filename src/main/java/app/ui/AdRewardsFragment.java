@@ -85,7 +85,7 @@ public class AdRewardsFragment extends Fragment implements ActivityAwareCallback
         this.goldRewardCount.setText(String.valueOf(120));
         this.backgroundView.startAnimation(ResUtils.fadeInAnimation());
         this.goldRewardCard.startAnimation(ResUtils.loadAnimation(R.anim.card_in));
-        final com.applovin.mediation.nativeAds.a_2 clickListener = new com.applovin.mediation.nativeAds.a_2(this, 15);
+        final RewardsCardClickListener clickListener = new RewardsCardClickListener(this, 15);
         this.backgroundView.setOnClickListener(clickListener);
         this.goldRewardCard.setOnClickListener(clickListener);
     }

@@ -31,9 +31,9 @@ public final class InspectPopupClickListener implements View.OnClickListener {
         // ContainerActivity in inspect mode.
         if(view.getId() == containerLayout.getId()) {
             MainActivity activity = MainActivity.instance;
-            PurchaseDialog giftFragment = activity.giftFragment;
-            giftFragment.container = item;
-            activity.createTransaction(giftFragment).commit();
+            PurchaseDialog containerPurchaseDialog = activity.containerPurchaseDialog;
+            containerPurchaseDialog.container = item;
+            activity.createTransaction(containerPurchaseDialog).commit();
         }
         else if(view.getId() == inspectLayout.getId()) {
             // A null item cannot be inspected, so only an error toast is shown.

@@ -74,7 +74,7 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                     SelectionListener selection = (SelectionListener) listener;
                     MainActivity activity = selection.activity;
                     InventoryItem source = selection.source;
-                    if (activity.sellMode) {
+                    if (activity.charmTargetMode) {
                         if (item.isGun()) {
                             ItemQueue manager = activity.itemQueue;
                             // An existing attachment is removed first, so the target item ends up
@@ -96,7 +96,7 @@ public class ItemSelectionDialog extends BaseDialogFragment {
                         // Argument order matters here: the source goes first when the second item
                         // is being picked.
                         activity.showItemSelectDialog(source, item, 1);
-                    } else if (activity.multiSelectMode) {
+                    } else if (activity.stickerTargetMode) {
                         // The tapped item goes first when the first item is being picked.
                         activity.showItemSelectDialog(item, source, 1);
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
 /**
- * Forwards clicks to MainActivity.onLuckyInfoClick2, passing the clicked view unchanged.
+ * Forwards clicks to MainActivity.onCoinsClick, passing the clicked view unchanged.
  */
 public final class CoinsContainerClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -14,6 +14,6 @@ public final class CoinsContainerClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        this.activity.onLuckyInfoClick2(view);
+        this.activity.onCoinsClick(view);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.ItemClickCallback;
 import app.ui.ItemInspectionDialog;
 
 /**
- * Shows the activity's single rouletteState dialog for a clicked item inside the container frame.
+ * Shows the activity's single inspectionDialog dialog for a clicked item inside the container frame.
  */
 public final class ContainerFragmentNavigator implements ItemClickCallback {
     public final ContainerActivity activity;
@@ -21,7 +21,7 @@ public final class ContainerFragmentNavigator implements ItemClickCallback {
     @Override
     public final void onItemClick(View view, InventoryItem item) {
         ContainerActivity containerActivity = this.activity;
-        ItemInspectionDialog itemInspectionDialog = containerActivity.rouletteState;
+        ItemInspectionDialog itemInspectionDialog = containerActivity.inspectionDialog;
         // The same dialog instance is reused. Its item is overwritten on every click before it is
         // attached to containerFrameId.
         itemInspectionDialog.item = item;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
 /**
- * Forwards clicks to MainActivity.onLuckyInfoClick, passing the clicked view unchanged.
+ * Forwards clicks to MainActivity.onGoldClick, passing the clicked view unchanged.
  */
 public final class GoldContainerClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -14,6 +14,6 @@ public final class GoldContainerClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        this.activity.onLuckyInfoClick(view);
+        this.activity.onGoldClick(view);
     }
 }

@@ -110,7 +110,7 @@ public class ContainerActivity extends AppCompatActivity {
 
     public int chanceMergeViewId;
 
-    public final ItemInspectionDialog rouletteState = new ItemInspectionDialog();
+    public final ItemInspectionDialog inspectionDialog = new ItemInspectionDialog();
     public final SlowDecelerateInterpolator scrollInterpolator = new SlowDecelerateInterpolator();
 
     public static void addPreviewListener(PreviewListener previewListener) {
@@ -297,7 +297,7 @@ public class ContainerActivity extends AppCompatActivity {
         if (this.inspectMode) {
             if (openCallback != null) {
                 MainActivity activity = ((MainActivity.MainActivityOpenCallback) openCallback).activity;
-                PurchaseDialog purchaseDialog = activity.giftFragment;
+                PurchaseDialog purchaseDialog = activity.containerPurchaseDialog;
                 purchaseDialog.container = currentContainer;
                 // MainActivity is stopped behind this screen, so its state may already be saved.
                 activity.createTransaction(purchaseDialog).commitAllowingStateLoss();

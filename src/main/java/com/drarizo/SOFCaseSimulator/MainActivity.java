@@ -123,7 +123,7 @@ import app.ui2.CardSelectListener;
 import app.ui2.MainActivityRefreshItemsTask;
 import app.ui2.MarketplaceClickListener;
 import app.ui2.DailyBonusTask;
-import app.ui2.PromoFragmentTask;
+import app.ui2.RateFragmentTask;
 import app.ui2.PlayButtonClickListener;
 import app.ui2.PromoCodeClickListener;
 import app.ui2.PromocodeCallbackImpl;
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public boolean settingsInit;
     public ImageView promocodeVideoIcon;
     public GameContext gameContext;
-    public boolean sellMode;
+    public boolean charmTargetMode;
     public RelativeLayout shopSectionContainer;
     public RelativeLayout mainPlayButton;
     public Player player;
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public RelativeLayout currentShopSection;
     public RelativeLayout marketplaceSectionContainer;
     public TextView goldCountLabel;
-    public boolean multiSelectMode;
+    public boolean stickerTargetMode;
     public OpeningStats openingStats;
     public FrameLayout rightSectionContainer;
     public RelativeLayout currentInventorySection;
@@ -307,14 +307,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public PromocodeCreationFragment promocodeCreationFragment;
     public MultiSelectionFragment sellFragment;
     public MultiSelectionFragment multiSellFragment;
-    public AdRewardFragment luckyFragment;
-    public SellItemDialog upgradeFragment;
+    public AdRewardFragment adRewardFragment;
+    public SellItemDialog sellDialog;
     public ItemInspectionDialog inspectionDialog;
-    public StickerOptionsDialog itemSelectFragment;
-    public ItemSelectionDialog stickerSelectFragment;
-    public PurchaseDialog giftFragment;
+    public StickerOptionsDialog stickerOptionsDialog;
+    public ItemSelectionDialog itemSelectionDialog;
+    public PurchaseDialog containerPurchaseDialog;
     public MessageDialogFragment infoFragment;
-    public RateFragment promoFragment;
+    public RateFragment rateFragment;
     /**
      * Page switches since this start, the start's own one included. showPage reads it to show the
      * rate screen once per start.
@@ -339,14 +339,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.promocodeCreationFragment = new PromocodeCreationFragment();
         this.sellFragment = new MultiSelectionFragment();
         this.multiSellFragment = new MultiSelectionFragment();
-        this.luckyFragment = new AdRewardFragment();
-        this.upgradeFragment = new SellItemDialog();
+        this.adRewardFragment = new AdRewardFragment();
+        this.sellDialog = new SellItemDialog();
         this.inspectionDialog = new ItemInspectionDialog();
-        this.itemSelectFragment = new StickerOptionsDialog();
-        this.stickerSelectFragment = new ItemSelectionDialog();
-        this.giftFragment = new PurchaseDialog();
+        this.stickerOptionsDialog = new StickerOptionsDialog();
+        this.itemSelectionDialog = new ItemSelectionDialog();
+        this.containerPurchaseDialog = new PurchaseDialog();
         this.infoFragment = new MessageDialogFragment();
-        this.promoFragment = new RateFragment();
+        this.rateFragment = new RateFragment();
         this.dailyBonusFragment = new DailyBonusFragment();
         this.interstitialListener = new InterstitialAdListener();
         this.rewardedListener = new RewardedAdListener();
@@ -637,7 +637,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
      */
     public final void showItemSelectDialog(InventoryItem item, InventoryItem target, int mode)
     {
-        StickerOptionsDialog dialog = itemSelectFragment;
+        StickerOptionsDialog dialog = stickerOptionsDialog;
         dialog.item = item;
         // The item's sticker slots are captured when the dialog opens. Later changes to the item do
         // not reach the dialog.
@@ -661,7 +661,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         dialog.cancelListener = new ActivityCancelListener(this);
         dialog.cancelListeners.clear();
-        beginTransaction(this.itemSelectFragment).commit();
+        beginTransaction(this.stickerOptionsDialog).commit();
     }
 
     /**
@@ -765,16 +765,16 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
      * Both info handlers open the same shared AdRewardFragment and attach a new MainActivityRewardCallback
      * before each show.
      */
-    public void onLuckyInfoClick(View view)
+    public void onGoldClick(View view)
     {
-        AdRewardFragment dialog = this.luckyFragment;
+        AdRewardFragment dialog = this.adRewardFragment;
         dialog.rewardListener = new MainActivityRewardCallback(this);
         beginTransaction(dialog).commit();
     }
 
-    public void onLuckyInfoClick2(View view)
+    public void onCoinsClick(View view)
     {
-        AdRewardFragment dialog = this.luckyFragment;
+        AdRewardFragment dialog = this.adRewardFragment;
         dialog.rewardListener = new MainActivityRewardCallback(this);
         beginTransaction(dialog).commit();
     }
@@ -1193,13 +1193,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     }
 
     /**
-     * Mode 1 sets sellMode, mode 2 sets multiSelectMode, and mode 3 sets stickerSelectMode; any
-     * other value throws. All three flags are cleared first, so at most one stays true.
+     * Mode 1 sets charmTargetMode (a charm picks its gun), mode 2 sets stickerTargetMode (a sticker
+     * picks its gun), and mode 3 sets stickerSelectMode (a gun picks its sticker); any other value
+     * throws. All three flags are cleared first, so at most one stays true.
      */
     public final void showItemSelection(InventoryItem item, int mode)
     {
-        sellMode = false;
-        multiSelectMode = false;
+        charmTargetMode = false;
+        stickerTargetMode = false;
         stickerSelectMode = false;
         ArrayList localArrayList;
 
@@ -1227,7 +1228,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             }
             else
             {
-                multiSelectMode = true;
+                stickerTargetMode = true;
                 Iterable items = this.itemQueue.items;
                 localArrayList = new ArrayList();
                 if (items != null)
@@ -1236,14 +1237,14 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         }
         else
         {
-            sellMode = true;
+            charmTargetMode = true;
             Iterable items = this.itemQueue.items;
             localArrayList = new ArrayList();
             if (items != null)
                 items.forEach(new KindCollector(10030, localArrayList));
         }
 
-        ItemSelectionDialog localStickerSelectFragment = this.stickerSelectFragment;
+        ItemSelectionDialog localStickerSelectFragment = this.itemSelectionDialog;
         localStickerSelectFragment.items = localArrayList;
 
         // The same dialog serves all three modes. Only the title distinguishes sticker selection
@@ -1257,10 +1258,10 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             localStickerSelectFragment.title = ResUtils.getString(R.string.select_gun_label);
         }
 
-        stickerSelectFragment.listener = new ItemSelectionDialog.SelectionListener(this, item);
-        this.stickerSelectFragment.cancelListener = new ActivityCancelListener(this);
-        this.stickerSelectFragment.cancelListeners.clear();
-        createTransaction(this.stickerSelectFragment).commit();
+        itemSelectionDialog.listener = new ItemSelectionDialog.SelectionListener(this, item);
+        this.itemSelectionDialog.cancelListener = new ActivityCancelListener(this);
+        this.itemSelectionDialog.cancelListeners.clear();
+        createTransaction(this.itemSelectionDialog).commit();
     }
 
     /**
@@ -1466,7 +1467,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         // The pending items are cleared right after the listener is set.
         localGameContext3.purchaseListeners.clear();
         // Each of these is asked to load only if it reports that it has not loaded yet.
-        this.tabbedListeners = new ActivityAwareCallback[]{this.luckyFragment, this.playerInfoFragment.modeDialog, this.promocodeCreationFragment};
+        this.tabbedListeners = new ActivityAwareCallback[]{this.adRewardFragment, this.playerInfoFragment.modeDialog, this.promocodeCreationFragment};
         // The SDK and both ad objects are created only while their fields are null, so another
         // call on the same instance reuses them.
         if (appLovinSdk == null)
@@ -1885,8 +1886,8 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         button.setChecked(true);
         button.setClickable(false);
         // DailyBonusTask runs 500 ms after every page switch, but the first switch after the
-        // start's own one posts PromoFragmentTask instead while the player hasn't rated.
-        uiHandler.postDelayed(pageSwitchCount++ == 1 && !player.fullRated ? new PromoFragmentTask(this) : new DailyBonusTask(this), 500L);
+        // start's own one posts RateFragmentTask instead while the player hasn't rated.
+        uiHandler.postDelayed(pageSwitchCount++ == 1 && !player.fullRated ? new RateFragmentTask(this) : new DailyBonusTask(this), 500L);
 
         // Interstitials are considered only when ads are on, none is already scheduled, and more
         // than 15 cases, boxes and packs have been opened in total; the 16th opening is the first

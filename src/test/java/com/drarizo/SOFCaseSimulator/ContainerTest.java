@@ -81,7 +81,7 @@ public class ContainerTest extends AppTest {
         RecyclerView contents = screen.findViewById(R.id.rvContainerPreviewItemGrid);
         contents.findViewHolderForAdapterPosition(0).itemView.performClick();
         settle();
-        assertEquals(screen.rouletteItems.get(0).name, screen.rouletteState.nameLabel.getText().toString());
+        assertEquals(screen.rouletteItems.get(0).name, screen.inspectionDialog.nameLabel.getText().toString());
 
         // Offline the button only says so.
         ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -146,8 +146,8 @@ public class ContainerTest extends AppTest {
         controller.pause().stop().destroy();
         mainScreen.restart().start().resume();
         settle();
-        assertTrue(main.giftFragment.isAdded());
-        assertSame(shown, main.giftFragment.container);
+        assertTrue(main.containerPurchaseDialog.isAdded());
+        assertSame(shown, main.containerPurchaseDialog.container);
     }
 
     /** Each kind of container draws with its own table, and its (i) panel shows that table's chances. */

@@ -75,7 +75,7 @@ public class LuckTest extends AppTest {
         double gems = game.player.balance;
         main.findViewById(R.id.rlCoinsCountContainer).performClick();
         settle();
-        assertSame(main.luckyFragment, shown(main, R.id.flMainFullScreenFragmentsContainer));
+        assertSame(main.adRewardFragment, shown(main, R.id.flMainFullScreenFragmentsContainer));
         main.findViewById(R.id.rlCoinRewardCard).performClick();
         settle();
         assertEquals(coins + 1000, game.player.points, 0);

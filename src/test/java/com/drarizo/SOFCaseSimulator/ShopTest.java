@@ -51,8 +51,8 @@ public class ShopTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         PopupHolder.popup.getContentView().findViewById(R.id.rlBuyShopOption).performClick();
         settle();
-        assertTrue(main.giftFragment.isAdded());
-        return main.giftFragment;
+        assertTrue(main.containerPurchaseDialog.isAdded());
+        return main.containerPurchaseDialog;
     }
 
     private void quantity(PurchaseDialog dialog, String typed) {

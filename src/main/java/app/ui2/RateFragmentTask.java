@@ -2,10 +2,10 @@ package app.ui2;
 
 import com.drarizo.SOFCaseSimulator.MainActivity;
 
-public final class PromoFragmentTask implements Runnable {
+public final class RateFragmentTask implements Runnable {
     public final MainActivity activity;
 
-    public PromoFragmentTask(MainActivity activity) {
+    public RateFragmentTask(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -14,7 +14,7 @@ public final class PromoFragmentTask implements Runnable {
      */
     @Override
     public final void run() {
-        activity.beginTransaction(activity.promoFragment).commitAllowingStateLoss();
+        activity.beginTransaction(activity.rateFragment).commitAllowingStateLoss();
     }
 
 }

@@ -1,12 +1,7 @@
-package com.applovin.mediation.nativeAds;
+package app.ui;
 
 import android.view.View;
 import android.view.animation.Animation;
-
-import app.ui.AdRewardsFragment;
-import app.ui.PopBackCallback;
-import app.ui.ResUtils;
-import app.ui.UiHelper;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.drarizo.SOFCaseSimulator.ClickerApp;
@@ -16,13 +11,13 @@ import dialogs.DialogManager;
 import io.appmetrica.analytics.AppMetrica;
 
 /**
- * App code, not AppLovin's: click handler of AdRewardsFragment's gold card and background. The
- * kind passed with the fragment is 15, the only kind the app builds.
+ * Click handler of AdRewardsFragment's gold card and background. The kind passed with the fragment
+ * is 15, the only kind the app builds.
  */
-public final class a_2 implements View.OnClickListener {
+public final class RewardsCardClickListener implements View.OnClickListener {
     public final AdRewardsFragment fragment;
 
-    public a_2(Object fragment, int kind) {
+    public RewardsCardClickListener(Object fragment, int kind) {
         this.fragment = (AdRewardsFragment) fragment;
     }
 
