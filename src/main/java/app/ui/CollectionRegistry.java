@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import cases.CaseItems;
+import skins.SkinItems;
 import stickers.StickerItems;
 
 import java.util.ArrayList;
@@ -323,7 +324,7 @@ public final class CollectionRegistry {
 
         // ===== 2 YEARS COLLECTION =====
         if (twoYearsAllItems == null) {
-            // A single source from the androidx.activity.e.t iterator, exposed under CASE.
+            // A single source from the SkinItems iterator, exposed under CASE.
             twoYearsAllItems = new ArrayList();
             twoYearsAllItems.addAll(getTwoYearsCaseItems());
         }
@@ -793,7 +794,7 @@ public final class CollectionRegistry {
     // ===== Lazy item list getters =====
 
     public final ArrayList getAssistanceCaseItems() {
-        // Case items come first, then items from androidx.activity.e.t, each matched on the exact
+        // Case items come first, then items from SkinItems, each matched on the exact
         // priceKey. There is no rank filter and no duplicate check, so an item returned by both
         // sources is listed twice. Every scanned item needs a non-null priceKey, since equals is
         // called on it, and must be an InventoryItem or the cast throws.
@@ -807,7 +808,7 @@ public final class CollectionRegistry {
                     assistanceItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Assistance\" Collection")) {
@@ -859,7 +860,7 @@ public final class CollectionRegistry {
                     originItemsRareCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 // The rank bound applies only to this second source; the case items above are
@@ -872,15 +873,15 @@ public final class CollectionRegistry {
         return originItemsRareCache;
     }
     /**
-     * Takes items of at least ARCANE rank that are also gloves, from the androidx.activity.e.t
+     * Takes items of at least ARCANE rank that are also guns, from the SkinItems
      * source only. Two kinds of item fall into neither this list nor the Rare one. These are items
      * whose rank lies strictly between RARE and ARCANE, and items of ARCANE rank or above that are
-     * not gloves.
+     * not guns.
      */
     public final ArrayList getOriginBoxItems() {
         if (originItemsTopCache == null) {
             originItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Origin\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -903,7 +904,7 @@ public final class CollectionRegistry {
                     furiousItemsRareCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -914,12 +915,12 @@ public final class CollectionRegistry {
         return furiousItemsRareCache;
     }
     /**
-     * Same rule as getOriginBoxItems: gloves of ARCANE rank or above only.
+     * Same rule as getOriginBoxItems: guns of ARCANE rank or above only.
      */
     public final ArrayList getFuriousBoxItems() {
         if (furiousItemsTopCache == null) {
             furiousItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Furious\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -942,7 +943,7 @@ public final class CollectionRegistry {
                     rivalItemsRareCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -958,7 +959,7 @@ public final class CollectionRegistry {
     public final ArrayList getRivalBoxItems() {
         if (rivalItemsTopCache == null) {
             rivalItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Rival\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -969,12 +970,12 @@ public final class CollectionRegistry {
         return rivalItemsTopCache;
     }
     /**
-     * One scan of the androidx.activity.e.t iterator. No case items and no rank filter.
+     * One scan of the SkinItems iterator. No case items and no rank filter.
      */
     public final ArrayList getTwoYearsCaseItems() {
         if (twoYearsItemsIterCache == null) {
             twoYearsItemsIterCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"2 Years\" Collection")) {
@@ -985,7 +986,7 @@ public final class CollectionRegistry {
         return twoYearsItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getCompetitiveCaseItems() {
         if (competitiveItemsBothCache == null) {
@@ -997,7 +998,7 @@ public final class CollectionRegistry {
                     competitiveItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Competitive\" Collection")) {
@@ -1020,7 +1021,7 @@ public final class CollectionRegistry {
                     fableItemsRareCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -1036,7 +1037,7 @@ public final class CollectionRegistry {
     public final ArrayList getFableBoxItems() {
         if (fableItemsTopCache == null) {
             fableItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fable\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -1079,7 +1080,7 @@ public final class CollectionRegistry {
         return ny2020ItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getNy2020CaseItems() {
         if (ny2020ItemsBothCache == null) {
@@ -1091,7 +1092,7 @@ public final class CollectionRegistry {
                     ny2020ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2020\" Collection")) {
@@ -1114,7 +1115,7 @@ public final class CollectionRegistry {
                     scorpionItemsRareCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -1130,7 +1131,7 @@ public final class CollectionRegistry {
     public final ArrayList getScorpionBoxItems() {
         if (scorpionItemsTopCache == null) {
             scorpionItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Scorpion\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -1173,7 +1174,7 @@ public final class CollectionRegistry {
         return projectZ9ItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getProjectZ9CaseItems() {
         if (projectZ9ItemsBothCache == null) {
@@ -1185,7 +1186,7 @@ public final class CollectionRegistry {
                     projectZ9ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Project Z9\" Collection")) {
@@ -1212,7 +1213,7 @@ public final class CollectionRegistry {
         return revivalItemsIterCache;
     }
     /**
-     * Starts from the gloves map rather than the case iterator, then adds androidx.activity.e.t
+     * Starts from the gloves map rather than the case iterator, then adds SkinItems
      * items. Neither source is rank-filtered.
      */
     public final ArrayList getRevivalCaseItems() {
@@ -1224,7 +1225,7 @@ public final class CollectionRegistry {
                     revivalItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revival\" Collection")) {
@@ -1281,7 +1282,7 @@ public final class CollectionRegistry {
         return ny2021ItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getNy2021CaseItems() {
         if (ny2021ItemsBothCache == null) {
@@ -1293,7 +1294,7 @@ public final class CollectionRegistry {
                     ny2021ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2021\" Collection")) {
@@ -1319,13 +1320,13 @@ public final class CollectionRegistry {
         return ny2021ItemsByPCache;
     }
     /**
-     * Reads three sources in this order: the androidx.activity.e.t iterator, the sticker iterator,
+     * Reads three sources in this order: the SkinItems iterator, the sticker iterator,
      * then the charms map. All three go into one list, which is stored under CASE alone.
      */
     public final ArrayList getFourYearsCaseItems() {
         if (fourYearsItemsBothCache == null) {
             fourYearsItemsBothCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"4 Years\" Collection")) {
@@ -1377,7 +1378,7 @@ public final class CollectionRegistry {
                     empireItemsRareCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -1393,7 +1394,7 @@ public final class CollectionRegistry {
     public final ArrayList getEmpireBoxItems() {
         if (empireItemsTopCache == null) {
             empireItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Empire\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -1420,7 +1421,7 @@ public final class CollectionRegistry {
         return dragonRiseItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getDragonRiseCaseItems() {
         if (dragonRiseItemsBothCache == null) {
@@ -1432,7 +1433,7 @@ public final class CollectionRegistry {
                     dragonRiseItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Dragon Rise\" Collection")) {
@@ -1474,7 +1475,7 @@ public final class CollectionRegistry {
         return hw2021ItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getHw2021CaseItems() {
         if (hw2021ItemsBothCache == null) {
@@ -1486,7 +1487,7 @@ public final class CollectionRegistry {
                     hw2021ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"HW 2021\" Collection")) {
@@ -1528,7 +1529,7 @@ public final class CollectionRegistry {
         return ny2022ItemsIterCache;
     }
     /**
-     * Case items, then androidx.activity.e.t items, then one glove looked up by name.
+     * Case items, then SkinItems items, then one glove looked up by name.
      */
     public final ArrayList getNy2022CaseItems() {
         if (ny2022ItemsBothCache == null) {
@@ -1540,7 +1541,7 @@ public final class CollectionRegistry {
                     ny2022ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2022\" Collection")) {
@@ -1570,14 +1571,14 @@ public final class CollectionRegistry {
     }
     /**
      * First call changes the shared catalog as well as filling the cache. Sources are read in a
-     * fixed order, and list order follows it: the androidx.activity.e.t iterator, getStickers,
+     * fixed order, and list order follows it: the SkinItems iterator, getStickers,
      * getFiveYearsCharms, then getGraffiti. Each source is matched on the exact priceKey with no
      * rank filter and no duplicate check.
      */
     public final ArrayList getFiveYearsCaseItems() {
         if (fiveYearsItemsCache == null) {
             fiveYearsItemsCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"5 Years\" Collection")) {
@@ -1619,7 +1620,7 @@ public final class CollectionRegistry {
                     sharpItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -1635,7 +1636,7 @@ public final class CollectionRegistry {
     public final ArrayList getSharpBoxItems() {
         if (sharpItemsTopCache == null) {
             sharpItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sharp\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -1662,7 +1663,7 @@ public final class CollectionRegistry {
         return legendsItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getLegendsCaseItems() {
         if (legendsItemsBothCache == null) {
@@ -1674,7 +1675,7 @@ public final class CollectionRegistry {
                     legendsItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Legends\" Collection")) {
@@ -1731,7 +1732,7 @@ public final class CollectionRegistry {
         return hw2022ItemsIterCache;
     }
     /**
-     * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
+     * Starts from the gloves map, then adds SkinItems items, with no rank filter.
      */
     public final ArrayList getHw2022CaseItems() {
         if (hw2022ItemsBothCache == null) {
@@ -1742,7 +1743,7 @@ public final class CollectionRegistry {
                     hw2022ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"HW 2022\" Collection")) {
@@ -1814,7 +1815,7 @@ public final class CollectionRegistry {
         return ny2023ItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getNy2023CaseItems() {
         if (ny2023ItemsBothCache == null) {
@@ -1826,7 +1827,7 @@ public final class CollectionRegistry {
                     ny2023ItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"NY 2023\" Collection")) {
@@ -1883,7 +1884,7 @@ public final class CollectionRegistry {
         return firebornItemsIterCache;
     }
     /**
-     * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
+     * Starts from the gloves map, then adds SkinItems items, with no rank filter.
      */
     public final ArrayList getFirebornCaseItems() {
         if (firebornItemsBothCache == null) {
@@ -1894,7 +1895,7 @@ public final class CollectionRegistry {
                     firebornItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Fireborn\" Collection")) {
@@ -1948,7 +1949,7 @@ public final class CollectionRegistry {
                     revengeItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank <= Rarity.RARE.rank) {
@@ -1964,7 +1965,7 @@ public final class CollectionRegistry {
     public final ArrayList getRevengeBoxItems() {
         if (revengeItemsTopCache == null) {
             revengeItemsTopCache = new ArrayList();
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Revenge\" Collection") && item.category.rank >= Rarity.ARCANE.rank && item.isGun()) {
@@ -1991,7 +1992,7 @@ public final class CollectionRegistry {
         return spaceVisionItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getSpaceVisionCaseItems() {
         if (spaceVisionItemsBothCache == null) {
@@ -2003,7 +2004,7 @@ public final class CollectionRegistry {
                     spaceVisionItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Space Vision\" Collection")) {
@@ -2060,7 +2061,7 @@ public final class CollectionRegistry {
         return sunstrikeItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getSunstrikeCaseItems() {
         if (sunstrikeItemsBothCache == null) {
@@ -2072,7 +2073,7 @@ public final class CollectionRegistry {
                     sunstrikeItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Sunstrike\" Collection")) {
@@ -2129,7 +2130,7 @@ public final class CollectionRegistry {
         return subjectXItemsIterCache;
     }
     /**
-     * Starts from the gloves map, then adds androidx.activity.e.t items, with no rank filter.
+     * Starts from the gloves map, then adds SkinItems items, with no rank filter.
      */
     public final ArrayList getSubjectXCaseItems() {
         if (subjectXItemsBothCache == null) {
@@ -2140,7 +2141,7 @@ public final class CollectionRegistry {
                     subjectXItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Subject X\" Collection")) {
@@ -2197,7 +2198,7 @@ public final class CollectionRegistry {
         return frostyChaosItemsIterCache;
     }
     /**
-     * Case items then androidx.activity.e.t items, both unfiltered by rank.
+     * Case items then SkinItems items, both unfiltered by rank.
      */
     public final ArrayList getFrostyChaosCaseItems() {
         if (frostyChaosItemsBothCache == null) {
@@ -2209,7 +2210,7 @@ public final class CollectionRegistry {
                     frostyChaosItemsBothCache.add(item);
                 }
             }
-            Iterator itemIterator = androidx.activity.e.t(database);
+            Iterator itemIterator = SkinItems.iterator(database);
             while (itemIterator.hasNext()) {
                 InventoryItem item = (InventoryItem) itemIterator.next();
                 if (item.priceKey.equals("\"Frosty Chaos\" Collection")) {
