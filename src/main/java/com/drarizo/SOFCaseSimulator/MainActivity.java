@@ -452,16 +452,16 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     {
         if (!sectionsInit)
         {
-            inventorySectionRadio = (RadioButton) findViewById(R.id.rbInventorySection);
-            shopSectionRadio = (RadioButton) findViewById(R.id.rbShopSection);
-            marketplaceSectionRadio = (RadioButton) findViewById(R.id.rbMarketplaceSection);
-            coinsContainer = (RelativeLayout) findViewById(R.id.rlCoinsCountContainer);
-            goldContainer = (RelativeLayout) findViewById(R.id.rlGoldCountContainer);
-            coinsCountLabel = (TextView) findViewById(R.id.tvCoinsCount);
-            goldCountLabel = (TextView) findViewById(R.id.tvGoldCount);
-            inventorySectionContainer = (RelativeLayout) findViewById(R.id.rlInventorySectionContainer);
-            shopSectionContainer = (RelativeLayout) findViewById(R.id.rlShopSectionContainer);
-            marketplaceSectionContainer = (RelativeLayout) findViewById(R.id.rlMarketplaceSectionContainer);
+            inventorySectionRadio = findViewById(R.id.rbInventorySection);
+            shopSectionRadio = findViewById(R.id.rbShopSection);
+            marketplaceSectionRadio = findViewById(R.id.rbMarketplaceSection);
+            coinsContainer = findViewById(R.id.rlCoinsCountContainer);
+            goldContainer = findViewById(R.id.rlGoldCountContainer);
+            coinsCountLabel = findViewById(R.id.tvCoinsCount);
+            goldCountLabel = findViewById(R.id.tvGoldCount);
+            inventorySectionContainer = findViewById(R.id.rlInventorySectionContainer);
+            shopSectionContainer = findViewById(R.id.rlShopSectionContainer);
+            marketplaceSectionContainer = findViewById(R.id.rlMarketplaceSectionContainer);
             inventorySections = new ArrayList();
             inventorySections.add(inventorySectionContainer);
             inventorySections.add(shopSectionContainer);
@@ -730,12 +730,12 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         localItemQueue.popupWindow.setOutsideTouchable(true);
         localItemQueue.popupWindow.setAnimationStyle(R.style.PopupAnimationStyle);
         localItemQueue.popupWindow.showAsDropDown(localRadioButton);
-        RelativeLayout localRelativeLayout1 = (RelativeLayout) localView.findViewById(R.id.rlSellAllInventoryOption);
-        RelativeLayout localRelativeLayout2 = (RelativeLayout) localView.findViewById(R.id.rlMultiSellInventoryOption);
-        RelativeLayout localRelativeLayout3 = (RelativeLayout) localView.findViewById(R.id.rlCreatePromocodeInventoryOption);
-        TextView localTextView1 = (TextView) localView.findViewById(R.id.tvSellAllInventoryOptionLabel);
-        TextView localTextView2 = (TextView) localView.findViewById(R.id.tvMultiSellInventoryOptionLabel);
-        TextView localTextView3 = (TextView) localView.findViewById(R.id.tvCreatePromocodeInventoryOptionLabel);
+        RelativeLayout localRelativeLayout1 = localView.findViewById(R.id.rlSellAllInventoryOption);
+        RelativeLayout localRelativeLayout2 = localView.findViewById(R.id.rlMultiSellInventoryOption);
+        RelativeLayout localRelativeLayout3 = localView.findViewById(R.id.rlCreatePromocodeInventoryOption);
+        TextView localTextView1 = localView.findViewById(R.id.tvSellAllInventoryOptionLabel);
+        TextView localTextView2 = localView.findViewById(R.id.tvMultiSellInventoryOptionLabel);
+        TextView localTextView3 = localView.findViewById(R.id.tvCreatePromocodeInventoryOptionLabel);
         // One listener serves all three options and receives the static instance rather than this.
         InventoryOptionClickListener localClickListener = new InventoryOptionClickListener(localItemQueue, instance);
         localRelativeLayout1.setOnClickListener(localClickListener);
@@ -792,15 +792,15 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         if (!marketplaceInit)
         {
-            marketplaceGrid = (RecyclerView) findViewById(R.id.rvMarketplaceItemGrid);
-            marketplaceSortRarityLayout = (LinearLayout) findViewById(R.id.llMarketplaceSortingRarity);
-            marketplaceSortPriceLayout = (LinearLayout) findViewById(R.id.llMarketplaceSortingPrice);
-            marketplaceSortRarityCursor = (ImageView) findViewById(R.id.ivMarketplaceSortingRarityCursor);
-            priceSortCursor = (ImageView) findViewById(R.id.ivMarketplaceSortingPriceCursor);
-            marketplaceSearch = (EditText) findViewById(R.id.etMarketplaceSearch);
-            marketplaceSearchIcon = (ImageView) findViewById(R.id.ivMarketplaceSearchIcon);
-            marketplaceProgress = (ProgressBar) findViewById(R.id.pgMarketplace);
-            marketplaceNotFound = (TextView) findViewById(R.id.tvMarketplaceNotFound);
+            marketplaceGrid = findViewById(R.id.rvMarketplaceItemGrid);
+            marketplaceSortRarityLayout = findViewById(R.id.llMarketplaceSortingRarity);
+            marketplaceSortPriceLayout = findViewById(R.id.llMarketplaceSortingPrice);
+            marketplaceSortRarityCursor = findViewById(R.id.ivMarketplaceSortingRarityCursor);
+            priceSortCursor = findViewById(R.id.ivMarketplaceSortingPriceCursor);
+            marketplaceSearch = findViewById(R.id.etMarketplaceSearch);
+            marketplaceSearchIcon = findViewById(R.id.ivMarketplaceSearchIcon);
+            marketplaceProgress = findViewById(R.id.pgMarketplace);
+            marketplaceNotFound = findViewById(R.id.tvMarketplaceNotFound);
             marketplaceInit = true;
             // The three maps tie each filter layout's id to its layout, its cursor arrow and its
             // comparator. onSortClick looks up all three by the tapped view's id.
@@ -852,24 +852,24 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         if (!shopInit)
         {
-            shopContainerRow = (RadioButton) findViewById(R.id.rbShopContainerSection);
-            shopPackRadio = (RadioButton) findViewById(R.id.rbShopPackSection);
-            shopPromocodeRadio = (RadioButton) findViewById(R.id.rbShopPromocodeSection);
-            shopContainerSection = (RelativeLayout) findViewById(R.id.rlShopContainerSectionContainer);
-            shopPackSectionContainer = (RelativeLayout) findViewById(R.id.rlShopPackSectionContainer);
-            shopPromocodeSectionContainer = (RelativeLayout) findViewById(R.id.rlShopPromocodeSectionContainer);
+            shopContainerRow = findViewById(R.id.rbShopContainerSection);
+            shopPackRadio = findViewById(R.id.rbShopPackSection);
+            shopPromocodeRadio = findViewById(R.id.rbShopPromocodeSection);
+            shopContainerSection = findViewById(R.id.rlShopContainerSectionContainer);
+            shopPackSectionContainer = findViewById(R.id.rlShopPackSectionContainer);
+            shopPromocodeSectionContainer = findViewById(R.id.rlShopPromocodeSectionContainer);
             shopSectionLayouts = new ArrayList();
             shopSectionLayouts.add(shopContainerSection);
             shopSectionLayouts.add(shopPackSectionContainer);
             shopSectionLayouts.add(shopPromocodeSectionContainer);
-            shopCaseLine = (RecyclerView) findViewById(R.id.rvShopCaseLine);
-            shopBoxLine = (RecyclerView) findViewById(R.id.rvShopBoxLine);
-            shopStickerpackLine = (RecyclerView) findViewById(R.id.rvShopStickerpackLine);
-            shopCharmpackLine = (RecyclerView) findViewById(R.id.rvShopCharmpackLine);
-            promocodeField = (EditText) findViewById(R.id.etShopPromocode);
-            promocodeMessage = (TextView) findViewById(R.id.tvShopPromocodeMessage);
-            promocodeConfirmLayout = (LinearLayout) findViewById(R.id.rlShopPromocodeConfirm);
-            promocodeTelegramLayout = (LinearLayout) findViewById(R.id.llShopPromocodeTelegram);
+            shopCaseLine = findViewById(R.id.rvShopCaseLine);
+            shopBoxLine = findViewById(R.id.rvShopBoxLine);
+            shopStickerpackLine = findViewById(R.id.rvShopStickerpackLine);
+            shopCharmpackLine = findViewById(R.id.rvShopCharmpackLine);
+            promocodeField = findViewById(R.id.etShopPromocode);
+            promocodeMessage = findViewById(R.id.tvShopPromocodeMessage);
+            promocodeConfirmLayout = findViewById(R.id.rlShopPromocodeConfirm);
+            promocodeTelegramLayout = findViewById(R.id.llShopPromocodeTelegram);
             shopInit = true;
         }
 
@@ -1019,13 +1019,13 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         Collections.sort(itemQueue.items);
         inventoryAdapter = new ItemInventoryAdapter(this);
         inventoryAdapter.itemClickListener = new InventoryLongPressListener(this);
-        inventoryGrid = (RecyclerView) findViewById(R.id.rvInventoryItemGrid);
+        inventoryGrid = findViewById(R.id.rvInventoryItemGrid);
         inventoryGrid.setMotionEventSplittingEnabled(false);
         inventoryGrid.setAdapter(inventoryAdapter);
         // This copies the popup reference as it is at this moment. A popup created later by
         // onInventoryOptionsClick is stored only on itemQueue.
         inventoryPopup = this.itemQueue.popupWindow;
-        inventoryOptionsIcon = (ImageView) findViewById(R.id.ivInventoryOptions);
+        inventoryOptionsIcon = findViewById(R.id.ivInventoryOptions);
         inventoryOptionsIcon.setOnClickListener(new InventoryOptionsClickListener(this));
         switchNavScope(1, inventorySectionRadio, inventorySectionContainer);
         currentInventorySection = inventorySectionContainer;
@@ -1103,12 +1103,12 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
             // used below therefore depend on this first-time block.
             if (!promocodeInit)
             {
-                promocodeField = (EditText) findViewById(R.id.etShopPromocode);
-                promocodeProgress = (ProgressBar) findViewById(R.id.pgShopPromocode);
-                promocodeMessage = (TextView) findViewById(R.id.tvShopPromocodeMessage);
-                promocodeConfirmLayout = (LinearLayout) findViewById(R.id.rlShopPromocodeConfirm);
-                promocodeTelegramLayout = (LinearLayout) findViewById(R.id.llShopPromocodeTelegram);
-                promocodeVideoIcon = (ImageView) findViewById(R.id.ivShopPromocodeVideoIcon);
+                promocodeField = findViewById(R.id.etShopPromocode);
+                promocodeProgress = findViewById(R.id.pgShopPromocode);
+                promocodeMessage = findViewById(R.id.tvShopPromocodeMessage);
+                promocodeConfirmLayout = findViewById(R.id.rlShopPromocodeConfirm);
+                promocodeTelegramLayout = findViewById(R.id.llShopPromocodeTelegram);
+                promocodeVideoIcon = findViewById(R.id.ivShopPromocodeVideoIcon);
                 promocodeInit = true;
             }
 
@@ -1327,28 +1327,28 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         this.promocodeManager = sharedContext.promocodes;
         this.fragmentManager = this.getSupportFragmentManager();
         this.uiHandler = new Handler();
-        ImageView localImageView = (ImageView) this.findViewById(R.id.ivMainBackground);
-        this.mainPageRadio = (RadioButton) this.findViewById(R.id.rbMainPage);
-        this.profilePageRadio = (RadioButton) this.findViewById(R.id.rbProfilePage);
-        this.equipmentPageRadio = (RadioButton) this.findViewById(R.id.rbEquipmentPage);
-        this.luckyPageRadio = (RadioButton) this.findViewById(R.id.rbLuckyPage);
-        this.upgradePageRadio = (RadioButton) this.findViewById(R.id.rbUpgradePage);
-        this.settingsPageRadio = (RadioButton) this.findViewById(R.id.rbSettingsPage);
+        ImageView localImageView = this.findViewById(R.id.ivMainBackground);
+        this.mainPageRadio = this.findViewById(R.id.rbMainPage);
+        this.profilePageRadio = this.findViewById(R.id.rbProfilePage);
+        this.equipmentPageRadio = this.findViewById(R.id.rbEquipmentPage);
+        this.luckyPageRadio = this.findViewById(R.id.rbLuckyPage);
+        this.upgradePageRadio = this.findViewById(R.id.rbUpgradePage);
+        this.settingsPageRadio = this.findViewById(R.id.rbSettingsPage);
         // The order must match pageContainers below, so index i of each array refers to the same
         // page.
         this.pageRadioButtons = new RadioButton[]{this.mainPageRadio, this.profilePageRadio, this.equipmentPageRadio, this.luckyPageRadio, this.upgradePageRadio, this.settingsPageRadio};
-        this.equipmentNewItemCount = (TextView) this.findViewById(R.id.tvEquipmentPageNewItemCount);
+        this.equipmentNewItemCount = this.findViewById(R.id.tvEquipmentPageNewItemCount);
         // Bound here too: rewards update the balance labels before the equipment page first opens.
-        this.coinsCountLabel = (TextView) this.findViewById(R.id.tvCoinsCount);
-        this.goldCountLabel = (TextView) this.findViewById(R.id.tvGoldCount);
+        this.coinsCountLabel = this.findViewById(R.id.tvCoinsCount);
+        this.goldCountLabel = this.findViewById(R.id.tvGoldCount);
         this.playerInfoFragment = new ProfileFragment();
         this.pageFragments = new CancelableDialog[]{this.promocodeCreationFragment, this.sellFragment, this.multiSellFragment};
-        this.mainPageContainer = (RelativeLayout) this.findViewById(R.id.rlMainPageContainer);
-        this.profilePageContainer = (RelativeLayout) this.findViewById(R.id.rlProfilePageContainer);
-        this.equipmentPageContainer = (RelativeLayout) this.findViewById(R.id.rlEquipmentPageContainer);
-        this.upgradePageContainer = (RelativeLayout) this.findViewById(R.id.rlUpgradePageContainer);
-        this.luckyPageContainer = (RelativeLayout) this.findViewById(R.id.rlLuckyPageContainer);
-        this.settingsPageContainer = (RelativeLayout) this.findViewById(R.id.rlSettingsPageContainer);
+        this.mainPageContainer = this.findViewById(R.id.rlMainPageContainer);
+        this.profilePageContainer = this.findViewById(R.id.rlProfilePageContainer);
+        this.equipmentPageContainer = this.findViewById(R.id.rlEquipmentPageContainer);
+        this.upgradePageContainer = this.findViewById(R.id.rlUpgradePageContainer);
+        this.luckyPageContainer = this.findViewById(R.id.rlLuckyPageContainer);
+        this.settingsPageContainer = this.findViewById(R.id.rlSettingsPageContainer);
         this.pageContainers = new RelativeLayout[]{this.mainPageContainer, this.profilePageContainer, this.equipmentPageContainer, this.luckyPageContainer, this.upgradePageContainer, this.settingsPageContainer};
         this.mainPageRadio.setOnClickListener(v -> showMainPage(v));
         this.profilePageRadio.setOnClickListener(v -> showProfilePage(v));
@@ -1371,8 +1371,8 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         if (!this.mainPlayInit)
         {
-            this.mainPlayButton = (RelativeLayout) findViewById(R.id.rlMainPlayButton);
-            this.rightSectionContainer = (FrameLayout) findViewById(R.id.flMainPageRightSectionContainer);
+            this.mainPlayButton = findViewById(R.id.rlMainPlayButton);
+            this.rightSectionContainer = findViewById(R.id.flMainPageRightSectionContainer);
             this.mainPlayInit = true;
         }
 
@@ -1391,18 +1391,18 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
 
         if (!this.statisticsInit)
         {
-            this.statisticsContainer = (RelativeLayout) this.findViewById(R.id.rlMainPageStatisticsContainer);
-            this.totalPlayTimeCount = (TextView) this.findViewById(R.id.tvTotalPlayTimeCount);
-            this.cbRatioCount = (TextView) this.findViewById(R.id.tvCbRatioCount);
-            this.casesOpenCount = (TextView) this.findViewById(R.id.tvCasesOpenCount);
-            this.boxesOpenCount = (TextView) this.findViewById(R.id.tvBoxesOpenCount);
-            this.knivesReceivedCount = (TextView) this.findViewById(R.id.tvKnivesReceivedCount);
-            this.glovesReceivedCount = (TextView) this.findViewById(R.id.tvGlovesReceivedCount);
-            this.gunsReceivedCount = (TextView) this.findViewById(R.id.tvGunsReceivedCount);
-            this.stickersReceivedCount = (TextView) this.findViewById(R.id.tvStickersReceivedCount);
-            this.charmsReceivedCount = (TextView) this.findViewById(R.id.tvCharmsReceivedCount);
-            this.graffitiesReceivedCount = (TextView) this.findViewById(R.id.tvGraffitiesReceivedCount);
-            this.receivedRaritiesList = (RecyclerView) this.findViewById(R.id.rvReceivedRaritiesList);
+            this.statisticsContainer = this.findViewById(R.id.rlMainPageStatisticsContainer);
+            this.totalPlayTimeCount = this.findViewById(R.id.tvTotalPlayTimeCount);
+            this.cbRatioCount = this.findViewById(R.id.tvCbRatioCount);
+            this.casesOpenCount = this.findViewById(R.id.tvCasesOpenCount);
+            this.boxesOpenCount = this.findViewById(R.id.tvBoxesOpenCount);
+            this.knivesReceivedCount = this.findViewById(R.id.tvKnivesReceivedCount);
+            this.glovesReceivedCount = this.findViewById(R.id.tvGlovesReceivedCount);
+            this.gunsReceivedCount = this.findViewById(R.id.tvGunsReceivedCount);
+            this.stickersReceivedCount = this.findViewById(R.id.tvStickersReceivedCount);
+            this.charmsReceivedCount = this.findViewById(R.id.tvCharmsReceivedCount);
+            this.graffitiesReceivedCount = this.findViewById(R.id.tvGraffitiesReceivedCount);
+            this.receivedRaritiesList = this.findViewById(R.id.rvReceivedRaritiesList);
             this.statisticsInit = true;
         }
 
@@ -1745,8 +1745,8 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
     public void showSettingsPage(View view) {
         if (!this.settingsInit)
         {
-            this.telegramIcon = (ImageView) this.findViewById(R.id.ivTelegramIcon);
-            RadioButton settingsSectionRadio = (RadioButton) this.findViewById(R.id.rbSettingsSection);
+            this.telegramIcon = this.findViewById(R.id.ivTelegramIcon);
+            RadioButton settingsSectionRadio = this.findViewById(R.id.rbSettingsSection);
             this.settingsInit = true;
         }
 

@@ -14,13 +14,9 @@ import app.ui2.AdRevenueReporter;
 public final class RevenuePaidListener implements MaxAdRevenueListener
 {
     @Override
-    public final void onAdRevenuePaid(MaxAd mediaAd)
+    public final void onAdRevenuePaid(MaxAd ad)
     {
         Log.e("MAXPAID", "onAdRevenuePaid triggered!");
-        AdRevenueReporter.reportRevenue(mediaAd.getRevenue(), mediaAd.getNetworkName(), mediaAd.getAdUnitId(), mediaAd.getPlacement(), mediaAd.getRevenuePrecision(), AdRevenueReporter.toAdType(mediaAd.getFormat()));
-    }
-
-    public RevenuePaidListener()
-    {
+        AdRevenueReporter.reportRevenue(ad.getRevenue(), ad.getNetworkName(), ad.getAdUnitId(), ad.getPlacement(), ad.getRevenuePrecision(), AdRevenueReporter.toAdType(ad.getFormat()));
     }
 }

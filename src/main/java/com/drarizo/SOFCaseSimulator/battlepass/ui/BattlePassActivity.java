@@ -187,21 +187,21 @@ public class BattlePassActivity extends AppCompatActivity implements FragmentTra
             return;
         }
 
-        backgroundImage = (ImageView) findViewById(R.id.ivBattlePassFragmentBackground);
-        closeButton = (ImageView) findViewById(R.id.ivBattlePassClose);
-        progressTab = (RadioButton) findViewById(R.id.rbBattlePassProgressSection);
-        missionTab = (RadioButton) findViewById(R.id.rbBattlePassMissionSection);
+        backgroundImage = findViewById(R.id.ivBattlePassFragmentBackground);
+        closeButton = findViewById(R.id.ivBattlePassClose);
+        progressTab = findViewById(R.id.rbBattlePassProgressSection);
+        missionTab = findViewById(R.id.rbBattlePassMissionSection);
 
-        RelativeLayout sectionsContainer = (RelativeLayout) findViewById(R.id.rlBattlePassSectionsContainer);
+        RelativeLayout sectionsContainer = findViewById(R.id.rlBattlePassSectionsContainer);
 
-        progressContainer = (FrameLayout) findViewById(progressContainerId);
-        missionContainer = (FrameLayout) findViewById(missionContainerId);
+        progressContainer = findViewById(progressContainerId);
+        missionContainer = findViewById(missionContainerId);
 
         // Keep this order: the first entry is the progress container, which matches the tab
         // checked at the end of onCreate.
         sectionSwitcher = new SlideSwitcher(new ArrayList(Arrays.asList(progressContainer, missionContainer)));
 
-        ProgressBar progress = (ProgressBar) findViewById(R.id.pgBattlePass);
+        ProgressBar progress = findViewById(R.id.pgBattlePass);
 
         sectionDisabler = findViewById(R.id.viewBattlePassSectionDisabler);
 

@@ -61,7 +61,7 @@ public class BattlePassProgressFragment extends Fragment {
     public RelativeLayout buyButton;
     public TextView levelCountText;
     public TextView levelPointCountText;
-    public GameContext state;
+    public GameContext gameContext;
     public LinearLayout itemListContainer;
     public RecyclerView itemPreviewGrid;
     public BattlePassPreviewAdapter itemPreviewAdapter;
@@ -188,8 +188,8 @@ public class BattlePassProgressFragment extends Fragment {
     }
 
     /**
-     * state must be set first (onResume does this) because the source collection is resolved
-     * through it.
+     * gameContext must be set first (onResume does this) because the source collection is
+     * resolved through it.
      */
     public final void bindPreviewItem(InventoryItem item) {
 
@@ -199,7 +199,7 @@ public class BattlePassProgressFragment extends Fragment {
 
         previewItemIcon.setImageDrawable(iconDrawable);
 
-        ItemCollection collection = item.resolveSource(state);
+        ItemCollection collection = item.resolveSource(gameContext);
 
         Drawable collectionDrawable = collection.drawable;
 
@@ -224,7 +224,7 @@ public class BattlePassProgressFragment extends Fragment {
 
         // This is re-read on every resume, so the buy button's active-pass check sees current
         // state.
-        state = GameContext.getInstance();
+        gameContext = GameContext.getInstance();
         textLogo.setImageDrawable(reward.textLogoImage);
         logo.setImageDrawable(reward.logoImage);
         freeCellIcon.setImageDrawable(reward.freeCellImage);
@@ -248,10 +248,10 @@ public class BattlePassProgressFragment extends Fragment {
 
                     if (!(enabled)) {
 
-                        if ((state.battlePass != null ? 1 : 0) != 0) {
+                        if ((gameContext.battlePass != null ? 1 : 0) != 0) {
 
                             String title = ResUtils.getAlertLabel();
-                            String battle_pass_name = state.battlePass.nameText;
+                            String battle_pass_name = gameContext.battlePass.nameText;
 
                             String text = ClickerApp.instance.getString(R.string.already_passing_message, battle_pass_name);
 
@@ -362,15 +362,15 @@ public class BattlePassProgressFragment extends Fragment {
 
         super.onViewCreated(view, savedInstance);
 
-        textLogo = (ImageView) view.findViewById(R.id.ivBattlePassTextLogo);
-        logo = (ImageView) view.findViewById(R.id.ivBattlePassLogo);
-        freeCellIcon = (ImageView) view.findViewById(R.id.ivBattlePassRewardsFreeCellIcon);
-        goldIcon = (ImageView) view.findViewById(R.id.ivBattlePassRewardsGoldIcon);
-        buyButtonBackground = (ImageView) view.findViewById(R.id.ivBattlePassBuyButtonBackground);
-        buyButton = (RelativeLayout) view.findViewById(R.id.rlBattlePassBuy);
-        levelCountText = (TextView) view.findViewById(R.id.tvMergeBattlePassLevelCount);
-        levelPointCountText = (TextView) view.findViewById(R.id.tvMergeBattlePassLevelPointCount);
-        buyLabel = (TextView) view.findViewById(R.id.tvBattlePassBuyLabel);
+        textLogo = view.findViewById(R.id.ivBattlePassTextLogo);
+        logo = view.findViewById(R.id.ivBattlePassLogo);
+        freeCellIcon = view.findViewById(R.id.ivBattlePassRewardsFreeCellIcon);
+        goldIcon = view.findViewById(R.id.ivBattlePassRewardsGoldIcon);
+        buyButtonBackground = view.findViewById(R.id.ivBattlePassBuyButtonBackground);
+        buyButton = view.findViewById(R.id.rlBattlePassBuy);
+        levelCountText = view.findViewById(R.id.tvMergeBattlePassLevelCount);
+        levelPointCountText = view.findViewById(R.id.tvMergeBattlePassLevelPointCount);
+        buyLabel = view.findViewById(R.id.tvBattlePassBuyLabel);
 
         // There are exactly ten level point views. The rank loop in onResume indexes into this
         // array.
@@ -388,14 +388,14 @@ public class BattlePassProgressFragment extends Fragment {
         points[9] = view.findViewById(R.id.viewBattlePassLevelPoint10);
 
         levelPoints = points;
-        rewardLine = (RecyclerView) view.findViewById(R.id.rvBattlePassRewardLine);
-        previewItemIcon = (ImageView) view.findViewById(R.id.ivBattlePassPreviewItemIcon);
-        previewCollectionIcon = (ImageView) view.findViewById(R.id.ivBattlePassPreviewItemCollectionIcon);
-        previewItemName = (TextView) view.findViewById(R.id.tvBattlePassPreviewItemName);
-        previewItemCollection = (TextView) view.findViewById(R.id.tvBattlePassPreviewItemCollection);
-        previewItemRarity = (TextView) view.findViewById(R.id.tvBattlePassPreviewItemRarity);
-        itemPreviewGrid = (RecyclerView) view.findViewById(R.id.rvBattlePassItemPreviewGrid);
-        itemListContainer = (LinearLayout) view.findViewById(R.id.llBattlePassItemListPreviewContainer);
+        rewardLine = view.findViewById(R.id.rvBattlePassRewardLine);
+        previewItemIcon = view.findViewById(R.id.ivBattlePassPreviewItemIcon);
+        previewCollectionIcon = view.findViewById(R.id.ivBattlePassPreviewItemCollectionIcon);
+        previewItemName = view.findViewById(R.id.tvBattlePassPreviewItemName);
+        previewItemCollection = view.findViewById(R.id.tvBattlePassPreviewItemCollection);
+        previewItemRarity = view.findViewById(R.id.tvBattlePassPreviewItemRarity);
+        itemPreviewGrid = view.findViewById(R.id.rvBattlePassItemPreviewGrid);
+        itemListContainer = view.findViewById(R.id.llBattlePassItemListPreviewContainer);
     }
 
     public interface Listener {}
