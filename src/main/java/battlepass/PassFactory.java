@@ -34,7 +34,7 @@ public final class PassFactory {
     /**
      * n different missions picked at random from the templates, each a fresh copy at progress 0.
      */
-    public final ArrayList createRewards(int n) {
+    public final ArrayList createMissions(int n) {
         ArrayList<ProgressTask> templates = new ArrayList<>(missionTemplates.cache.values());
         Collections.shuffle(templates);
         ArrayList missions = new ArrayList();

@@ -11,7 +11,7 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
 
-import common.Analytics;
+import common.SharedLists;
 import listutil.Lists;
 
 /**
@@ -42,46 +42,46 @@ public class AvatarSelectionDialog extends BaseDialogFragment {
         Context context = this.getContext();
 
         // The avatar list is built once and shared
-        if (Analytics.avatars == null) {
+        if (SharedLists.avatars == null) {
             // Filled only while the static list is null, so later shows reuse it. Grid positions 0
             // to 31 map to avatar_1 through avatar_32 in this order.
-            Analytics.avatars = new ArrayList();
-            Lists.append("avatars/avatar_1.png", Analytics.avatars);
-            Lists.append("avatars/avatar_2.png", Analytics.avatars);
-            Lists.append("avatars/avatar_3.png", Analytics.avatars);
-            Lists.append("avatars/avatar_4.png", Analytics.avatars);
-            Lists.append("avatars/avatar_5.png", Analytics.avatars);
-            Lists.append("avatars/avatar_6.png", Analytics.avatars);
-            Lists.append("avatars/avatar_7.png", Analytics.avatars);
-            Lists.append("avatars/avatar_8.png", Analytics.avatars);
-            Lists.append("avatars/avatar_9.png", Analytics.avatars);
-            Lists.append("avatars/avatar_10.png", Analytics.avatars);
-            Lists.append("avatars/avatar_11.png", Analytics.avatars);
-            Lists.append("avatars/avatar_12.png", Analytics.avatars);
-            Lists.append("avatars/avatar_13.png", Analytics.avatars);
-            Lists.append("avatars/avatar_14.png", Analytics.avatars);
-            Lists.append("avatars/avatar_15.png", Analytics.avatars);
-            Lists.append("avatars/avatar_16.png", Analytics.avatars);
-            Lists.append("avatars/avatar_17.png", Analytics.avatars);
-            Lists.append("avatars/avatar_18.png", Analytics.avatars);
-            Lists.append("avatars/avatar_19.png", Analytics.avatars);
-            Lists.append("avatars/avatar_20.png", Analytics.avatars);
-            Lists.append("avatars/avatar_21.png", Analytics.avatars);
-            Lists.append("avatars/avatar_22.png", Analytics.avatars);
-            Lists.append("avatars/avatar_23.png", Analytics.avatars);
-            Lists.append("avatars/avatar_24.png", Analytics.avatars);
-            Lists.append("avatars/avatar_25.png", Analytics.avatars);
-            Lists.append("avatars/avatar_26.png", Analytics.avatars);
-            Lists.append("avatars/avatar_27.png", Analytics.avatars);
-            Lists.append("avatars/avatar_28.png", Analytics.avatars);
-            Lists.append("avatars/avatar_29.png", Analytics.avatars);
-            Lists.append("avatars/avatar_30.png", Analytics.avatars);
-            Lists.append("avatars/avatar_31.png", Analytics.avatars);
-            Lists.append("avatars/avatar_32.png", Analytics.avatars);
+            SharedLists.avatars = new ArrayList();
+            Lists.append("avatars/avatar_1.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_2.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_3.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_4.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_5.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_6.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_7.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_8.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_9.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_10.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_11.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_12.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_13.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_14.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_15.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_16.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_17.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_18.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_19.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_20.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_21.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_22.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_23.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_24.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_25.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_26.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_27.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_28.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_29.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_30.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_31.png", SharedLists.avatars);
+            Lists.append("avatars/avatar_32.png", SharedLists.avatars);
         }
 
         AvatarSelectionAdapter adapter =
-        new AvatarSelectionAdapter(context, Analytics.avatars);
+        new AvatarSelectionAdapter(context, SharedLists.avatars);
 
         adapter.listener = new AvatarListener(this);
 

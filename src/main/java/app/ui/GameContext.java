@@ -233,8 +233,8 @@ public final class GameContext {
         }
         PassFactory factory = this.passFactory;
         // Built with 10 entries, for constMissions.
-        ArrayList constMissions = factory.createRewards(10);
-        ArrayList sessionMissions = factory.createRewards(3);
+        ArrayList constMissions = factory.createMissions(10);
+        ArrayList sessionMissions = factory.createMissions(3);
         // Every pass receives the same two list instances, so a change to one pass's listeners is
         // seen by all.
         for (BattlePassReward pass : factory.store.entries.values()) {

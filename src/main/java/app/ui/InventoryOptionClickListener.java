@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import tasks.ActivityTask;
+import tasks.EquipmentTabAction;
 
 import com.drarizo.SOFCaseSimulator.ClickerApp;
 import com.drarizo.SOFCaseSimulator.MainActivity;
@@ -75,7 +75,7 @@ public final class InventoryOptionClickListener implements View.OnClickListener
                 PromocodeCreationFragment.adsWatched = 0;
                 // The callback is set before the dialog is added, so it is in place by the time
                 // the dialog is shown.
-                activity.promocodeCreationFragment.dismissCallback = new ActivityTask(activity, 12);
+                activity.promocodeCreationFragment.dismissCallback = new EquipmentTabAction(activity, 12);
                 activity.hideAllPages();
                 activity.showFragment(activity.promocodeCreationFragment, R.id.flMainPageFragmentsContainer);
             }

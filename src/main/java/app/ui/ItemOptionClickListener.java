@@ -16,7 +16,7 @@ import com.drarizo.SOFCaseSimulator.R;
 
 import java.util.ArrayList;
 
-import tasks.ActivityTask;
+import tasks.EquipmentTabAction;
 
 /**
  * The rows of an inventory item's options popup: open, equip, inspect, stick, erase, put on and
@@ -75,7 +75,7 @@ public final class ItemOptionClickListener implements View.OnClickListener {
             // The rule is shown from the start.
             craft.resultCallback = new CraftingWarningCallback(activity);
             craft.selectionCallback = new CraftingCallback(activity);
-            craft.dismissCallback = new ActivityTask(activity, 12);
+            craft.dismissCallback = new EquipmentTabAction(activity, 12);
             craft.busy = false;
             activity.hideAllPages();
             activity.showFragment(craft, R.id.flMainPageFragmentsContainer);

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import dialogs.DialogManager;
 import prefs.ProgressPrefs;
 import app.ui.InterstitialRevenueListener;
-import tasks.ActivityTask;
+import tasks.EquipmentTabAction;
 import tasks.LoadingTask;
 
 import android.content.Context;
@@ -584,7 +584,7 @@ public class MainActivity extends AppCompatActivity implements DialogTransaction
         sellFragment.subtitle = ResUtils.getString(R.string.sell_action_label);
         sellFragment.background = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_button_yellow);
         MultiSelectionFragment localMultiSelectionFragment = this.sellFragment;
-        localMultiSelectionFragment.dismissCallback = new ActivityTask(this, 12);
+        localMultiSelectionFragment.dismissCallback = new EquipmentTabAction(this, 12);
         localMultiSelectionFragment.selectionCallback = localArrayList -> {
             // The selection may be out of date if the inventory changed while the screen was open.
             // The sale stops with a toast unless every selected item is still held.
