@@ -35,14 +35,12 @@ import org.json.JSONObject;
 
 import ui.DialogManager;
 import app.core.AppHandle;
-import com.google.protobuf.ByteString;
 import app.lock.ProcessLock;
 import app.model.OnlineState;
 import app.registration.RegistrationManager;
 import app.storage.RegistrationEntry;
 import app.storage.RegistrationStore;
 import app.tasks.TaskRunnable;
-import util.ByteStrings;
 import app.util.TaskQueue;
 
 /** Runnable that runs one of several tasks, chosen by {@code type}, on {@code arg}. */
@@ -114,13 +112,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 RuntimeException runtimeException = (RuntimeException) this.arg;
-                ByteString byteString = ByteStrings.DEFAULT;
                 // The exception is rethrown unchanged.
                 throw runtimeException;
             case 5:
                 RegistrationManager registrationManager = (RegistrationManager) this.arg;
-                Object lock = RegistrationManager.LOCK;
-                registrationManager.getClass();
                 RegistrationEntry entry;
                 // The monitor guards threads in this process; ProcessLock covers other processes.
                 // Both are held across the read and the write.
