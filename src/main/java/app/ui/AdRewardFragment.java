@@ -272,7 +272,7 @@ public class AdRewardFragment extends Fragment implements ActivityAwareCallback 
                             break;
                         }
                     }
-                    // The cast requires the callback to be an MainActivityRewardCallback. Any other
+                    // The cast requires the callback to be a MainActivityRewardCallback. Any other
                     // RewardCallback throws ClassCastException.
                     if (rewardListener != null) {
                         ((MainActivityRewardCallback) rewardListener).activity.updateBalanceLabels();

@@ -14,8 +14,8 @@ public final class CardClickListener implements View.OnClickListener {
 
     /**
      * Reports the item with code 3 only if a callback is set; that callback must be a
-     * MainActivityRankUpgradeCallback. The button is disabled first so repeated taps can't restart the close
-     * animation before dismissal.
+     * MainActivityRankUpgradeCallback. The button is disabled first so repeated taps can't restart
+     * the close animation before dismissal.
      */
     @Override
     public void onClick(View view) {
